@@ -1,0 +1,56 @@
+package app.analytics2;
+
+import android.text.TextUtils;
+
+import com.google.android.gms.internal.measurement.U_2;
+import com.google.android.gms.internal.measurement.f1_2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ConfigCache extends r.f_2 {
+	
+	public final AppContext owner;
+
+	public ConfigCache(AppContext owner) {
+		this.owner = owner;
+		super(20);
+	}
+	
+	@Override
+	public final Object a(Object key) {
+		String name = (String) key;
+		S1.l_2.d(name);
+		AppContext appContext = this.owner;
+		appContext.refresh();
+		S1.l_2.d(name);
+		
+		U_2 result = null;
+		if (!TextUtils.isEmpty(name)) {
+			f1_2 config = (f1_2) appContext.configs.get(name);
+			if (config != null && config.r() != 0) {
+				// The map is checked again after refresh(). A missing or null entry clears the
+				// config and does not update it.
+				if (appContext.configs.containsKey(name) && appContext.configs.get(name) != null) {
+					appContext.updateConfig(name, (f1_2) appContext.configs.get(name));
+				} else {
+					appContext.clearConfig(name);
+				}
+				// The lookup reads from this copy, so it is unaffected by later changes to the
+				// cache.
+				LinkedHashMap snapshot = new LinkedHashMap();
+				r.f_2 cache = appContext.cache;
+				// Copy the cache's entries while holding its lock.
+				synchronized (cache.c) {
+					Iterable entries = cache.b.a.entrySet();
+					for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
+						snapshot.put(entry.getKey(), entry.getValue());
+					}
+				}
+				// Null when the cache holds no entry for the name.
+				result = (U_2) snapshot.get(name);
+			}
+		}
+		return result;
+	}
+}

@@ -1,0 +1,71 @@
+package app.calculator;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.helpers.SharedUtils;
+import app.tabs.databinding.DotRowBinding;
+
+import com.vanniktech.ui.ConstraintLayout;
+import com.vanniktech.ui.DotView;
+import com.vanniktech.ui.PrimaryTextView;
+import com.vanniktech.ui.TextIconView;
+
+/**
+ * One callback shared by two owners. Kind 0 binds a player row and kind 1 translates a
+ * TranslationItem, and the owner is cast to match.
+ */
+public final class AdapterItemBinder implements r5.l_2 {
+    public final int kind;
+    public final Context context;
+    public final ViewGroup owner;
+
+    public AdapterItemBinder(final PlayerListView playerListView, final Context context) {
+        this.kind = 0;
+        this.context = context;
+        this.owner = playerListView;
+    }
+
+    public AdapterItemBinder(final TranslationView translationView, final Context context) {
+        this.kind = 1;
+        this.owner = translationView;
+        this.context = context;
+    }
+
+    @Override
+    public final Object j(final Object o) {
+        // Any kind other than 0 falls into the translation branch, so a new kind value needs its
+        // own case.
+        switch (this.kind) {
+            default: {
+                final Context context = this.context;
+                final TranslationItem translationItem = (TranslationItem) o;
+                return TranslationView.translate((TranslationView)this.owner, context, translationItem);
+            }
+            case 0: {
+                final P3.a_2 holder = (P3.a_2) o;
+                s5.j_2.e("$this$adapterDelegate", holder);
+                final View a = holder.a;
+                // n always holds the id being looked up, so the exception names the first child
+                // view that is missing.
+                int n = R.id.swipeText_;
+                final DotView dotView = (DotView)SharedUtils.findViewInChildren(a, R.id.swipeText_);
+                if (dotView != null) {
+                    n = R.id.textIcon;
+                    if ((TextIconView)SharedUtils.findViewInChildren(a, R.id.textIcon) != null) {
+                        n = R.id.text_;
+                        final PrimaryTextView primaryTextView = (PrimaryTextView)SharedUtils.findViewInChildren(a, R.id.text_);
+                        if (primaryTextView != null) {
+                            // The row is bound only when all three child views exist, and the
+                            // row's root view must be a ConstraintLayout.
+                            holder.t(new PlayerRowBinder(holder, this.context, new DotRowBinding((ConstraintLayout)a, dotView, primaryTextView), (PlayerListView)this.owner));
+                            return e5.w_2.a;
+                        }
+                    }
+                }
+                throw new NullPointerException("Missing required view with ID: ".concat(a.getResources().getResourceName(n)));
+            }
+        }
+    }
+}

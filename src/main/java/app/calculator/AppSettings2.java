@@ -1,0 +1,523 @@
+package app.calculator;
+
+import app.counter.Counter;
+import app.media.AudioChannel;
+import app.playerturns.Player;
+import app.ui.AppUtilsKt;
+import app.ui.ButtonStyle;
+import app.ui.ConverterFunction;
+import app.calculator.ItemFormatter;
+import app.ui.StyleDefaults;
+import app.ui.actions.ValueFormatter;
+import app.theme.ToolbarColorType;
+import app.theme.night.NightModeSetting;
+import app.preferences.DurationSettings;
+import app.preferences.PreferenceDefaults;
+import app.preferences.SettingsHolder;
+import app.preferences.ThemeSettings;
+import app.randomletter.RandomLetter;
+import app.randomnumber.RandomNumber;
+
+import com.google.android.gms.internal.ads.yI;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.UUID;
+
+/**
+ * Preference-backed app settings. Accessors pass properties[i] by position, so that array's order
+ * must stay in step with the indices used below (0 uuid, 4 night mode, 5 toolbar color, 6 color, 7
+ * OLED, 8 sound channel, 14 counters, 17 numbers, 20 calculator inputs, 21 letters, 22 player
+ * turns, 24 and 25 horizontal features).
+ */
+public final class AppSettings2 implements FeatureHost {
+    public static final w5.g<Object>[] properties;
+    public final G5.z_2 uuidDelegate;
+    public final U3.b_2 interstitialAdCount;
+    public final U3.c_2 interstitialAdTimestamp;
+    public final U3.h_2 prefTab;
+    public final androidx.fragment.app.M_2 nightMode;
+    public final androidx.fragment.app.M_2 toolbarColor;
+    public final SettingsHolder colorPreference;
+    public final U3.a_2 isOled;
+    public final ThemeSettings soundChannel;
+    public final DurationSettings timerDuration;
+    public final U3.a_2 timerSound;
+    public final U3.a_2 timerLoop;
+    public final U3.a_2 timerVibrate;
+    public final U3.h_2 counterName;
+    public final U3.h_2 countersInternal;
+    public final U3.c_2 randomNumberStart;
+    public final U3.c_2 randomNumberEnd;
+    public final U3.d_2 randomNumbersString;
+    public final U3.a_2 randomLetterDistinct;
+    public final U3.a_2 randomLetterSpeak;
+    public final yI calculatorInputs;
+    public final U3.d_2 randomLettersString;
+    public final U3.d_2 playerTurnsString;
+    public final U3.h_2 note;
+    public final U3.d_2 horizontalFirstFeatureIndex;
+    public final U3.d_2 horizontalSecondFeatureIndex;
+
+    static {
+        s5.q_2 uuidProperty = new s5.q_2(s5.b_2.a_2.y, AppSettings2.class, "uuid", "getUuid()Ljava/lang/String;", 0);
+        s5.w_2 w2 = s5.w_2.a;
+        // Element order is relied on by index throughout this class; insert new entries only at
+        // the end.
+        properties = new w5.g[]{uuidProperty, new s5.m_2(AppSettings2.class, "interstitialAdCount", "getInterstitialAdCount()I"), new s5.m_2(AppSettings2.class, "interstitialAdTimestamp", "getInterstitialAdTimestamp()J"), new s5.m_2(AppSettings2.class, "selectedFeatureInternal", "getSelectedFeatureInternal()Ljava/lang/String;"), new s5.m_2(AppSettings2.class, "nightMode", "getNightMode()Lcom/vanniktech/ui/theming/night/NightModeBehavior;"), new s5.m_2(AppSettings2.class, "toolbarColor", "getToolbarColor()Lcom/vanniktech/ui/theming/ToolbarColor;"), new s5.m_2(AppSettings2.class, "color", "getColor-HUFiIu0()Lcom/vanniktech/ui/Color;"), new s5.m_2(AppSettings2.class, "isOled", "isOled()Z"), new s5.m_2(AppSettings2.class, "soundChannel", "getSoundChannel()Lcom/vanniktech/media/SoundChannel;"), new s5.m_2(AppSettings2.class, "timerDuration", "getTimerDuration-UwyO8pc()J"), new s5.m_2(AppSettings2.class, "timerSound", "getTimerSound()Z"), new s5.m_2(AppSettings2.class, "timerLoop", "getTimerLoop()Z"), new s5.m_2(AppSettings2.class, "timerVibrate", "getTimerVibrate()Z"), new s5.m_2(AppSettings2.class, "counterName", "getCounterName()Ljava/lang/String;"), new s5.m_2(AppSettings2.class, "countersInternal", "getCountersInternal()Ljava/lang/String;"), new s5.m_2(AppSettings2.class, "randomNumberStart", "getRandomNumberStart()J"), new s5.m_2(AppSettings2.class, "randomNumberEnd", "getRandomNumberEnd()J"), new s5.m_2(AppSettings2.class, "randomNumbersString", "getRandomNumbersString()Ljava/lang/String;"), new s5.m_2(AppSettings2.class, "randomLetterDistinct", "getRandomLetterDistinct()Z"), new s5.m_2(AppSettings2.class, "randomLetterSpeak", "getRandomLetterSpeak()Z"), new s5.m_2(AppSettings2.class, "calculatorInputs", "getCalculatorInputs()Ljava/util/List;"), new s5.m_2(AppSettings2.class, "randomLettersString", "getRandomLettersString()Ljava/lang/String;"), new s5.m_2(AppSettings2.class, "playerTurnsString", "getPlayerTurnsString()Ljava/lang/String;"), new s5.m_2(AppSettings2.class, "note", "getNote()Ljava/lang/String;"), new s5.m_2(AppSettings2.class, "horizontalFirstFeatureIndex", "getHorizontalFirstFeatureIndex()Ljava/lang/String;"), new s5.m_2(AppSettings2.class, "horizontalSecondFeatureIndex", "getHorizontalSecondFeatureIndex()Ljava/lang/String;")};
+    }
+
+    public AppSettings2(U3.f_2 settings) {
+        s5.j_2.e("settings", settings);
+        uuidDelegate = new G5.z_2(settings);
+        interstitialAdCount = new U3.b_2(settings);
+        interstitialAdTimestamp = new U3.c_2(settings, "interstitial-ad-timestamp", 0L);
+        l5.b_2 tabItems = TabItem.A;
+        s5.j_2.e("<this>", tabItems);
+        // The default tab is the first TabItem, so an empty entry list makes construction fail
+        // here. Reordering TabItem changes the default for anyone with no saved tab.
+        if (tabItems.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        prefTab = AppUtilsKt.stringPrefWithDefault(settings, "pref-tab", ((TabItem) tabItems.get(0)).name());
+        NightModeSetting defaultNightMode = NightModeSetting.FOLLOW_SYSTEM;
+        l5.b_2 nightModeEntries = NightModeSetting.B;
+        s5.j_2.e("entries", nightModeEntries);
+        // Stored under "preferenceNightMode2" with FOLLOW_SYSTEM as the default.
+        nightMode = new androidx.fragment.app.M_2(settings, "preferenceNightMode2", nightModeEntries, defaultNightMode);
+        ToolbarColorType defaultToolbarColor = ToolbarColorType.COLOR_SECONDARY;
+        l5.b_2 toolbarColorEntries = ToolbarColorType.A;
+        s5.j_2.e("entries", toolbarColorEntries);
+        toolbarColor = new androidx.fragment.app.M_2(settings, "preferenceToolbarColor", toolbarColorEntries, defaultToolbarColor);
+        colorPreference = new SettingsHolder(settings);
+        isOled = AppUtilsKt.booleanPref(settings, "preferenceIsOled", false);
+        AudioChannel.Companion soundChannelCompanion = AudioChannel.Companion;
+        soundChannel = new ThemeSettings(settings);
+        int unusedInt = z5.a_2.B;
+        // Default timer length is built from 30 and SECONDS, while MILLISECONDS is the unit handed
+        // to DurationSettings.
+        long defaultDuration = X1.a_2.g(30, z5.c_2.SECONDS);
+        z5.c_2 durationUnit = z5.c_2.MILLISECONDS;
+        s5.j_2.e("durationUnit", durationUnit);
+        timerDuration = new DurationSettings(settings, defaultDuration, durationUnit);
+        timerSound = AppUtilsKt.booleanPref(settings, "timer-sound", true);
+        timerLoop = AppUtilsKt.booleanPref(settings, "timer-repeat", true);
+        timerVibrate = AppUtilsKt.booleanPref(settings, "timer-vibrate", false);
+        counterName = AppUtilsKt.stringPrefWithDefault(settings, "counter-counter-name", "");
+        countersInternal = AppUtilsKt.stringPrefWithDefault(settings, "counter-counters", "");
+        // Default random range is 1 to 100. Both bounds are long values; the int-to-long handling
+        // at the end of the constructor depends on this.
+        randomNumberStart = new U3.c_2(settings, "random-number-start", 1L);
+        randomNumberEnd = new U3.c_2(settings, "random-number-end", 100L);
+        randomNumbersString = AppUtilsKt.stringPref(settings, "random-number-numbers");
+        randomLetterDistinct = AppUtilsKt.booleanPref(settings, "random-letter-distinct-letters", true);
+        randomLetterSpeak = AppUtilsKt.booleanPref(settings, "random-letter-speak", true);
+        X5.b_2.a_2 json = X5.b_2.d;
+        W5.j0_2 serializersModule = W5.j0_2.a;
+        W5.d_2 serializer = new W5.d_2<>(serializersModule);
+        s5.j_2.e("json", json);
+        calculatorInputs = new yI(settings, json, serializer);
+        randomLettersString = AppUtilsKt.stringPref(settings, "random-letter-letters");
+        playerTurnsString = AppUtilsKt.stringPref(settings, "player-turns-players");
+        note = AppUtilsKt.stringPrefWithDefault(settings, "note-note", "");
+        // Move a stored calculator expression over to the serialized inputs list.
+        String expression = settings.p("calculator-expression");
+        // Runs only while a "calculator-expression" value is present. The old key is passed to k
+        // only after "calculator-inputs" is written, so an exception during serialization leaves
+        // the old expression in place for the next start.
+        if (expression != null) {
+            List parsedInputs = L0.c_2.g(expression);
+            // properties[20] is the calculatorInputs entry.
+            s5.j_2.e("property", properties[20]);
+            Y5.s_2 builder = new Y5.s_2();
+            Y5.d_2 pool = Y5.c_2.c;
+            char[] pooled;
+            // A buffer is taken from the shared pool only while holding the pool's lock, so two
+            // threads never receive the same array. The length of a taken array is subtracted from
+            // pool.a.
+            synchronized (pool) {
+                f5.g stack = (f5.g) pool.b;
+                boolean empty = stack.isEmpty();
+                pooled = null;
+                char[] candidate = (char[]) (empty ? null : stack.removeLast());
+                if (candidate != null) {
+                    pool.a -= candidate.length;
+                    pooled = candidate;
+                }
+            }
+            // If the pool stack was empty, a new 128-char array is used instead.
+            if (pooled == null) {
+                pooled = new char[128];
+            }
+            builder.a = pooled;
+            String result;
+            try {
+                Y5.F_2 mode = Y5.F_2.OBJ;
+                X5.q_2[] slots = new X5.q_2[Y5.F_2.F.f()];
+                Y5.f_2 sink = new Y5.f_2(builder);
+                new Y5.B_2(sink, json, mode, slots).f(serializer, parsedInputs);
+                // The text is read here, inside the try, before builder.b() runs in the finally
+                // block.
+                result = builder.toString();
+            } finally {
+                // Runs on success and on failure, so the pooled buffer is handed to b() either
+                // way.
+                builder.b();
+            }
+            settings.b("calculator-inputs", result);
+            settings.k("calculator-expression");
+        }
+        M5.i_2 padding = PreferenceDefaults.defaultPadding;
+        settings.k("pref-now-available-on-ios-dismissed");
+        settings.k("pref-now-available-on-ios-first-appearance");
+        horizontalFirstFeatureIndex = AppUtilsKt.stringPref(settings, "horizontal-features-0");
+        horizontalSecondFeatureIndex = AppUtilsKt.stringPref(settings, "horizontal-features-1");
+        // Re-store random number bounds that were saved as ints.
+        try {
+            Integer startValue = settings.h("random-number-start");
+            if (startValue != null) {
+                settings.k("random-number-start");
+                settings.g("random-number-start", startValue.intValue());
+            }
+            e5.w_2 unit = e5.w_2.a;
+        } catch (Throwable th) {
+            e5.k_2.a(th);
+        }
+        try {
+            Integer endValue = settings.h("random-number-end");
+            if (endValue != null) {
+                settings.k("random-number-end");
+                settings.g("random-number-end", endValue.intValue());
+            }
+            e5.w_2 unit = e5.w_2.a;
+        } catch (Throwable th) {
+            e5.k_2.a(th);
+        }
+    }
+
+    @Override
+    public ButtonStyle getStatusBarPolicy() {
+        w5.g<Object> property = properties[6];
+        SettingsHolder holder = colorPreference;
+        holder.getClass();
+        s5.j_2.e("property", property);
+        // Stored as an int under "color". Both a missing value and 0 give null, so 0 can never be
+        // a chosen color.
+        Integer color = holder.settings.h("color");
+        ButtonStyle style = null;
+        if (color != null) {
+            int colorValue = color.intValue();
+            ButtonStyle.Companion companion = ButtonStyle.Companion;
+            companion.getClass();
+            if (colorValue == 0) {
+                color = null;
+            }
+            if (color != null) {
+                int colorValue2 = color;
+                v5.h_2 lazy = StyleDefaults.defaults;
+                style = new ButtonStyle(colorValue2);
+            }
+        }
+        return style;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        w5.g<Object> property = properties[7];
+        // Reads "preferenceIsOled", which defaults to false.
+        return (Boolean) ((U3.a_2) this.isOled).a(this, property);
+    }
+
+    @Override
+    public AudioChannel getSettings() {
+        w5.g<Object> property = properties[8];
+        ThemeSettings themeSettings = this.soundChannel;
+        themeSettings.getClass();
+        s5.j_2.e("property", property);
+        AudioChannel.Companion companion = AudioChannel.Companion;
+        // Matched against AudioChannel ids. The first entry with an equal id wins. A missing value
+        // or an unknown id runs the loop to the end and falls back to MEDIA.
+        Integer soundChannel = themeSettings.settings.h("preferenceSoundChannel");
+        companion.getClass();
+        l5.b_2 entries = AudioChannel.D;
+        f5.b_2.b_3 iterator = entries.new b_3();
+        Object candidate;
+        int channelValue;
+        do {
+            if (!iterator.hasNext()) {
+                candidate = null;
+                break;
+            }
+            candidate = iterator.next();
+            channelValue = ((AudioChannel) candidate).id;
+        } while (soundChannel == null || channelValue != soundChannel.intValue());
+        AudioChannel match = (AudioChannel) candidate;
+        if (match == null) {
+            match = AudioChannel.MEDIA;
+        }
+        return match;
+    }
+
+    @Override
+    public void setState(NightModeSetting state) {
+        s5.j_2.e("<set-?>", state);
+        w5.g<Object> property = properties[4];
+        nightMode.j(state, property);
+    }
+
+    @Override
+    public void setSettings(AudioChannel channel) {
+        s5.j_2.e("<set-?>", channel);
+        w5.g<Object> property = properties[8];
+        ThemeSettings themeSettings = this.soundChannel;
+        themeSettings.getClass();
+        s5.j_2.e("property", property);
+        s5.j_2.e("value", channel);
+        int channelValue = channel.id;
+        // The channel's id is written under the same "preferenceSoundChannel" key that getSettings
+        // reads back.
+        themeSettings.settings.n("preferenceSoundChannel", channelValue);
+    }
+
+    @Override
+    public NightModeSetting getState() {
+        w5.g<Object> property = properties[4];
+        return (NightModeSetting) this.nightMode.g(this, property);
+    }
+
+    @Override
+    public String getName() {
+        w5.g<Object> property = properties[0];
+        G5.z_2 delegate = this.uuidDelegate;
+        delegate.getClass();
+        s5.j_2.e("property", property);
+        // When "uuid" has no value, a random UUID is created and passed to b under the same key.
+        // The fresh value is what this call returns.
+        String value = ((U3.f_2) delegate.z).p("uuid");
+        if (value == null) {
+            UUID uuid = UUID.randomUUID();
+            s5.j_2.d("randomUUID(...)", uuid);
+            value = uuid.toString();
+            s5.j_2.d("toString(...)", value);
+            ((U3.f_2) delegate.z).b("uuid", value);
+        }
+        return value;
+    }
+
+    /**
+     * Each comma-separated entry is split on ';'. A Counter is built only when fields 0 and 1 and
+     * the long from field 2 are all non-null, so malformed entries are dropped without notice.
+     */
+    public final ArrayList getCounters() {
+        w5.g<Object> property = properties[14];
+        String counterString = (String) countersInternal.a(this, property);
+        s5.j_2.e("string", counterString);
+        Iterable parts = y5.n_2.I(counterString, new String[]{","});
+        ArrayList counters = new ArrayList<>();
+        for (String entry : (Iterable<String>) parts) {
+            List parts2 = y5.n_2.I(entry, new String[]{";"});
+            String charIndex = (String) f5.p_2.t(0, parts2);
+            String orderIndex = (String) f5.p_2.t(1, parts2);
+            String indexString = (String) f5.p_2.t(2, parts2);
+            Counter counterName = null;
+            Long counterIndex = indexString != null ? y5.k_2.q(indexString) : null;
+            if (charIndex != null && orderIndex != null && counterIndex != null) {
+                counterName = new Counter(charIndex, orderIndex, counterIndex);
+            }
+            if (counterName != null) {
+                counters.add(counterName);
+            }
+        }
+        return counters;
+    }
+
+    /**
+     * Returns the TabItem whose name equals the stored "horizontal-features-0" string. Gives null
+     * when nothing is stored or when no entry has that name, for example after an enum rename.
+     */
+    public final TabItem getHorizontalFirstFeature() {
+        l5.b_2 entries = TabItem.A;
+        f5.b_2.b_3 iterator = entries.new b_3();
+        Object match = null;
+        while (true) {
+            if (iterator.hasNext()) {
+                Object candidate = iterator.next();
+                String name = ((TabItem) candidate).name();
+                w5.g<Object> property = properties[24];
+                String indexString = (String) horizontalFirstFeatureIndex.a(this, property);
+                if (s5.j_2.a(name, indexString)) {
+                    match = candidate;
+                    break;
+                }
+            } else {
+                break;
+            }
+        }
+        return (TabItem) match;
+    }
+
+    /**
+     * Same as getHorizontalFirstFeature, but reads "horizontal-features-1".
+     */
+    public final TabItem getHorizontalSecondFeature() {
+        l5.b_2 entries = TabItem.A;
+        f5.b_2.b_3 iterator = entries.new b_3();
+        Object match = null;
+        while (true) {
+            if (iterator.hasNext()) {
+                Object candidate = iterator.next();
+                String name = ((TabItem) candidate).name();
+                w5.g<Object> property = properties[25];
+                String indexString = (String) horizontalSecondFeatureIndex.a(this, property);
+                if (s5.j_2.a(name, indexString)) {
+                    match = candidate;
+                    break;
+                }
+            } else {
+                break;
+            }
+        }
+        return (TabItem) match;
+    }
+
+    /**
+     * Entry fields are name;turn;id;selected. An entry is dropped when the name is absent or the
+     * turn is not an int.
+     */
+    public final ArrayList getPlayerTurns() {
+        w5.g<Object> property = properties[22];
+        String turnsString = (String) playerTurnsString.a(this, property);
+        if (turnsString == null) {
+            turnsString = "";
+        }
+        Iterable parts = y5.n_2.I(turnsString, new String[]{","});
+        ArrayList players = new ArrayList<>();
+        for (String entry : (Iterable<String>) parts) {
+            List parts2 = y5.n_2.I(entry, new String[]{";"});
+            Player playerName = null;
+            String playerName2 = (String) f5.p_2.t(0, parts2);
+            String turnString = (String) f5.p_2.t(1, parts2);
+            Integer playerTurn = turnString != null ? y5.k_2.p(turnString) : null;
+            String playerId = (String) f5.p_2.t(2, parts2);
+            // A missing id gets a new random UUID on every call, so it stays stable only once the
+            // list is saved back through setPlayerTurns.
+            if (playerId == null) {
+                UUID uuid = UUID.randomUUID();
+                s5.j_2.d("randomUUID(...)", uuid);
+                playerId = uuid.toString();
+                s5.j_2.d("toString(...)", playerId);
+            }
+            String selectedString = (String) f5.p_2.t(3, parts2);
+            // Only text that Boolean.parseBoolean accepts as "true", ignoring case, selects the
+            // player. Anything else, or a missing field, means false.
+            boolean isSelected = selectedString != null && Boolean.parseBoolean(selectedString);
+            if (playerName2 != null && playerTurn != null) {
+                int turnValue = playerTurn;
+                v5.h_2 lazy = StyleDefaults.defaults;
+                ButtonStyle.Companion companion = ButtonStyle.Companion;
+                playerName = new Player(playerName2, turnValue, playerId, isSelected);
+            }
+            if (playerName != null) {
+                players.add(playerName);
+            }
+        }
+        return players;
+    }
+
+    /**
+     * Entry fields are letter;number. Entries whose second field is not a long are dropped. The
+     * result is sorted with NumberedEntryComparator.
+     */
+    public final List<RandomLetter> getRandomLetters() {
+        w5.g<Object> property = properties[21];
+        String lettersString = (String) randomLettersString.a(this, property);
+        if (lettersString == null) {
+            lettersString = "";
+        }
+        Iterable parts = y5.n_2.I(lettersString, new String[]{","});
+        ArrayList letters = new ArrayList<>();
+        for (String entry : (Iterable<String>) parts) {
+            List parts2 = y5.n_2.I(entry, new String[]{";"});
+            String charString = (String) f5.p_2.t(0, parts2);
+            String letterIndex = (String) f5.p_2.t(1, parts2);
+            RandomLetter letterChar = null;
+            Long letterIndexLong = letterIndex != null ? y5.k_2.q(letterIndex) : null;
+            if (charString != null && letterIndexLong != null) {
+                letterChar = new RandomLetter(charString, letterIndexLong);
+            }
+            if (letterChar != null) {
+                letters.add(letterChar);
+            }
+        }
+        return f5.p_2.F(letters, new NumberedEntryComparator());
+    }
+
+    /**
+     * Entry fields are start;end, and both must be longs or the entry is dropped. The result is
+     * sorted with HorizontalFeatureComparator.
+     */
+    public final List<RandomNumber> getRandomNumbers() {
+        w5.g<Object> property = properties[17];
+        String numbersString = (String) randomNumbersString.a(this, property);
+        if (numbersString == null) {
+            numbersString = "";
+        }
+        Iterable parts = y5.n_2.I(numbersString, new String[]{","});
+        ArrayList numbers = new ArrayList<>();
+        for (String entry : (Iterable<String>) parts) {
+            List parts2 = y5.n_2.I(entry, new String[]{";"});
+            String startString = (String) f5.p_2.t(0, parts2);
+            Long startValue = startString != null ? y5.k_2.q(startString) : null;
+            String endString = (String) f5.p_2.t(1, parts2);
+            Long endValues = endString != null ? y5.k_2.q(endString) : null;
+            RandomNumber dated = (startValue == null || endValues == null) ? null : new RandomNumber(startValue, endValues);
+            if (dated != null) {
+                numbers.add(dated);
+            }
+        }
+        return f5.p_2.F(numbers, new HorizontalFeatureComparator());
+    }
+
+    public final ToolbarColorType getToolbarColor2() {
+        w5.g<Object> property = properties[5];
+        return (ToolbarColorType) toolbarColor.g(this, property);
+    }
+
+    public final void setCounters(List<Counter> counters) {
+        s5.j_2.e("value", counters);
+        // Entries are joined with ",", which must match the split in getCounters.
+        // ConverterFunction(5) must emit the ';'-separated fields in the order that method reads
+        // them.
+        String joinToString = f5.p_2.w(counters, ",", null, null, new ConverterFunction(5), 30);
+        w5.g<Object> property = properties[14];
+        countersInternal.c(joinToString, property);
+    }
+
+    public final void setPlayerTurns(List<Player> entries) {
+        s5.j_2.e("value", entries);
+        // The ',' separator and ValueFormatter(2)'s field order must match what getPlayerTurns
+        // parses.
+        String joinToString = f5.p_2.w(entries, ",", null, null, new ValueFormatter(2), 30);
+        w5.g<Object> property = properties[22];
+        playerTurnsString.c(joinToString, property);
+    }
+
+    public final void setRandomLetters(List<RandomLetter> entries) {
+        s5.j_2.e("value", entries);
+        // The ',' separator and EntryFormatter(1)'s field order must match what getRandomLetters
+        // parses.
+        String joinToString = f5.p_2.w(entries, ",", null, null, new EntryFormatter(1), 30);
+        w5.g<Object> property = properties[21];
+        randomLettersString.c(joinToString, property);
+    }
+
+    public final void setRandomNumbers(List<RandomNumber> entries) {
+        s5.j_2.e("value", entries);
+        // The ',' separator and ItemFormatter(1)'s field order must match what getRandomNumbers
+        // parses.
+        String joinToString = f5.p_2.w(entries, ",", null, null, new ItemFormatter(1), 30);
+        w5.g<Object> property = properties[17];
+        randomNumbersString.c(joinToString, property);
+    }
+}

@@ -1,0 +1,75 @@
+package app.calculator;
+
+import android.content.Context;
+
+import app.storage.KeyValueStore;
+
+import com.google.android.gms.internal.ads.yI;
+
+import java.util.Stack;
+
+/**
+ * Receives the new input stack. It saves the stack as JSON under "calculator-inputs", then updates
+ * the display from it.
+ */
+public final class CalculatorInputLogger implements r5.l_2
+{
+    public final Context context;
+    public final CalculatorView2 owner;
+
+    public CalculatorInputLogger(final Context context, final CalculatorView2 owner) {
+        this.context = context;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object j(final Object o) {
+        final Stack stack = (Stack)o;
+        s5.j_2.e("it", stack);
+        final AppSettings2 preferences = PurchaseProducts.getPurchaseManager(this.context).preferences;
+        preferences.getClass();
+        final w5.g<Object> property = AppSettings2.properties[20];
+        final yI calculatorInputs = preferences.calculatorInputs;
+        calculatorInputs.getClass();
+        s5.j_2.e("property", property);
+        final KeyValueStore store = (KeyValueStore)calculatorInputs.y;
+        final X5.b_2.a_2 json = (X5.b_2.a_2)calculatorInputs.z;
+        final W5.d_2 serializer = (W5.d_2)calculatorInputs.A;
+        json.getClass();
+        // Encode the stack as JSON using a pooled char buffer
+        final Y5.s_2 writer = new Y5.s_2();
+        final Y5.d_2 pool = Y5.c_2.c;
+        char[] buffer;
+        // The buffer pool is shared, so a buffer is taken under its lock. a is reduced by the
+        // length of the buffer taken.
+        synchronized (pool) {
+            final f5.g cached = (f5.g)pool.b;
+            final boolean empty = cached.isEmpty();
+            buffer = null;
+            final char[] removeLast = (char[])(empty ? null : cached.removeLast());
+            if (removeLast != null) {
+                pool.a -= removeLast.length;
+                buffer = removeLast;
+            }
+        }
+        // A fresh 128-char buffer is used when the pool had none.
+        writer.a = buffer == null ? new char[128] : buffer;
+        String encoded;
+        try {
+            final Y5.F_2 mode = Y5.F_2.OBJ;
+            final X5.q_2[] encoders = new X5.q_2[Y5.F_2.F.f()];
+            final Y5.f_2 composer = new Y5.f_2(writer);
+            new Y5.B_2(composer, json, mode, encoders).f(serializer, stack);
+            encoded = writer.toString();
+        }
+        finally {
+            // Runs even when encoding throws.
+            writer.b();
+        }
+        // If encoding throws, this line is never reached, so neither the store nor the display
+        // changes.
+        store.putString("calculator-inputs", encoded);
+        this.owner.binding.display.setText(f5.p_2.w(stack, "", null, null, null, 62));
+        return e5.w_2.a;
+    }
+}

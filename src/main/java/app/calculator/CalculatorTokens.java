@@ -1,0 +1,14 @@
+package app.calculator;
+
+import ktcollections.ListOps;
+
+import java.util.List;
+
+public final class CalculatorTokens {
+
+    /**
+     * Operators and function prefixes, each inserted as a single token. Function names include
+     * their opening parenthesis.
+     */
+    public static final List<String> tokens = ListOps.listOf(new String[]{"+", "-", "/", "*", "^", ".", "√", "log(", "log10(", "sqrt(", "fact(", "("});
+}

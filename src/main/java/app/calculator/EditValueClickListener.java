@@ -1,0 +1,61 @@
+package app.calculator;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.p_2;
+
+import app.coroutines.MiscUtils;
+import app.ui.ActivityUtils;
+import app.ui.EditTextInputType;
+import counters.Counter;
+import dialogs.SingleLineEditTextDialog;
+import disposables.DisposableBag;
+import operators.HideOperator;
+import operators.ObserveOnOperator;
+import schedulers.MainThreadScheduler;
+import schedulers.UiScheduler;
+import subjects.ResultSubject;
+
+public final class EditValueClickListener implements View.OnClickListener {
+    public final Counter counter;
+    public final CalculatorView owner;
+    public final Context context;
+
+    public EditValueClickListener(CalculatorView owner, Context context, Counter counter) {
+        this.owner = owner;
+        this.context = context;
+        this.counter = counter;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CalculatorView owner = this.owner;
+        DisposableBag compositeDisposable = owner.getCompositeDisposable();
+        Context context = this.context;
+        p_2 findBaseActivity = ActivityUtils.findBaseActivity(context);
+        String string = context.getString(2131820770);
+        String string2 = context.getString(2131820770);
+        Counter counter = this.counter;
+        String valueOf = String.valueOf(counter.value);
+        // Signed number input, so negative counter values can be typed.
+        EditTextInputType inputType = EditTextInputType.NUMBER_SIGNED;
+        String string3 = context.getString(2131820999);
+        SingleLineEditTextDialog dialog = new SingleLineEditTextDialog();
+        dialog.Y(findBaseActivity.k(), "SingleLineEditTextDialog");
+        dialog.message = string;
+        dialog.validationError = valueOf;
+        dialog.hint = string2;
+        // At most 24 characters can be entered.
+        dialog.maxLength = 24;
+        dialog.inputCapitalization = inputType;
+        dialog.subtitle = string3;
+        ResultSubject results = dialog.results;
+        // Results are hidden behind an operator and observed on the main thread before
+        // CounterValueInputHandler applies them. The subscription is added to the owner's
+        // composite disposable.
+        HideOperator hiddenResults = new HideOperator<>(results);
+        UiScheduler scheduler = MainThreadScheduler.get();
+        MiscUtils.addIfNotNull(compositeDisposable, MiscUtils.toFlow(new ObserveOnOperator<>(hiddenResults, scheduler), new CounterValueInputHandler(owner, context, counter)));
+    }
+}

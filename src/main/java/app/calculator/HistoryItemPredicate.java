@@ -1,0 +1,23 @@
+package app.calculator;
+
+import app.letters.RandomLetter;
+
+import java.util.List;
+
+/**
+ * Accepts an item for this row only when it is a RandomLetter. The list and position arguments are
+ * ignored.
+ */
+public final class HistoryItemPredicate extends s5.k_2 implements r5.q_2 {
+    public HistoryItemPredicate(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object g(final Object obj, final Object o, final Object o2) {
+        final List list = (List)o;
+        ((Number)o2).intValue();
+        s5.j_2.e("$noName_1", list);
+        return obj instanceof RandomLetter;
+    }
+}

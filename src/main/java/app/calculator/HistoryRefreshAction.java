@@ -1,0 +1,37 @@
+package app.calculator;
+
+import app.coroutines.MiscUtils;
+import app.letters.RandomLetter;
+import app.ui.UndoPrompt;
+
+import java.util.List;
+
+/**
+ * Clears the random letter list, shows the emptied list, and offers an undo that puts the old list
+ * back.
+ */
+public final class HistoryRefreshAction implements r5.l_2
+{
+    public final AppSettings2 state;
+    public final TranslationView view;
+
+    public HistoryRefreshAction(final AppSettings2 state, final TranslationView view) {
+        this.state = state;
+        this.view = view;
+    }
+
+    @Override
+    public final Object j(final Object o) {
+        final e5.w_2 unit = (e5.w_2)o;
+        final AppSettings2 state = this.state;
+        // The old list is kept before clearing so ListRefreshTask can restore it.
+        final List<RandomLetter> randomLetters = state.getRandomLetters();
+        state.setRandomLetters(f5.r_2.y);
+        // Re-read after setting, so the view shows what the settings return.
+        final List<RandomLetter> randomLetters2 = state.getRandomLetters();
+        final TranslationView view = this.view;
+        view.showEntries(randomLetters2);
+        MiscUtils.addIfNotNull(view.getCompositeDisposable(), UndoPrompt.show(view, new ListRefreshTask(state, randomLetters, view)));
+        return e5.w_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.calculator;
+
+import app.numbers.NumberEntry;
+
+public final class ItemFilter extends s5.k_2 implements r5.q_2 {
+
+	// Accepts only number entries as list items.
+	@Override
+	public final Object g(Object p0, Object p1, Object p2) {
+		// Only the first argument is checked; the other two are ignored.
+		return (p0 instanceof NumberEntry);
+	}
+
+	public ItemFilter(int kind) {
+		super(kind);
+	}
+}

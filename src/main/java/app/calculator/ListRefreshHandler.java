@@ -1,0 +1,35 @@
+package app.calculator;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.common.CommonUtils;
+
+/**
+ * Called with a from and a to position when a row is moved. It saves the new turn order and then
+ * redraws from that same list.
+ */
+public final class ListRefreshHandler implements r5.p_2
+{
+    public final PlayerListView adapter;
+    public final Context context;
+
+    public ListRefreshHandler(final PlayerListView adapter, final Context context) {
+        this.adapter = adapter;
+        this.context = context;
+    }
+
+    @Override
+    public final Object h(final Object o, final Object o2) {
+        final int intValue = (Integer)o;
+        final int intValue2 = (Integer)o2;
+        final AppSettings2 preferences = PurchaseProducts.getPurchaseManager(this.context).preferences;
+        final List list = CommonUtils.moveItem(intValue, intValue2, preferences.getPlayerTurns());
+        // Saving before redrawing means a later refresh, which reads getPlayerTurns, shows this
+        // same order.
+        preferences.setPlayerTurns(list);
+        this.adapter.showPlayers(list);
+        return e5.w_2.a;
+    }
+}

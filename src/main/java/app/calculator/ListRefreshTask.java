@@ -1,0 +1,31 @@
+package app.calculator;
+
+import app.letters.RandomLetter;
+
+import java.util.List;
+
+/**
+ * Undo step. It writes the saved letter list back to settings and redraws the view from what the
+ * settings return.
+ */
+public final class ListRefreshTask implements r5.a_2
+{
+    public final AppSettings2 state;
+    public final List items;
+    public final TranslationView view;
+
+    public ListRefreshTask(final AppSettings2 state, final List items, final TranslationView view) {
+        this.state = state;
+        this.items = items;
+        this.view = view;
+    }
+
+    @Override
+    public final Object a() {
+        final AppSettings2 state = this.state;
+        state.setRandomLetters(this.items);
+        final List<RandomLetter> randomLetters = state.getRandomLetters();
+        this.view.showEntries(randomLetters);
+        return e5.w_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.calculator;
+
+import android.content.Context;
+
+import app.billing.Premium;
+import app.billing.PremiumFeature;
+import app.ui3.AdsManager;
+
+public final class PurchaseProducts {
+    public static final PremiumFeature unlimitedColors;
+    public static final PremiumFeature removeAdsInApp;
+    public static final Premium productList;
+
+    static {
+        // The string identifiers name the products. The list order puts remove_ads_in_app before
+        // unlimited_colors.
+        unlimitedColors = new PremiumFeature(2131820784, 2131820783, "unlimited_colors");
+        removeAdsInApp = new PremiumFeature(2131820776, 2131820775, "remove_ads_in_app");
+        productList = new Premium(f5.j_2.k(new PremiumFeature[]{removeAdsInApp, unlimitedColors}));
+    }
+
+    public static final PurchaseManager getPurchaseManager(Context context) {
+        s5.j_2.e("<this>", context);
+        // Throws ClassCastException if AdsManager.get returns anything other than a
+        // PurchaseManager.
+        return (PurchaseManager) AdsManager.get(context);
+    }
+}

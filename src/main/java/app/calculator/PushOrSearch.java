@@ -1,0 +1,44 @@
+package app.calculator;
+
+import android.content.Context;
+
+import com.vanniktech.ui.LinearLayout;
+
+import java.util.Stack;
+
+import app.state.TaskState;
+
+public final class PushOrSearch implements r5.l_2 {
+	public final int kind;
+	public final LinearLayout layout;
+
+	public PushOrSearch(LinearLayout layout, int kind) {
+		this.kind = kind;
+		this.layout = layout;
+	}
+	@Override
+	public final Object j(Object p0) {
+		// The layout's type must match the kind, or the cast throws ClassCastException. Kind 0
+		// needs a CalculatorView2, any other kind a TextInputView.
+		switch (this.kind) {
+			case 0: {
+				final String p0i = (String) p0;
+				final TaskState result = ((CalculatorView2) this.layout).inputStack;
+				final Stack<String> stack = (Stack<String>) result.stack;
+				stack.push(p0i);
+				((c5.c_2) result.consumer).d(stack);
+				return e5.w_2.a;
+			}
+			default: {
+				final CharSequence it = (CharSequence) p0;
+				final Context context = ((TextInputView) this.layout).getContext();
+				AppSettings purchaseManager = PurchaseProducts.getPurchaseManager(context);
+				String calculation = it.toString();
+				final AppSettings2 settings = purchaseManager.settings;
+				// The whole text is stored as the note setting 23, replacing the previous value.
+				settings.note.setValue(calculation, AppSettings2.properties[23]);
+				return e5.w_2.a;
+			}
+		}
+	}
+}

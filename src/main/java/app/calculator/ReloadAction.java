@@ -1,0 +1,34 @@
+package app.calculator;
+
+import java.util.List;
+
+import app.numbers.NumberEntry;
+
+/**
+ * Persists the given numbers, then shows the list read back from settings rather than the passed
+ * list, so the view matches what was stored.
+ */
+public final class ReloadAction implements r5.a_2 {
+	public final AppSettings2 model;
+	public final List items;
+	public final SearchView listener;
+
+	public ReloadAction(AppSettings2 model, List<NumberEntry> items, SearchView listener) {
+		this.model = model;
+		this.items = items;
+		this.listener = listener;
+	}
+
+	@Override
+	public final Object a() {
+		final List<NumberEntry> it = items;
+		final AppSettings2 model = this.model;
+
+		model.setRandomNumbers(it);
+
+		final List<NumberEntry> randomNumbers = model.getRandomNumbers();
+
+		this.listener.showEntries(randomNumbers);
+		return e5.w_2.a;
+	}
+}

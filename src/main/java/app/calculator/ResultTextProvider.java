@@ -1,0 +1,37 @@
+package app.calculator;
+
+/**
+ * index picks the job. 0 and 1 return the text of main key D or side key B, and any other value
+ * treats the argument as a descriptor builder. The owner's type must match the index.
+ */
+public final class ResultTextProvider implements r5.l_2
+{
+    public final int index;
+    public final Object owner;
+
+    public ResultTextProvider(final int index, final Object owner) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object j(final Object o) {
+        switch (this.index) {
+            case 0: {
+                s5.j_2.e("it", (e5.w_2)o);
+                return ((CalculatorView2)this.owner).binding.mainKeys.keyD.getText().toString();
+            }
+            case 1: {
+                s5.j_2.e("it", (e5.w_2)o);
+                return ((CalculatorView2)this.owner).binding.sideKeys.keyB.getText().toString();
+            }
+            default: {
+                final U5.a_2 builder = (U5.a_2)o;
+                s5.j_2.e("$this$buildSerialDescriptor", builder);
+                ((W5.U_2)this.owner).getClass();
+                builder.b = f5.r_2.y;
+                return e5.w_2.a;
+            }
+        }
+    }
+}

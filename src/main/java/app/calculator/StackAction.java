@@ -1,0 +1,37 @@
+package app.calculator;
+
+import java.util.Stack;
+
+import app.state.TaskState;
+
+public final class StackAction implements r5.l_2 {
+	public final int kind;
+	public final CalculatorView2 owner;
+
+	public StackAction(CalculatorView2 owner, int kind) {
+		this.kind = kind;
+		this.owner = owner;
+	}
+	@Override
+	public final Object j(Object p0) {
+		// Kind 0 puts the string on the display. Any other kind pops the top input and passes the
+		// same stack to the consumer.
+		switch (this.kind) {
+			case 0: {
+				final String display = (String) p0;
+				this.owner.binding.display.setText(display);
+				return e5.w_2.a;
+			}
+			default: {
+				final TaskState stack = this.owner.inputStack;
+				final Stack<String> tasks = (Stack<String>) stack.stack;
+				// An empty stack is left alone and the consumer is not notified.
+				if (!tasks.isEmpty()) {
+					tasks.pop();
+					((c5.c_2) stack.consumer).d(tasks);
+				}
+				return e5.w_2.a;
+			}
+		}
+	}
+}

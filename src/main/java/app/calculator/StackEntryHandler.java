@@ -1,0 +1,42 @@
+package app.calculator;
+
+import app.core.TaskState;
+
+import java.util.Stack;
+
+/**
+ * mode 0 returns side key A's text. Any other mode replaces the whole input stack with the given
+ * string.
+ */
+public final class StackEntryHandler implements r5.l_2
+{
+    public final int mode;
+    public final CalculatorView2 binding;
+
+    public StackEntryHandler(final CalculatorView2 binding, final int mode) {
+        this.mode = mode;
+        this.binding = binding;
+    }
+
+    @Override
+    public final Object j(final Object o) {
+        switch (this.mode) {
+            case 0: {
+                s5.j_2.e("it", (e5.w_2)o);
+                return this.binding.binding.sideKeys.keyA.getText().toString();
+            }
+            default: {
+                final String s = (String)o;
+                final TaskState state = this.binding.inputStack;
+                s5.j_2.b(s);
+                final Stack stack = (Stack)state.first;
+                // Cleared before the push, so the stack then holds exactly that one entry. It is
+                // then passed to state.second.
+                stack.clear();
+                stack.push(s);
+                ((c5.c_2)state.second).d(stack);
+                return e5.w_2.a;
+            }
+        }
+    }
+}

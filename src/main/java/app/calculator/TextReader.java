@@ -1,0 +1,26 @@
+package app.calculator;
+
+public final class TextReader implements r5.l_2 {
+    public final int kind;
+    public final CalculatorView2 owner;
+
+    public TextReader(CalculatorView2 owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object j(Object p0) {
+        int kindSelect = this.kind;
+        // Kind 0 reads the first entry field. Any other kind reads the second. Both return a
+        // String.
+        switch (kindSelect) {
+            case 0: {
+                return this.owner.binding.entry.first.getText().toString();
+            }
+            default: {
+                return this.owner.binding.entry.second.getText().toString();
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.calculator;
+
+import adapters.DelegatingAdapter;
+import adapters.ItemDelegate;
+import app.ui.ActionDiffCallback;
+import app.ui3.ResultMapper;
+
+import kotlin.jvm.functions.Function0;
+
+public final class TimerStateFactory implements Function0 {
+    public final CalculatorView calculator;
+
+    public TimerStateFactory(CalculatorView calculatorView) {
+        this.calculator = calculatorView;
+    }
+
+    @Override
+    public final Object invoke() {
+        ResultMapper mapper = new ResultMapper(1);
+        ActionDiffCallback sideEffect = new ActionDiffCallback(mapper);
+        ItemDelegate[] stateFlows = {calculator.timerState};
+        return new DelegatingAdapter<>(sideEffect, stateFlows);
+    }
+}

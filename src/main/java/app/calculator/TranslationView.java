@@ -1,0 +1,224 @@
+package app.calculator;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.LocaleList;
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.billing.BillingActions;
+import app.billing.BillingFunction;
+import app.coroutines.MiscUtils;
+import app.heartbeat.AppUtils;
+import app.letters.ItemEntry;
+import app.tabs.databinding.AnalyticsExceptionListener;
+import app.translation.Translator;
+import app.ui.FunctionWrapper;
+import app.ui.SimpleMapper;
+import app.ui.ViewUtils;
+import app.ui.actions.PurchaseFlow;
+
+import com.vanniktech.ui.Button;
+import com.vanniktech.ui.CheckBox;
+import com.vanniktech.ui.LinearLayout;
+import com.vanniktech.ui.OutlineButton;
+import com.vanniktech.ui.RecyclerView;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Letter screen with two checkboxes saved in settings, a result list, and delete-all and submit
+ * buttons. Every subscription goes into the composite disposable.
+ */
+public final class TranslationView extends LinearLayout implements Refreshable, TriggerHost {
+
+	public final AnalyticsExceptionListener binding;
+	public final Object adapter;
+	public final P3.b_2 adapterFactory;
+
+	public TranslationView(Context context) {
+		super(context, null);
+		LayoutInflater.from(context).inflate(R.layout.app_translation, this);
+		// missingId is set before each lookup, so the exception at the end names the first
+		// required view that was absent.
+		int missingId = R.id.delete_all;
+		OutlineButton deleteAllButton = (OutlineButton) H0.a_2.r(this, R.id.delete_all);
+		if (deleteAllButton != null) {
+			missingId = R.id.random_letters_distinct;
+			CheckBox distinctCheckBox = (CheckBox) H0.a_2.r(this, R.id.random_letters_distinct);
+			if (distinctCheckBox != null) {
+				missingId = R.id.submit;
+				Button submitButton = (Button) H0.a_2.r(this, R.id.submit);
+				if (submitButton != null) {
+					missingId = R.id.recycler_view;
+					RecyclerView recyclerView = (RecyclerView) H0.a_2.r(this, R.id.recycler_view);
+					if (recyclerView != null) {
+						missingId = R.id.random_letters_speak;
+						CheckBox speakCheckBox = (CheckBox) H0.a_2.r(this, R.id.random_letters_speak);
+						if (speakCheckBox != null) {
+							// The binding must be assigned before onFinished, because showEntries
+							// reads deleteAllButton from it.
+							this.binding = new AnalyticsExceptionListener(this, deleteAllButton, distinctCheckBox, submitButton, recyclerView, speakCheckBox);
+							this.adapter = B4.F_2.k(e5.h_2.NONE, new AdapterInitializer(this, 1));
+							this.adapterFactory = new P3.b_2<>(R.layout.app_result, new HistoryItemPredicate(3), new SimpleMapper(2), ItemViewInflater.INSTANCE);
+							setOrientation(VERTICAL);
+							// The adapter is attached before onFinished so the stored letters
+							// appear in the list as soon as the view is built.
+							recyclerView.setAdapter(getAdapter());
+							recyclerView.setLayoutManager(new LinearLayoutManager(VERTICAL));
+							onFinished();
+
+							final AppSettings purchaseManager = PurchaseProducts.getPurchaseManager(context);
+							final AppSettings2 settings = purchaseManager.settings;
+							// The checkbox is restored from setting 18 before its change stream is
+							// subscribed. Setting 19 below follows the same order.
+							distinctCheckBox.setChecked((Boolean) settings.randomLetterDistinct.getValue(settings, AppSettings2.properties[18]));
+							MiscUtils.addIfNotNull(
+								this.getCompositeDisposable(),
+								MiscUtils.toStateFlow(new T3.a_2(distinctCheckBox).new a_3().h(J4.a_2.a()), new BillingFunction(1, settings))
+							);
+							speakCheckBox.setChecked((Boolean) settings.randomLetterSpeak.getValue(settings, AppSettings2.properties[19]));
+							MiscUtils.addIfNotNull(
+								this.getCompositeDisposable(),
+								MiscUtils.toStateFlow(new T3.a_2(speakCheckBox).new a_3().h(J4.a_2.a()), new PurchaseFlow(3, settings))
+							);
+							MiscUtils.addIfNotNull(
+								this.getCompositeDisposable(),
+								MiscUtils.toStateFlow(
+									AppUtils.throttleClicks(deleteAllButton),
+									new HistoryRefreshAction(settings, this)
+								)
+							);
+							MiscUtils.addIfNotNull(
+								this.getCompositeDisposable(),
+								MiscUtils.toStateFlow(
+									new U4.s_2<>(
+										AppUtils.throttleClicks(submitButton),
+										new FunctionWrapper(3, new BillingActions(context, 2, this))
+									).h(J4.a_2.a()),
+									new AdapterItemBinder(this, context)
+								)
+							);
+							return;
+						}
+					}
+				}
+			}
+		}
+		// Reached only when a lookup returned null.
+		throw new NullPointerException("Missing required view with ID: ".concat(getResources().getResourceName(missingId)));
+	}
+
+	/**
+	 * Fires any pending trigger, shows the new letters, and, when a speaking letter is present,
+	 * runs Translator on scheduler b5.a_2.b and hands the result to SpeechResultHandler on
+	 * J4.a_2.a(). Always returns e5.w_2.a.
+	 */
+	public static e5.w_2 translate(TranslationView view, Context context, LetterGeneration it) {
+		{
+			final Trigger trigger = view.getTrigger();
+			// The trigger is optional. A null one is skipped.
+			if (trigger != null) trigger.fire();
+
+			view.getAdapter().k(it.randomLetters);
+			view.binding.latch.i0(0);
+			final String letter = it.speakingLetter;
+			// With no speaking letter the list is still updated, but nothing is translated or
+			// spoken.
+			if (letter != null) {
+				// First application locale, or the default locale if none is set.
+				K.f_2 applicationLocales;
+				// From API 33 the locales come from the platform locale manager; older versions
+				// read f.g.A. Both paths fall back to K.f_2.b when nothing is available.
+				if (Build.VERSION.SDK_INT >= 33) {
+					Object localeManager = f.g.i();
+					if (localeManager != null) {
+						LocaleList localeList = f.g.b_2.a(localeManager);
+						applicationLocales = new K.f_2(new K.p_2(localeList));
+					} else {
+						applicationLocales = K.f_2.b;
+					}
+				} else {
+					applicationLocales = f.g.A;
+					if (applicationLocales == null) {
+						applicationLocales = K.f_2.b;
+					}
+				}
+				Locale locale = applicationLocales.a.get(0);
+				// A null first entry falls back to the device default locale, so Translator and
+				// SpeechResultHandler always get a locale.
+				if (locale == null) {
+					locale = Locale.getDefault();
+				}
+				PurchaseProducts.getPurchaseManager(context);
+				final H4.i_2 scheduler = b5.a_2.b;
+				B4.C_2.j("scheduler is null", scheduler);
+				MiscUtils.addIfNotNull(
+					view.getCompositeDisposable(),
+					MiscUtils.toFlow(
+						new V4.i_2<>(
+							new V4.l_2<>(
+								new V4.a_2<>(
+									new Translator(
+										context,
+										PurchaseProducts.getPurchaseManager(context).settings.getSettings(),
+										locale,
+										letter
+									)
+								),
+								scheduler
+							),
+							J4.a_2.a()
+						),
+						new SpeechResultHandler(
+							context,
+							locale,
+							letter
+						)
+					)
+				);
+			}
+			return e5.w_2.a;
+		}
+	}
+
+	@Override
+	public final void onFinished() {
+		final Context context = getContext();
+		final List<ItemEntry> randomLetters = PurchaseProducts.getPurchaseManager(context).settings.getRandomLetters();
+		showEntries(randomLetters);
+
+	}
+
+	private O3.d_2<ItemEntry> getAdapter() {
+		return (O3.d_2) ((e5.g) adapter).getValue();
+	}
+
+	/**
+	 * Delete-all is visible only while the list has entries, so an empty list hides it.
+	 */
+	public final void showEntries(List<ItemEntry> entries) {
+		final OutlineButton deleteAllButton = binding.deleteAllButton;
+		ViewUtils.setVisibleIf(
+			deleteAllButton,
+			!entries.isEmpty()
+		);
+		getAdapter().k(entries);
+	}
+
+	/**
+	 * May be null; translate checks before firing.
+	 */
+	public Trigger trigger;
+
+	public Trigger getTrigger() {
+		return this.trigger;
+	}
+
+	@Override
+	public void setTrigger(final Trigger it) {
+		this.trigger = it;
+	}
+}

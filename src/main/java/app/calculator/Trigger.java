@@ -1,0 +1,8 @@
+package app.calculator;
+
+/**
+ * A single action that takes no arguments and returns nothing.
+ */
+public interface Trigger {
+    void fire();
+}

@@ -1,0 +1,27 @@
+package app.coroutines;
+
+public final class CoroutineExceptionHandling {
+
+    public static final void handleCoroutineException(i5.h_2 context, Throwable exception) {
+        try {
+            ExceptionHandler ceh = (ExceptionHandler)context.U(ExceptionHandler.Key.INSTANCE);
+            if (ceh != null) {
+                ceh.handleException(exception);
+                return;
+            }
+        } catch (Throwable thiz) {
+            // A failing handler's error wraps the original, which is passed to F5.g.c. A rethrow
+            // of the same exception is reported unwrapped.
+            if (exception != thiz) {
+                RuntimeException exceptionToReport = new RuntimeException("Exception while trying to handle coroutine exception", thiz);
+                F5.g.c(exceptionToReport, exception);
+                exception = exceptionToReport;
+            }
+            B5.e_2.b(context, exception);
+            return;
+        }
+        // Without a handler in the context, the exception goes straight to B5.e_2.b.
+        B5.e_2.b(context, exception);
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.coroutines;
+
+public interface Delay {
+	/**
+	 * Called by delay with a positive time below Long.MAX_VALUE.
+	 */
+	void scheduleResume(long delayMs, B5.i_2 continuation);
+}

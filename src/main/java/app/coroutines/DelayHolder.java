@@ -1,0 +1,29 @@
+package app.coroutines;
+
+public final class DelayHolder {
+
+    public static final Delay defaultDelay;
+
+    static {
+        Delay delay;
+        int level = G5.A_2.a;
+        String str = null;
+        try {
+            // A SecurityException leaves str null, which selects B5.I_2.H.
+            str = System.getProperty("kotlinx.coroutines.main.delay");
+        } catch (SecurityException securityException) {
+        }
+        // The main dispatcher is used for delays only when the property is set to true.
+        if (str != null ? !Boolean.parseBoolean(str) : true) {
+            delay = B5.I_2.H;
+        } else {
+            I5.c_2 dispatcher = Dispatchers.defaultDispatcher;
+            B5.q0_2 main = G5.r_2.a;
+            main.getClass();
+            // A main dispatcher that does not implement Delay also falls back to B5.I_2.H.
+            delay = !(main instanceof Delay) ? B5.I_2.H : (Delay) main;
+        }
+        defaultDelay = delay;
+    }
+
+}

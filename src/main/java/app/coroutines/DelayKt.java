@@ -1,0 +1,31 @@
+package app.coroutines;
+
+public final class DelayKt {
+    public static final Object delay(long timeMs, k5.i_2 continuation) {
+        Object coroutine_SUSPENDED;
+        // A zero or negative time returns at once without suspending.
+        if (timeMs <= 0L) {
+            return e5.w_2.a;
+        }
+        B5.i_2 cancellable = new B5.i_2<>(1, B4.P_2.c(continuation));
+        B5.i_2 c = cancellable;
+        c.t();
+        // Long.MAX_VALUE schedules no resume at all.
+        if (timeMs < Long.MAX_VALUE) {
+            i5.f_2.a_2 key = i5.f_2.a_2.y;
+            i5.h_2.a_2 element = c.C.U(key);
+            Delay delay;
+            if (element instanceof Delay) {
+                delay = (Delay) element;
+            } else {
+                delay = null;
+            }
+            (delay == null ? DelayHolder.defaultDelay : delay).scheduleResume(timeMs, c);
+        }
+        coroutine_SUSPENDED = c.s();
+        if (coroutine_SUSPENDED == j5.a_2.COROUTINE_SUSPENDED) {
+            return coroutine_SUSPENDED;
+        }
+        return e5.w_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.coroutines;
+
+public final class Dispatchers {
+
+    /**
+     * Both fields are shared instances fixed when the class loads.
+     */
+    public static final I5.c_2 defaultDispatcher;
+
+    public static final I5.b_2 mainDispatcher;
+
+    static {
+        defaultDispatcher = I5.c_2.B;
+        int ok = B5.A0_2.A;
+        mainDispatcher = I5.b_2.A;
+    }
+}

@@ -1,0 +1,30 @@
+package app.coroutines;
+
+public final class DisposeOnCancel extends B5.g {
+
+    /**
+     * Disposes the handle on every call, whatever exception is passed, null included.
+     */
+    @Override
+    public final void e( Throwable exception) {
+        this.handle.dispose();
+    }
+
+    @Override
+    public final Object j( Object throwable) {
+        e((Throwable) throwable);
+        return e5.w_2.a;
+    }
+
+    @Override
+    public final String toString() {
+        return ("DisposeOnCancel[" + this.handle) + ']';
+    }
+
+    public DisposeOnCancel( Disposable handle) {
+        this.handle = handle;
+    }
+
+    public final Disposable handle;
+
+}

@@ -1,0 +1,119 @@
+package app.heartbeat;
+
+import billing.BillingSupplier;
+
+import core.WorkState;
+
+import http.HttpGetRequest;
+
+import rx.ReactiveSource;
+
+import settings.SettingsCache;
+
+import settingsfetch.SettingsController;
+import settingsfetch.SettingsParams;
+import settingsfetch.SettingsTask;
+
+import threads.ThreadChecks;
+
+import workdb.WorkDao;
+
+import workrunner.WorkSpecTask;
+
+import android.util.Log;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.concurrent.Callable;
+
+import org.json.JSONObject;
+
+/**
+ * One Callable serving several jobs. kind selects the job and fixes the runtime type that target
+ * must have; a mismatched pair fails with ClassCastException in call().
+ */
+public final class CallableTask implements Callable
+{
+    public final int kind;
+    public final Object target;
+    
+    public CallableTask(final int kind, final Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+    
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            // Any kind other than 0, 1 or 2 fetches settings over HTTP. It returns the handled
+            // response, or null when the request throws IOException.
+            default: {
+                final SettingsController settingsController = ((SettingsTask)this.target).controller;
+                final SettingsParams params = settingsController.params;
+                final SettingsCache cache = settingsController.client;
+                final String url = (String)cache.url;
+                ThreadChecks.checkNetworkThread();
+                JSONObject o = null;
+                try {
+                    final HashMap queryParams = SettingsCache.queryParams(params);
+                    final HttpGetRequest request = new HttpGetRequest(url, queryParams);
+                    final HashMap headers = request.headers;
+                    headers.put("User-Agent", "Crashlytics Android SDK/19.4.0");
+                    headers.put("X-CRASHLYTICS-DEVELOPER-TOKEN", "YOUR_DEVELOPER_TOKEN");
+                    SettingsCache.applyHeaders(request, params);
+                    final StringBuilder sb = new StringBuilder("Requesting settings from ");
+                    sb.append(url);
+                    // The messages are always built, but written only when the tag allows DEBUG
+                    // (3) or VERBOSE (2).
+                    if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                        Log.d("FirebaseCrashlytics", sb.toString(), (Throwable)null);
+                    }
+                    final StringBuilder sb2 = new StringBuilder("Settings query params were: ");
+                    sb2.append(queryParams);
+                    if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                        Log.v("FirebaseCrashlytics", sb2.toString(), (Throwable)null);
+                    }
+                    o = cache.handleResponse(request.execute());
+                    return o;
+                }
+                catch (IOException ex) {
+                    Log.e("FirebaseCrashlytics", "Settings request failed.", (Throwable)ex);
+                    return o;
+                }
+            }
+            case 2: {
+                return (ReactiveSource)((BillingSupplier)this.target).get();
+            }
+            case 1: {
+                // Moves the item from ENQUEUED to RUNNING and clears its error. It returns true
+                // only when that transition happened; an item in any other state is left
+                // untouched.
+                final WorkSpecTask workSpecTask = (WorkSpecTask)this.target;
+                final WorkDao workDao = workSpecTask.workDao;
+                final String id = workSpecTask.id;
+                boolean b4;
+                if (workDao.getState(id) == WorkState.ENQUEUED) {
+                    workDao.setState(WorkState.RUNNING, id);
+                    workDao.clearError(id);
+                    workDao.setGeneration(id, -256);
+                    b4 = true;
+                }
+                else {
+                    b4 = false;
+                }
+                return b4;
+            }
+            case 0: {
+                final HeartBeatController heartBeatController = (HeartBeatController)this.target;
+                // Storing happens under the controller's monitor. ReportTask holds the same lock
+                // while it reads and flushes, so a write cannot fall between those two steps.
+                synchronized (heartBeatController) {
+                    final HeartBeatStore heartBeatStore = (HeartBeatStore)heartBeatController.store.get();
+                    final long currentTimeMillis = System.currentTimeMillis();
+                    heartBeatStore.storeHeartbeat(heartBeatController.provider.get().getUserAgent(), currentTimeMillis);
+                    return null;
+                }
+            }
+        }
+    }
+}

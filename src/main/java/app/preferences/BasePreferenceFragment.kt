@@ -1,0 +1,58 @@
+package app.preferences
+
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.preference.Preference
+import androidx.preference.PreferenceGroup
+import androidx.preference.d_2
+import app.disposables.CompositeDisposable
+import app.ui.InsetTarget
+import app.ui.Insets2
+import app.ui.applyEdgeToEdge
+import app.ui.toDisplayString
+import app.ui3.AdsManager
+import app.ui3.DoNotDisturbSettings
+import com.vanniktech.feature.preferences.DoNotDisturbPreference
+import com.vanniktech.feature.preferences.PreferencesDoNotDisturb
+
+abstract class BasePreferenceFragment : d_2() {
+	val disposables = CompositeDisposable()
+
+	final override fun C() {
+		super.C()
+
+		// Subscriptions collected in disposables are dropped every time C runs.
+		disposables.clear()
+	}
+
+	final override fun F() {
+		a0 = true
+
+		(a("preferenceDoNotDisturb") as? DoNotDisturbPreference)?.let { preference ->
+			val notificationManager = preference.y.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+
+			// Without policy access the stored setting is forced off and the summary shows OFF, so
+			// the preference never claims a mode the app cannot apply.
+			if (!notificationManager.isNotificationPolicyAccessGranted) {
+				val off = PreferencesDoNotDisturb.OFF
+
+				(AdsManager.from(preference.y).preferences() as DoNotDisturbSettings).turnOffDoNotDisturb()
+
+				preference.G(toDisplayString(off, preference.y))
+			}
+		}
+	}
+
+	final override fun K(view: View, savedInstanceState: Bundle?) {
+		super.K(view, savedInstanceState)
+
+		view.applyEdgeToEdge(InsetTarget.SCROLL_VERTICAL, Insets2.DEFAULT)
+	}
+
+	companion object {
+		@JvmStatic
+		fun flattenPreferences(group: PreferenceGroup): List<Preference> = (0 until group.j0.size).map(group::M).flatMap { listOf(it) + if (it is PreferenceGroup) flattenPreferences(it) else emptyList() }
+	}
+}

@@ -1,0 +1,61 @@
+package app.preferences;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapters.ColorPickerAdapter;
+import app.adapters.ItemFactory;
+import app.calculator.ColorNameMapper;
+import app.checks.KotlinChecks;
+import app.core.Unit;
+import app.databinding.ColorGridBinding;
+import app.state.StateHolder;
+import app.ui.ActionDiffCallback;
+
+import com.vanniktech.feature.preferences.ColorPreferencePickerActivity;
+
+import functional.Function1;
+
+import java.util.List;
+
+/**
+ * Builds the swatch grid: a fresh adapter, a grid layout using the stored span count, and the
+ * stored colors.
+ */
+public final class ColorPickerGridBinder implements Function1 {
+    public final ColorPreferencePickerActivity activity;
+    public final ColorGridBinding binding;
+    public final StateHolder colorsState;
+
+    public ColorPickerGridBinder(ColorPreferencePickerActivity colorPreferencePickerActivity, ColorGridBinding colorGridBinding, StateHolder stateHolder) {
+        this.activity = colorPreferencePickerActivity;
+        this.binding = colorGridBinding;
+        this.colorsState = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        int companion = ColorPreferencePickerActivity.Companion;
+        // The list argument is only checked for null. The span count and colors both come from
+        // colorsState.
+        KotlinChecks.checkParameterNotNull("it", list);
+        ColorNameMapper colorNameMapper = new ColorNameMapper(1);
+        ActionDiffCallback actionDiffCallback = new ActionDiffCallback(colorNameMapper);
+        ItemFactory[] itemFactories = {this.activity.itemFactory};
+        // A new adapter is created on every call, replacing whatever the view held before.
+        ColorPickerAdapter colorPickerAdapter = new ColorPickerAdapter<>(actionDiffCallback, itemFactories);
+        ColorGridBinding colorGridBinding = this.binding;
+        StateHolder stateHolder = this.colorsState;
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(((AdapterItemColorPreferenceColors) stateHolder.getValue()).spanCount);
+        RecyclerView recyclerView = (com.vanniktech.ui.RecyclerView) colorGridBinding.recyclerView;
+        recyclerView.setLayoutManager(gridLayoutManager);
+        recyclerView.setAdapter(colorPickerAdapter);
+        // With nested scrolling off, the grid moves with its scrolling parent instead of taking
+        // scroll gestures itself.
+        recyclerView.setNestedScrollingEnabled(false);
+        // The cast holds because colors is always the List given to the constructor.
+        colorPickerAdapter.submitList((List) ((AdapterItemColorPreferenceColors) stateHolder.getValue()).colors);
+        return Unit.INSTANCE;
+    }
+}

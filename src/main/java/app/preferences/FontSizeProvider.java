@@ -1,0 +1,8 @@
+package app.preferences;
+
+/**
+ * Supplies the current choice, the same FontSize type that ActionFontSizePreference wraps.
+ */
+public interface FontSizeProvider {
+    FontSize getFontSizePreference();
+}

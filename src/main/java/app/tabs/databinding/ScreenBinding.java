@@ -1,0 +1,38 @@
+package app.tabs.databinding;
+
+import app.calculator.CalculatorView2;
+
+import com.vanniktech.ui.PrimaryTextView;
+import com.vanniktech.ui.SecondaryTextView;
+
+public final class ScreenBinding {
+
+public final PrimaryTextViewsBinding header;
+
+public final PrimaryTextView title;
+
+public final SecondaryTextViewsBinding details;
+
+public final SecondaryTextView subtitle;
+
+public final PrimaryTextQuadBinding footer;
+
+/**
+ * The root view is accepted but not stored; only the five child bindings and views are kept, each
+ * assigned exactly once.
+ */
+public ScreenBinding(
+    CalculatorView2 rootView,
+    PrimaryTextViewsBinding header,
+    PrimaryTextView title,
+    SecondaryTextViewsBinding details,
+    SecondaryTextView subtitle,
+    PrimaryTextQuadBinding footer
+) {
+    this.header = header;
+    this.title = title;
+    this.details = details;
+    this.subtitle = subtitle;
+    this.footer = footer;
+}
+}

@@ -1,0 +1,91 @@
+package app.theme;
+
+import app.calculator.SaveCounterHandler;
+import app.databinding.ListSectionCounterBinding;
+import app.ui.ButtonStyle;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.vanniktech.feature.billing.Purchases;
+import com.vanniktech.gameutilities.GameUtilitiesApplication;
+import com.vanniktech.gameutilities.R;
+import com.vanniktech.ui.PrimaryTextView;
+
+import e5.i_2;
+import e5.w_2;
+
+import functional.l_2;
+
+/**
+ * One callback type whose behavior is chosen by kind. Kinds other than 0, 1 and 2 take the
+ * error-logging branch, so they must be passed a Throwable.
+ */
+public final class ThemingCallbacks implements l_2 {
+    public final int kind;
+
+    public ThemingCallbacks(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object object) {
+        switch (this.kind) {
+            case 0: {
+                // Descriptor elements of a theming color: light and dark variant.
+                U5.a_2 builder = (U5.a_2) object;
+                builder.a("light", ButtonStyle.Companion.serializer().d());
+                builder.a("dark", ButtonStyle.Companion.serializer().d());
+                return w_2.a;
+            }
+            case 1: {
+                // Pairs a purchase state with its string resource, 0 for none.
+                Purchases.PurchaseState purchaseState = (Purchases.PurchaseState) object;
+                int textRes;
+                // Mapped by ordinal, so adding or reordering PurchaseState constants changes the
+                // result. An ordinal above 2 throws.
+                switch (purchaseState.ordinal()) {
+                    case 0:
+                        textRes = 2131820592;
+                        break;
+                    case 1:
+                        textRes = 0;
+                        break;
+                    case 2:
+                        textRes = 2131820582;
+                        break;
+                    default:
+                        throw new C0.c_2();
+                }
+                Integer textResId = textRes;
+                return new i_2<>(purchaseState, textResId);
+            }
+            case 2: {
+                P3.a_2 holder = (P3.a_2) object;
+                View itemView = holder.a;
+                // A missing counter view fails at once with its resource name, rather than
+                // producing a binding with a null view.
+                PrimaryTextView counterView = (PrimaryTextView) H0.a_2.r(itemView, R.id.list_section_counter);
+                if (counterView == null) {
+                    String message = "Missing required view with ID: "
+                            .concat(itemView.getResources().getResourceName(R.id.list_section_counter));
+                    throw new NullPointerException(message);
+                }
+                // The item view must be a LinearLayout, or the cast throws.
+                LinearLayout root = (LinearLayout) itemView;
+                ListSectionCounterBinding binding = new ListSectionCounterBinding(counterView);
+                holder.t(new SaveCounterHandler(binding, 1, holder));
+                return w_2.a;
+            }
+            default: {
+                // Logs RxJava errors.
+                Throwable error = (Throwable) object;
+                int flag = GameUtilitiesApplication.INITIAL_FLAG;
+                b6.a_2.a_3 tree = b6.a_2.a;
+                tree.k("RxJava");
+                tree.g(error);
+                return w_2.a;
+            }
+        }
+    }
+}

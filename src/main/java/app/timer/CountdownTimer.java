@@ -1,0 +1,158 @@
+package app.timer;
+
+import app.billing.BillingFunction;
+import app.heartbeat.ComponentAdapter;
+import app.rx.FunctionConsumer;
+import app.ui.actions.ActionBinder;
+
+import B4.C_2;
+
+import H4.i_2;
+
+import U4.p_2;
+import U4.q_2;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * State 0 means stopped and 1 running. start() refills remaining when the state is 2.
+ */
+public final class CountdownTimer implements TimerSource {
+
+    public Q4.f_2 task;
+
+    public int count;
+    public boolean enabled;
+    public long duration;
+    public long remaining;
+
+    public final i_2 scheduler;
+    public final c5.a_2<TimerEvent> subject;
+    public final AtomicInteger state;
+    public final AtomicLong lastTick;
+
+    public CountdownTimer(long initialDuration) {
+        enabled = true;
+        duration = initialDuration;
+        remaining = initialDuration;
+
+        this.scheduler = b5.a_2.a;
+
+        subject = new c5.a_2<>();
+        state = new AtomicInteger(0);
+        lastTick = new AtomicLong(0L);
+
+        // This runs after subject exists because setDuration emits a TickEvent. It also raises
+        // durations under one second.
+        setDuration(duration);
+    }
+
+    public TickEvent currentEvent() {
+        // Remaining may drop below zero, so both the value and the progress ratio are floored at
+        // zero.
+        return new TickEvent(
+                count, Math.max(0L, z5.a_2.k(remaining)), Math.max(0.0F, (float) z5.a_2.k(remaining) / z5.a_2.k(duration))
+        );
+    }
+
+    @Override
+    public void dispose() {
+        Q4.f_2 observer = task;
+        if (observer != null)
+            N4.c_2.e(observer);
+    }
+
+    @Override
+    public p_2 asObservable() {
+        c5.a_2<TimerEvent> source = this.subject;
+
+        return new p_2(source);
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public void start() {
+        int currentState = state.get();
+
+        if (currentState == 2) {
+            remaining = duration;
+            lastTick.set(scheduler.a(TimeUnit.MILLISECONDS));
+        }
+
+        // Already running: no second subscription is made, and lastTick keeps its value.
+        if (currentState == 1)
+            return;
+
+        state.set(1);
+
+        // The periodic task is created once and reused on later starts, because stop() leaves it
+        // subscribed.
+        if (task == null) {
+            // tick every 4 ms on the scheduler
+            TimeUnit unit = TimeUnit.MILLISECONDS;
+            C_2.j("unit is null", unit);
+            C_2.j("scheduler is null", scheduler);
+            q_2 timerTask = new q_2(Math.max(0L, 4L), Math.max(0L, 4L), unit, scheduler);
+
+            ActionBinder closure = new ActionBinder(3, this);
+            FunctionConsumer consumer = new FunctionConsumer(3, closure);
+
+            BillingFunction errorAction = new BillingFunction(2, this);
+            ComponentAdapter errorConsumer = new ComponentAdapter(5, errorAction);
+
+            Q4.f_2 observer = new Q4.f_2<>(consumer, errorConsumer);
+            timerTask.c(observer);
+            task = observer;
+        }
+
+        // Every start, fresh or resumed, records the scheduler time in milliseconds.
+        lastTick.set(scheduler.a(TimeUnit.MILLISECONDS));
+    }
+
+    @Override
+    public void stop() {
+        AtomicInteger stateVal = state;
+        // Repeated stops emit StoppedEvent only once.
+        if (stateVal.get() != 0) {
+            stateVal.set(0);
+            subject.d(StoppedEvent.INSTANCE);
+        }
+    }
+
+    @Override
+    public long getDuration() {
+        return duration;
+    }
+
+    @Override
+    public void setDuration(long duration) {
+        // Changing the duration restarts the count at zero.
+        count = 0;
+
+        // durations below one second are raised to one second
+        z5.a_2 minDuration = new z5.a_2(X1.a_2.g(1, z5.c_2.SECONDS));
+        z5.a_2 d = new z5.a_2(duration);
+
+        // The larger of the requested and minimum durations is kept.
+        this.duration = d.compareTo(minDuration) < 0 ? minDuration.y : d.y;
+        remaining = duration;
+
+        TickEvent event = currentEvent();
+        subject.d(event);
+    }
+
+    @Override
+    public void reset() {
+        // State and count are kept; only remaining is refilled and a fresh event published.
+        remaining = duration;
+
+        TickEvent event = currentEvent();
+        subject.d(event);
+    }
+}

@@ -1,0 +1,24 @@
+package app.timer;
+
+import U4.p_2;
+
+import app.common.Releasable;
+
+/**
+ * Controls a countdown whose events are delivered through asObservable.
+ */
+public interface TimerSource extends Releasable {
+    p_2 asObservable();
+
+    void setEnabled(boolean enabled);
+
+    void start();
+
+    void stop();
+
+    long getDuration();
+
+    void setDuration(long duration);
+
+    void reset();
+}

@@ -1,0 +1,171 @@
+package app.ui;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import app.ui3.EdgeToEdgeHelper;
+import app.theme.ThemeManager;
+
+import com.vanniktech.ui.PrimaryTextView;
+import com.vanniktech.ui.TextIconView;
+
+import java.util.Objects;
+
+/**
+ * Very simple bottom sheet dialog that allows showing and selecting actions.
+ */
+public final class ActionBottomSheetFragment extends com.google.android.material.bottomsheet.c_2 implements ActionSelectionListener {
+    /**
+     * Set only by ActionBottomSheet.show and not stored in the arguments; when null, selections
+     * are not reported.
+     */
+    @Nullable
+    public ActionSelectionListener delegate;
+
+    @NonNull
+    @Override
+    public final Dialog W(@Nullable final Bundle savedInstanceState) {
+        Dialog outer = super.W(savedInstanceState);
+        // Throws unless the context unwraps to a BaseActivity.
+        BaseActivity activity = ActivityUtils.findBaseActivity(N());
+
+        LayoutInflater inflater = LayoutInflater.from(activity);
+        View root = inflater.inflate(R.layout.bottom_sheet_action_dialog, null, false);
+        // Holds the id of the view checked next, so the error at the end names the first missing
+        // view.
+        int missingViewId = R.id.action_dialog_close;
+
+        TextIconView closeButton = (TextIconView) H0.a_2.r(root, R.id.action_dialog_close);
+        if (closeButton != null) {
+            missingViewId = R.id.action_dialog_list;
+            RecyclerView recyclerView =
+                    (com.vanniktech.ui.RecyclerView) H0.a_2.r(root, R.id.action_dialog_list);
+            if (recyclerView != null) {
+                missingViewId = R.id.action_dialog_title;
+
+                PrimaryTextView titleView =
+                        (PrimaryTextView) H0.a_2.r(root, R.id.action_dialog_title);
+                if (titleView != null) {
+                    // The layout root must be a LinearLayout, or this cast fails.
+                    LinearLayout inner = (LinearLayout) root;
+
+                    // One color is used for the sheet background and for the system bars, so they
+                    // match.
+                    int color =
+                            ThemeManager.from(activity)
+                                    .getTheme(activity)
+                                    .getBackgroundColor();
+
+                    inner.setBackgroundColor(color);
+                    outer.setContentView(inner);
+
+                    Window window = outer.getWindow();
+                    if (window != null) {
+                        Context context = outer.getContext();
+
+                        EdgeToEdgeHelper.applyBarColors(
+                                window, color,
+                                ThemeManager.from(context).getTheme(activity));
+                    }
+
+                    // The key must match the one ActionBottomSheet.show uses; a missing or wrongly
+                    // typed entry fails at requireNonNull.
+                    Parcelable parcelable = O().getParcelable("arg-data");
+                    final ActionBottomSheetData data =
+                            parcelable instanceof ActionBottomSheetData
+                                    ? ((ActionBottomSheetData) parcelable)
+                                    : null;
+                    Objects.requireNonNull(data);
+
+                    titleView.setText(data.title);
+
+                    closeButton.setOnClickListener(new DismissOnClickListener(this));
+
+                    // Kind 0 keys list rows by the action's hash code.
+                    ActionDiffCallback diffUtils =
+                            new ActionDiffCallback(new ItemKeyMapper(0));
+
+                    O3.b_2[] asymDelegates = {
+                            new P3.b_2<>(
+                                    R.layout.bottom_sheet_action_item,
+                                    new ItemTypeMatcher(3),
+                                    new ActionItemBinder(0, this),
+                                    ViewInflater.INSTANCE
+                            )
+                    };
+
+                    O3.d_2 adapterManager = new O3.d_2<>(diffUtils, asymDelegates);
+                    adapterManager.k(data.actions);
+
+                    recyclerView.setAdapter(adapterManager);
+
+                    // Depends on enum order: ordinal 0 gives a vertical list and 1 a staggered
+                    // grid, so reordering SheetLayout changes the layout shown.
+                    switch (data.layout.ordinal()) {
+                        case 0:
+                            recyclerView.setLayoutManager(
+                                    new LinearLayoutManager(
+                                            // orientation
+                                            LinearLayoutManager.VERTICAL
+                                    )
+                            );
+                            break;
+                        case 1:
+                            recyclerView.setLayoutManager(new StaggeredGridLayoutManager());
+                            break;
+                        // Any further layout constant ends in an exception here.
+                        default:
+                            throw new C0.c_2();
+                    }
+
+                    // This cast assumes the dialog from the superclass is this bottom sheet dialog
+                    // type.
+                    com.google.android.material.bottomsheet.b_2 bottomSheet =
+                            (com.google.android.material.bottomsheet.b_2) outer;
+
+                    // Expands the sheet fully once the dialog is shown.
+                    outer.setOnShowListener(new BottomSheetShowListener(bottomSheet));
+
+                    return outer;
+                }
+            }
+        }
+
+        // Reached only when one of the three required views is absent from the layout.
+        String missingId = root.getResources().getResourceName(missingViewId);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @Override
+    public final void onActionSelected(@NonNull final ActionItem action) {
+        // Makes sure the bottom sheet behavior exists before the dialog is dismissed.
+        if (this.D0 instanceof com.google.android.material.bottomsheet.b_2) {
+            final com.google.android.material.bottomsheet.b_2 dialog =
+                    (com.google.android.material.bottomsheet.b_2) this.D0;
+            if (dialog.D == null) {
+                dialog.j();
+            }
+
+            boolean expandedOnSwipe = dialog.D.g0;
+        }
+        // The delegate is called only after this call, and skipped when none was set.
+        this.V(false, false);
+
+        ActionSelectionListener local = this.delegate;
+        if (local != null) {
+            local.onActionSelected(action);
+        }
+    }
+}

@@ -1,0 +1,368 @@
+package app.ui;
+
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.work.impl.WorkDatabase;
+
+import com.vanniktech.feature.preferences.PreferenceOption;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public class AppUtilsKt {
+
+    public static final W5.C_2 createNamedSerializer(String name, T5.a_2 descriptorFactory) {
+        return new W5.C_2(name, new W5.D_2(descriptorFactory));
+    }
+
+    /**
+     * Throws IllegalStateException naming the actual class unless encoder is an X5.q_2; otherwise
+     * it returns with no effect.
+     */
+    public static final void requireJsonEncoder(V5.d_2 encoder) {
+        s5.j_2.e("<this>", encoder);
+        if (!(encoder instanceof X5.q_2)) {
+            throw new IllegalStateException(("This serializer can be used only with Json format." + "Expected Encoder to be JsonEncoder, got " + s5.w_2.a(encoder.getClass())).toString());
+        }
+    }
+
+    public static final X5.g requireJsonDecoder(V5.c_2 decoder) {
+        s5.j_2.e("<this>", decoder);
+        // Any other decoder type becomes null here, so the check below rejects it with an
+        // IllegalStateException.
+        X5.g jsonDecoder = decoder instanceof X5.g ? (X5.g) decoder : null;
+        if (jsonDecoder == null) {
+            throw new IllegalStateException(("This serializer can be used only with Json format." + "Expected Decoder to be JsonDecoder, got " + s5.w_2.a(decoder.getClass())).toString());
+        }
+        return jsonDecoder;
+    }
+
+    public static final U3.a_2 booleanPref(U3.f_2 preferences, String key, boolean defaultValue) {
+        s5.j_2.e("<this>", preferences);
+        return new U3.a_2(preferences, key, defaultValue);
+    }
+
+    /**
+     * Handles name and every id the dependency lookup returns, then calls the processor and then
+     * each entry of workManager.e.
+     */
+    public static final void cancelWorkByName(M0.N_2 workManager, String name) {
+        WorkDatabase workDatabase = workManager.c;
+        s5.j_2.d("workManagerImpl.workDatabase", workDatabase);
+        U0.z_2 workSpecDao = workDatabase.u();
+        U0.b_2 dependencyDao = workDatabase.p();
+        // ids holds the ids still to visit, and the loop ends only when it is empty.
+        ArrayList ids = f5.j_2.l(new String[]{name});
+        while (!ids.isEmpty()) {
+            String id = (String) f5.n_2.p(ids);
+            L0.C_2 state = workSpecDao.m(id);
+            // Work already SUCCEEDED or FAILED keeps its state; only ids in other states are
+            // passed to s.
+            if (state != L0.C_2.SUCCEEDED && state != L0.C_2.FAILED) {
+                workSpecDao.s(id);
+            }
+            ids.addAll(dependencyDao.f(id));
+        }
+        M0.p_2 processor = workManager.f;
+        s5.j_2.d("workManagerImpl.processor", processor);
+        M0.U_2 workerWrapper;
+        // Adding name to processor.i and taking its wrapper happen under one lock, so other
+        // holders of processor.k see both or neither.
+        synchronized (processor.k) {
+            L0.s_2.d().a(M0.p_2.l, "Processor cancelling " + name);
+            processor.i.add(name);
+            workerWrapper = processor.b(name);
+        }
+        // Runs after the lock is released, with the wrapper taken while the lock was held.
+        M0.p_2.e(name, workerWrapper, 1);
+        Iterator it = workManager.e.iterator();
+        while (it.hasNext()) {
+            ((M0.r_2) it.next()).b(name);
+        }
+    }
+
+    public static final void setTextAndMoveCursorToEnd(EditText editText, String str) {
+        editText.setText(str);
+        // Must follow setText, because the index is the new text's length; this puts the cursor
+        // after the last character.
+        editText.setSelection(editText.getText().length());
+    }
+
+    /**
+     * Maps by ordinal, so reordering PreferenceOption's constants changes the text. Ordinal 4
+     * gives "?", and any ordinal above 4 throws.
+     */
+    public static final String toDisplayString(PreferenceOption option, Context context) {
+        String str;
+        s5.j_2.e("<this>", option);
+        s5.j_2.e("context", context);
+        int ordinal = option.ordinal();
+        if (ordinal == 0) {
+            str = context.getString(2131820675);
+        } else if (ordinal == 1) {
+            str = context.getString(2131820676);
+        } else if (ordinal == 2) {
+            str = context.getString(2131820673);
+        } else if (ordinal == 3) {
+            str = context.getString(2131820674);
+        } else if (ordinal == 4) {
+            str = "?";
+        } else {
+            throw new C0.c_2();
+        }
+        s5.j_2.b(str);
+        return str;
+    }
+
+    public static Drawable loadDrawable(Context context, int i) {
+        return m.P_2.d().f(context, i);
+    }
+
+    public static final void selectAllText(EditText editText) {
+        // Posted rather than run now, so it runs later from the view's message queue.
+        editText.post(new ViewRunnable(0, editText));
+    }
+
+    public static final boolean isAsciiDigit(char c) {
+        // ':' is the character after '9', so this accepts exactly '0' to '9'. Other Unicode digits
+        // return false.
+        return '0' <= c && c < ':';
+    }
+
+    public static e5.g createCollectionSerializer(e5.h_2 mode, r5.a_2 initializer) {
+        e5.g lazy;
+        // Ordinal 0 wraps initializer directly, 1 and 2 store it with z set to e5.t_2.a, and any
+        // other ordinal throws.
+        int ordinal = mode.ordinal();
+        if (ordinal == 0) {
+            return new e5.m_2(initializer);
+        }
+        e5.t_2 uninitialized = e5.t_2.a;
+        if (ordinal == 1) {
+            e5.l_2 lazyImpl = new e5.l_2(0);
+            lazyImpl.y = initializer;
+            lazyImpl.z = uninitialized;
+            lazy = lazyImpl;
+        } else if (ordinal == 2) {
+            e5.x_2 lazyImpl = new e5.x_2();
+            lazyImpl.y = initializer;
+            lazyImpl.z = uninitialized;
+            lazy = lazyImpl;
+        } else {
+            throw new C0.c_2();
+        }
+        return lazy;
+    }
+
+    public static final U3.d_2 stringPref(U3.f_2 preferences, String key) {
+        s5.j_2.e("<this>", preferences);
+        return new U3.d_2(preferences, key);
+    }
+
+    public static void applyHintFromParent(EditorInfo editorInfo, InputConnection inputConnection, TextView textView) {
+        // Leaves editorInfo untouched when there is no connection or a hint is already set.
+        if (inputConnection == null || editorInfo.hintText != null) {
+            return;
+        }
+        ViewParent parent = textView.getParent();
+        // Climbs through View ancestors. The first m.i0_2 supplies the hint, and a non-View parent
+        // ends the search with no hint set.
+        while (parent instanceof View) {
+            ViewParent parent2 = parent.getParent();
+            if (parent instanceof m.i0_2) {
+                editorInfo.hintText = ((m.i0_2) parent).a();
+                return;
+            }
+            parent = parent2;
+        }
+    }
+
+    public static void playAllTogether(AnimatorSet animatorSet, ArrayList arrayList) {
+        int size = arrayList.size();
+        long j = 0;
+        for (int i = 0; i < size; i++) {
+            Animator animator = (Animator) arrayList.get(i);
+            // Takes the latest end time: (delay 100, duration 200) and (0, 250) give 300. An empty
+            // list gives 0.
+            j = Math.max(j, animator.getStartDelay() + animator.getDuration());
+        }
+        // A no-op animator keeps the set running for the longest child's total time.
+        ValueAnimator ofInt = ValueAnimator.ofInt(0, 0);
+        ofInt.setDuration(j);
+        // This inserts at the front of the caller's own list, so that list grows by one.
+        arrayList.add(0, ofInt);
+        animatorSet.playTogether(arrayList);
+    }
+
+    public static b0.c_2 createNamedStore(String str, a0.a_2 serializer) {
+        b0.a_2 mode = b0.a_2.z;
+        I5.b_2 dispatcher = B5.Q_2.b;
+        B5.x0_2 job = new B5.x0_2();
+        // The scope combines dispatcher with a new job created for this store alone.
+        G5.f_2 scope = B5.E_2.a(i5.h_2.a_2.a_3.c(dispatcher, job));
+        s5.j_2.e("name", str);
+        return new b0.c_2(str, serializer, mode, scope);
+    }
+
+    public static final String normalizeNumber(String str) {
+        int dashIndex;
+        s5.j_2.e("input", str);
+        String obj = str.toString();
+        // Input is returned unchanged if it is shorter than 18, does not start with '+' or '-', or
+        // has its dash index below 12.
+        if (obj.length() < 18 || !y5.n_2.y("+-", obj.charAt(0)) || (dashIndex = y5.n_2.B(obj, '-', 1, 4)) < 12) {
+            return obj;
+        }
+        int i = 0;
+        // Counts the zeros after the sign. At the latest, the dash at dashIndex stops the loop.
+        while (obj.charAt(i + 1) == '0') {
+            i++;
+        }
+        // Shortens only when there are enough leading zeros that all dashIndex - 11 removed
+        // characters are zeros.
+        if (dashIndex - i >= 12) {
+            return obj;
+        }
+        int i6 = dashIndex - 10;
+        if (i6 < 1) {
+            throw new IndexOutOfBoundsException(K.g.c(i6, "End index (", ") is less than start index (1)."));
+        }
+        // Keeps the sign, removes characters 1 to i6 - 1 and leaves the dash at index 11. For
+        // example, dashIndex 13 with three zeros drops two characters.
+        CharSequence subSequence = i6 == 1 ? obj.subSequence(0, obj.length()) : new StringBuilder(obj.length() - (dashIndex - 11)).append(obj, 0, 1).append(obj, i6, obj.length());
+        return subSequence.toString();
+    }
+
+    /**
+     * num must be non-null. Both digit bounds count the sign character when withSign is set, but
+     * num3 does not.
+     */
+    public static final R5.s_2 buildSequenceRange(Integer num, Integer num2, Integer num3, P5.b_2 setter, String name, boolean withSign) {
+        s5.j_2.e("setter", setter);
+        s5.j_2.e("name", name);
+        int minDigits = num.intValue() + (withSign ? 1 : 0);
+        int maxDigits;
+        if (num2 != null) {
+            maxDigits = num2.intValue();
+            if (withSign) {
+                maxDigits++;
+            }
+        } else {
+            // Without an upper bound, any number of digits is allowed.
+            maxDigits = Integer.MAX_VALUE;
+        }
+        int padding = num3 != null ? num3.intValue() : 0;
+        // Widths below limit also get alternatives padded with leading spaces.
+        int limit = Math.min(maxDigits, padding);
+        if (minDigits >= limit) {
+            return buildSequenceSegment(withSign, setter, name, minDigits, maxDigits);
+        }
+        R5.s_2 format = buildSequenceSegment(withSign, setter, name, minDigits, minDigits);
+        f5.r_2 empty = f5.r_2.y;
+        // Each step offers either one more digit or a space before the narrower format. For
+        // example, min 1 and limit 3 nest two such choices.
+        while (minDigits < limit) {
+            minDigits++;
+            R5.s_2 longer = buildSequenceSegment(withSign, setter, name, minDigits, minDigits);
+            List spaces = L0.c_2.g(new R5.v_2<>(" "));
+            List alternatives = f5.j_2.k(new R5.s_2[]{longer, F5.g.e(f5.j_2.k(new R5.s_2[]{new R5.s_2<>(spaces, empty), format}))});
+            format = new R5.s_2<>(empty, alternatives);
+        }
+        if (padding > maxDigits) {
+            // When padding is wider than the maximum, a fixed space prefix is added. For example,
+            // padding 6 and maximum 4 give two spaces.
+            String spacePadding = y5.l_2.t(" ", padding - maxDigits);
+            List spaces = L0.c_2.g(new R5.v_2<>(spacePadding));
+            format = F5.g.e(f5.j_2.k(new R5.s_2[]{new R5.s_2<>(spaces, empty), format}));
+        } else if (padding != maxDigits) {
+            // When padding is below the maximum, widths from padding + 1 to maxDigits are also
+            // accepted without padding.
+            List alternatives = f5.j_2.k(new R5.s_2[]{buildSequenceSegment(withSign, setter, name, padding + 1, maxDigits), format});
+            format = new R5.s_2<>(empty, alternatives);
+        }
+        return format;
+    }
+
+    public static final R5.s_2 buildSequenceSegment(boolean withSign, P5.b_2 setter, String name, int minDigits, int maxDigits) {
+        // Throws unless at least one digit remains after the sign.
+        if (maxDigits < (withSign ? 1 : 0) + 1) {
+            throw new IllegalStateException("Check failed.");
+        }
+        g5.b_2 operations = L0.c_2.e();
+        if (withSign) {
+            operations.add(new R5.v_2("-"));
+        }
+        // The digit bounds exclude the sign. For example, withSign with 2 to 3 gives "-" followed
+        // by 1 to 2 digits.
+        operations.add(new R5.j_2(L0.c_2.g(new R5.B_2<>(Integer.valueOf(minDigits - (withSign ? 1 : 0)), Integer.valueOf(maxDigits - (withSign ? 1 : 0)),
+                setter, name, withSign))));
+        return new R5.s_2<>(L0.c_2.c(operations), f5.r_2.y);
+    }
+
+    /**
+     * Calls block directly on the calling thread. A throw from block is stored as a B5.s_2 instead
+     * of propagating.
+     */
+    public static final Object runUndispatched(G5.w_2 coroutine, G5.w_2 receiver, r5.p_2 block) {
+        Object obj;
+        try {
+            obj = block.h(receiver, coroutine);
+        } catch (Throwable th) {
+            obj = new B5.s_2(th, false);
+        }
+        Object obj2 = j5.a_2.COROUTINE_SUSPENDED;
+        // a0 runs only when block finished without suspending. Either suspension path returns
+        // COROUTINE_SUSPENDED.
+        if (obj == obj2 || (obj = coroutine.a0(obj)) == B5.o0_2.b) {
+            return obj2;
+        }
+        if (obj instanceof B5.s_2) {
+            // A failed result rethrows its stored throwable as it is, whether checked or not.
+            throw sneakyThrow(((B5.s_2) obj).a);
+        }
+        return B5.o0_2.a(obj);
+    }
+
+    public static final U3.h_2 stringPrefWithDefault(U3.f_2 preferences, String key, String defaultValue) {
+        s5.j_2.e("<this>", preferences);
+        s5.j_2.e("defaultValue", defaultValue);
+        return new U3.h_2(preferences, key, defaultValue);
+    }
+
+    /**
+     * Rethrows only VirtualMachineError, ThreadDeath and LinkageError. Anything else, including
+     * null, returns normally.
+     */
+    public static void rethrowFatal(Throwable th) {
+        if (th instanceof VirtualMachineError) {
+            throw (VirtualMachineError) th;
+        } else if (th instanceof ThreadDeath) {
+            throw (ThreadDeath) th;
+        } else if (th instanceof LinkageError) {
+            throw (LinkageError) th;
+        }
+    }
+
+    // Murmur3-style mixing of the hash bits.
+    public static int smearHash(int i) {
+        // Multiplying as long and then casting to int gives the same result as int overflow. An
+        // input of 0 maps to 0.
+        return (int) (Integer.rotateLeft((int) (i * -862048943L), 15) * 461845907L);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

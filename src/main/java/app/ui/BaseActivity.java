@@ -1,0 +1,80 @@
+package app.ui;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.daynight.NightModeProvider;
+
+/**
+ * Base for app activities: edge-to-edge setup, the night-mode check and close transitions.
+ */
+public abstract class BaseActivity extends f.e_2 implements NightModeProvider {
+    @NonNull
+    public final K4.b_2 disposables = new K4.b_2();
+
+    @Override
+    public final boolean isNightMode() {
+        // 1 forces day, 2 forces night, anything else follows the configuration.
+        int nightMode = f.g.z;
+        // E.g. value 0 with a night configuration gives true, while value 1 gives false whatever
+        // the configuration.
+        return nightMode != 1
+                && (nightMode == 2
+                || (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                == Configuration.UI_MODE_NIGHT_YES);
+    }
+
+    @Override
+    public final void finish() {
+        super.finish();
+
+        if (Build.VERSION.SDK_INT < 34) {
+            // Only do this prior to Android 14 to prepare a transition when we
+            // close a BaseActivity.
+            UiAnimationType bundle = DialogExtKt.getAnimationType(this);
+
+            // Plays the enter and exit animations set for this activity's animation type.
+            overridePendingTransition(bundle.enterAnimation, bundle.exitAnimation);
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        // Draws edge to edge with system bar styles that follow the dark mode of the resources.
+        int defaultLightScrim = androidx.activity.k_2.a;
+        r5.l_2 detectDarkMode = androidx.activity.z_2.z;
+        androidx.activity.A_2 statusBarStyle = new androidx.activity.A_2(0, 0, detectDarkMode);
+        int lightScrim = androidx.activity.k_2.a;
+        int darkScrim = androidx.activity.k_2.b;
+        androidx.activity.A_2 navigationBarStyle = new androidx.activity.A_2(lightScrim, darkScrim, detectDarkMode);
+        View decorView = getWindow().getDecorView();
+        Resources resources = decorView.getResources();
+        // Each bar's darkness comes from the decor view's resources before the styles are applied.
+        boolean statusBarIsDark = (Boolean) detectDarkMode.j(resources);
+        Resources navigationResources = decorView.getResources();
+        boolean navigationBarIsDark = (Boolean) detectDarkMode.j(navigationResources);
+        int sdk = Build.VERSION.SDK_INT;
+        // Picks the edge-to-edge implementation by release: 29 and up, 26 to 28, or older.
+        androidx.activity.o_2 edgeToEdge = sdk >= 29 ? new androidx.activity.n_2()
+                : sdk >= 26 ? new androidx.activity.m_2() : new androidx.activity.l_2();
+        Window window = getWindow();
+        edgeToEdge.a(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
+
+        // Window setup is done before the superclass onCreate runs.
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public final void onDestroy() {
+        disposables.d();
+
+        super.onDestroy();
+    }
+}

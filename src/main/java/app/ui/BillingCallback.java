@@ -1,0 +1,79 @@
+package app.ui;
+
+import android.view.View;
+
+import java.util.List;
+
+import app.billing.BillingManager;
+import app.calculator.InputTextProvider;
+import app.events.EventConsumer;
+import app.keypad.PiInputHandler;
+import app.ui.actions.ActionDispatcher;
+
+@SuppressWarnings("rawtypes")
+public final class BillingCallback implements O.A_2, M4.d_2, M4.e_2, M4.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public BillingCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Bundles the billing result and purchase list into one update for purchasesUpdates.
+     */
+    public void a(com.android.billingclient.api.a_2 billingResult, List purchases) {
+        BillingManager manager = (BillingManager) target;
+        BillingManager.PurchasesUpdate update = new BillingManager.PurchasesUpdate(billingResult, purchases);
+        manager.purchasesUpdates.d(update);
+    }
+
+    @Override
+    public void accept(Object value) {
+        ((EventConsumer) target).j(value);
+    }
+
+    @Override
+    public Object apply(Object value) {
+        // Kind 1 goes to ActionDispatcher and 3 to InputTextProvider; any other kind runs
+        // PiInputHandler and returns "π".
+        switch (kind) {
+            case 1:
+                return (Boolean) ((ActionDispatcher) target).j(value);
+            case 3:
+                return (String) ((InputTextProvider) target).j(value);
+            default:
+                ((PiInputHandler) target).j(value);
+                return "π";
+        }
+    }
+
+    @Override
+    public O.l0_2 b(View view, O.l0_2 insets)
+    {
+        G.b_2 systemInsets = InsetsUtils.getSystemInsets(insets);
+
+        final InitialPadding padding = (InitialPadding) target;
+        // Adds the insets to left, right and bottom; top keeps its initial padding.
+        view.setPadding(
+                padding.left + systemInsets.a,
+                padding.top,
+                padding.right + systemInsets.c,
+                padding.bottom + systemInsets.d
+        );
+
+        return O.l0_2.b;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        // Kind 2 tests through ActionDispatcher; all other kinds use ValueFilter.
+        switch (kind) {
+            case 2:
+                return (Boolean) ((ActionDispatcher) target).j(value);
+            default:
+                return (Boolean) ((ValueFilter) target).j(value);
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+public final class ConverterFunction implements r5.l_2 {
+    public final int kind;
+
+    public ConverterFunction(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        // kind picks the behaviour. Every value other than 0 to 5 takes the default branch.
+        switch (this.kind) {
+            // Always true, but a null or non-Integer argument throws.
+            case 0:
+                ((Integer) obj).intValue();
+                return true;
+            case 1:
+                U5.a_2 descriptorBuilder = (U5.a_2) obj;
+                s5.j_2.e("<this>", descriptorBuilder);
+                return e5.w_2.a;
+            case 2:
+                U5.a_2 jsonDescriptorBuilder = (U5.a_2) obj;
+                s5.j_2.e("$this$buildSerialDescriptor", jsonDescriptorBuilder);
+                // Registers five elements in a fixed sequence. Each one is wrapped in X5.p_2.
+                X5.j_2 primitive = new X5.j_2();
+                jsonDescriptorBuilder.a("JsonPrimitive", new X5.p_2(primitive));
+                X5.k_2 jsonNull = new X5.k_2();
+                jsonDescriptorBuilder.a("JsonNull", new X5.p_2(jsonNull));
+                X5.l_2 literal = new X5.l_2(0);
+                jsonDescriptorBuilder.a("JsonLiteral", new X5.p_2(literal));
+                X5.m_2 jsonObject = new X5.m_2(0);
+                jsonDescriptorBuilder.a("JsonObject", new X5.p_2(jsonObject));
+                X5.n_2 jsonArray = new X5.n_2();
+                jsonDescriptorBuilder.a("JsonArray", new X5.p_2(jsonArray));
+                return e5.w_2.a;
+            case 3:
+                // Ignores its input and always returns the same prefix.
+                s5.j_2.e("it", (e5.w_2) obj);
+                return "log10(";
+            case 4:
+                String str = (String) obj;
+                s5.j_2.e("it", str);
+                // Non-numeric or out-of-range text throws NumberFormatException.
+                return Long.parseLong(str);
+            case 5:
+                b4.a_2 item = (b4.a_2) obj;
+                s5.j_2.e("it", item);
+                // Joins the three fields with ';', so a = 1, b = 2, c = 3 gives "1;2;3".
+                return item.a + ";" + item.b + ";" + item.c;
+            default:
+                z4.d_2 value = (z4.d_2) obj;
+                s5.j_2.e("it", value);
+                int i2 = V3.a_2.a;
+                return y5.n_2.E(String.valueOf(value.a), 2);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class InflateViewLambda extends s5.k_2 implements r5.p_2 {
+    /**
+     * One shared instance, since the lambda holds no state.
+     */
+    public static final InflateViewLambda inflater = new InflateViewLambda(2);
+
+    @Override
+    public final Object h(Object parent, Object resId) {
+        ViewGroup parent2 = (ViewGroup) parent;
+        int res = ((Number) resId).intValue();
+        s5.j_2.e("parent", parent2);
+        // attachToRoot is false, so the view gets the parent's layout params but the caller must
+        // add it.
+        View view = LayoutInflater.from(parent2.getContext()).inflate(res, parent2, false);
+        s5.j_2.d("from(parent.context).inf\u2026          false\n        )", view);
+        return view;
+    }
+
+    public InflateViewLambda(int i) {
+        super(i);
+    }
+}

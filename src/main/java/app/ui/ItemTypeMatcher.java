@@ -1,0 +1,18 @@
+package app.ui;
+
+import java.util.List;
+
+public final class ItemTypeMatcher extends s5.k_2 implements r5.q_2 {
+
+    @Override
+    public final Object g(Object item, Object items, Object index) {
+        List list = (List) items;
+        ((Number) index).intValue();
+        s5.j_2.e("$noName_1", list);
+        return item instanceof ActionItem;
+    }
+
+    public ItemTypeMatcher(int n) {
+        super(n);
+    }
+}

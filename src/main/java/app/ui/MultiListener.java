@@ -1,0 +1,122 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+import android.view.View;
+
+import androidx.preference.Preference;
+
+import app.calculator.StackEntryHandler;
+import app.events.EventHandler;
+import app.premium.PurchaseHandler;
+import app.billing.PurchaseMatcher;
+import app.store.PurchaseState;
+import app.ui.actions.ActionObserver;
+
+import com.vanniktech.feature.legal.privacypolicy.PrivacyPolicyActivity;
+
+/**
+ * One class serves several callback interfaces; kind picks the target type, so a wrong pairing
+ * fails at the casts.
+ */
+@SuppressWarnings("rawtypes")
+public final class MultiListener implements
+        O.A_2, M4.e_2,
+        M4.c_2, a1.e_2, M4.d_2,
+        Preference.c_2, l1.b_2.a_2
+{
+    public final int kind;
+    public final Object target;
+
+    public MultiListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        final j1.n_2 initializer = (j1.n_2) target;
+        // Each returned transport context is passed on with the value 1.
+        for (d1.s_2 transportContext : initializer.b.A()) {
+            initializer.c.a(transportContext, 1);
+        }
+        return null;
+    }
+
+    @Override
+    public void accept(Object value) {
+        // Kind 2 goes to ActionObserver, 5 to PurchaseHandler, and any other kind to EventHandler.
+        switch (kind) {
+            case 2:
+                ((ActionObserver) target).j(value);
+                return;
+            case 5:
+                ((PurchaseHandler) target).j(value);
+                return;
+            default:
+                ((EventHandler) target).j(value);
+                return;
+        }
+    }
+
+    @Override
+    public Object apply(Object value) {
+        switch (kind) {
+            case 3: {
+                // Kind 3 logs a session start and returns the encoded event as bytes.
+                K3.C_2 sessionEvent = (K3.C_2) value;
+                String encoded = K3.D_2.b.a(sessionEvent);
+                Log.d("EventGDTLogger", "Session Event Type: SESSION_START");
+                byte[] bytes = encoded.getBytes(y5.a_2.a);
+                return bytes;
+            }
+            case 6:
+                return (String) ((StackEntryHandler) target).j(value);
+            case 7:
+                return (String) ((ValueMapper) target).j(value);
+            // Any kind not listed is mapped through PurchaseMatcher.
+            default:
+                return (PurchaseState) ((PurchaseMatcher) target).j(value);
+        }
+    }
+
+    @Override
+    public O.l0_2 b(View view, O.l0_2 insets) {
+        G.b_2 systemInsets = InsetsUtils.getSystemInsets(insets);
+
+        final InitialPadding padding = (InitialPadding) target;
+        // Adds the insets to left, top and right; bottom keeps its initial padding.
+        view.setPadding(
+                padding.left + systemInsets.a,
+                padding.top + systemInsets.b,
+                padding.right + systemInsets.c,
+                padding.bottom
+        );
+
+        return O.l0_2.b;
+    }
+
+    @Override
+    public void c(Preference preference) {
+        // The target must be a context inside a BaseActivity, or findBaseActivity throws.
+        final BaseActivity context = ActivityUtils.findBaseActivity((Context) target);
+        final UiAnimationType animType = UiAnimationType.NORMALLY;
+
+        Intent intent = new Intent(context, PrivacyPolicyActivity.class).putExtra("arg-ui-animation-type", 0);
+        context.startActivity(intent);
+
+        DialogExtKt.applyTransition(context, animType);
+    }
+
+    @Override
+    public boolean test(Object value) {
+        // Kind 1 tests through ValueMapper; all other kinds use PurchaseMatcher.
+        switch (kind) {
+            case 1:
+                return (Boolean) ((ValueMapper) target).j(value);
+            default:
+                return (Boolean) ((PurchaseMatcher) target).j(value);
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.VectorDrawable;
+import android.util.TypedValue;
+
+import java.lang.reflect.Field;
+
+public final class ResourceUtils {
+     /**
+      * Tries the names in order and returns the first field declared on cls itself. Superclasses
+      * are not searched.
+      */
+     public static final Field findDeclaredField(Class<?> cls, String... strArr) {
+          int i = 0;
+          while (i < strArr.length) {
+               String str = strArr[i];
+               try {
+                    Field declaredField = cls.getDeclaredField(str);
+                    declaredField.setAccessible(true);
+                    return declaredField;
+               } catch (Throwable unused) {
+                    i++;
+               }
+          }
+          return null;
+     }
+
+     public static final float spToPx(Integer num, Context context) {
+          Resources resources;
+          // Uses system resources when context is null or has no resources.
+          if (context == null || (resources = context.getResources()) == null) {
+               resources = Resources.getSystem();
+          }
+          // Unit 2 is COMPLEX_UNIT_SP. At a linear scale of 2.0, 14 gives 28.0. A null num throws.
+          return TypedValue.applyDimension(2, (float) num.intValue(), resources.getDisplayMetrics());
+     }
+
+     public static final Drawable tintDrawable(Drawable drawable, int i) {
+          // F0.i_2 and VectorDrawable are tinted in place with a color state list.
+          if (drawable instanceof F0.i_2) {
+               ((F0.i_2) drawable).setTintList(ColorStates.fromColor(i));
+          } else if (drawable instanceof VectorDrawable) {
+               ((VectorDrawable) drawable).setTintList(ColorStates.fromColor(i));
+          } else {
+               H.a_2.a_3.g(drawable, i);
+               if (drawable instanceof H.b_2) {
+                    // Unwrapping may return a different object, so callers must use the returned
+                    // drawable.
+                    drawable = ((H.b_2) drawable).b();
+               }
+               s5.j_2.d("let(...)", drawable);
+          }
+          return drawable;
+     }
+}

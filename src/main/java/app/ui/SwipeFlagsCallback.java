@@ -1,0 +1,36 @@
+package app.ui;
+
+import com.vanniktech.ui.RecyclerView;
+
+public abstract class SwipeFlagsCallback extends androidx.recyclerview.widget.s_2.g {
+    public final r5.l_2<Integer, Boolean> canSwipe;
+
+    public SwipeFlagsCallback(
+            r5.l_2<? super Integer, Boolean> canSwipe) {
+        this.a = -1;
+        this.d = 3;
+        this.canSwipe = (r5.l_2<Integer, Boolean>) canSwipe;
+    }
+
+    /**
+     * When canSwipe accepts the holder's c(), d fills both the high and low 16 bits. With d = 3
+     * that gives 0x30003. Otherwise it returns 0.
+     */
+    public final int f(RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.E_2 viewHolder) {
+        s5.j_2.e("recyclerView", recyclerView);
+        s5.j_2.e("viewHolder", viewHolder);
+
+        Integer rcomp = viewHolder.c();
+
+        boolean compare = canSwipe.j(rcomp).booleanValue();
+
+        if (compare) {
+            int i_1 = this.d;
+            return (i_1 << 16) | i_1;
+        } else if (compare) {
+            throw new C0.c_2();
+        } else {
+            return 0;
+        }
+    }
+}

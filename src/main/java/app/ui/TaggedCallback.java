@@ -1,0 +1,74 @@
+package app.ui;
+
+import android.util.Log;
+import android.view.View;
+
+import java.io.File;
+
+import app.ui.actions.ActionBinder;
+import app.ui.actions.ErrorHandler;
+
+@SuppressWarnings("rawtypes")
+public final class TaggedCallback implements O.A_2, M4.c_2, k2.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public TaggedCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void accept(Object value) {
+        // Kind 1 goes to ActionBinder; any other kind goes to ErrorHandler.
+        switch (kind) {
+            case 1:
+                ((ActionBinder) target).j(value);
+                return;
+            default:
+                ((ErrorHandler) target).j(value);
+                return;
+        }
+    }
+
+    @Override
+    public O.l0_2 b(View view, O.l0_2 insets) {
+        G.b_2 systemInsets = InsetsUtils.getSystemInsets(insets);
+        final InitialPadding padding = (InitialPadding) target;
+
+        // Adds the insets to left, top and bottom while right keeps its initial padding, e.g.
+        // initial top 16 plus inset 24 gives 40.
+        view.setPadding(
+                padding.left + systemInsets.a,
+                padding.top + systemInsets.b,
+                padding.right,
+                padding.bottom + systemInsets.d
+        );
+
+        return O.l0_2.b;
+    }
+
+    @Override
+    public Object i(k2.i_2 task) {
+        boolean result;
+        // On success the report file is deleted; a failed delete is only logged.
+        if (task.k()) {
+            j3.y_2 report = (j3.y_2) task.h();
+            g3.e_2 logger = g3.e_2.a;
+            logger.b("Crashlytics report successfully enqueued to DataTransport: " + report.c());
+            File file = report.b();
+            if (file.delete()) {
+                logger.b("Deleted report file: " + file.getPath());
+            } else {
+                logger.d("Crashlytics could not delete report file: " + file.getPath(), null);
+            }
+            // True whenever the task succeeded, even if the file could not be deleted.
+            result = true;
+        } else {
+            // On failure the task's exception is logged and the result is false.
+            Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.g());
+            result = false;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface ToggleStateProvider extends ActionItem {
+     /**
+      * Adds an enabled flag to ActionItem.
+      */
+     boolean isEnabled();
+}

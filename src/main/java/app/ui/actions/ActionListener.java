@@ -1,0 +1,105 @@
+package app.ui.actions;
+
+import actions.Action;
+
+import callbacks.BindFunction;
+import callbacks.PurchaseFunction;
+
+import common.DurationFunction;
+import common.ValueCallback;
+
+import reactive.SingleResult;
+
+import rx.ItemConsumer;
+import rx.ItemFilter;
+import rx.ItemMapper;
+
+import savedstate.StateStore;
+
+import state.SavedStateHolder;
+
+import values.ValueFunction;
+
+import widgets.LabelFunction;
+
+import work.Worker;
+
+import android.os.Bundle;
+
+import com.vanniktech.feature.billing.BillingController;
+
+/**
+ * call and restoreState ignore kind. accept and apply send every unlisted kind to their default
+ * branch.
+ */
+public final class ActionListener implements ItemConsumer, ItemFilter, ItemMapper, Action, StateStore.SavedStateProvider {
+
+    public final int kind;
+
+    public final Object target;
+
+    public ActionListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object call() {
+        ((Worker) this.target).executor.execute();
+        // Always returns null after handing off to the executor.
+        return null;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    ((PurchaseMapper) this.target).invoke(obj);
+                    return;
+                }
+            default:
+                {
+                    ((ValueCallback) this.target).invoke(obj);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        switch (this.kind) {
+            case 3:
+                return (SingleResult) ((PurchaseFunction) this.target).invoke(obj);
+            case 4:
+                {
+                    ((BindFunction) this.target).invoke(obj);
+                    // The bind result is discarded; this kind always reports PURCHASED.
+                    return BillingController.PurchaseState.PURCHASED;
+                }
+            case 5:
+                return (String) ((ValueFunction) this.target).invoke(obj);
+            case 6:
+                return (String) ((LabelFunction) this.target).invoke(obj);
+            case 7:
+                return (Long) ((DurationFunction) this.target).invoke(obj);
+            // Kind 10, used by PurchaseFlow, lands here, as do all other unlisted kinds.
+            default:
+                {
+                    PurchaseFunction function = (PurchaseFunction) this.target;
+                    return (SingleResult) function.invoke(obj);
+                }
+        }
+    }
+
+    @Override
+    public void restoreState(Bundle bundle) {
+        ((SavedStateHolder) this.target).registry.restoreState(bundle);
+    }
+
+    @Override
+    public boolean test(Object obj) {
+        // The target must return a Boolean for obj, for example PurchaseMapper kind 1.
+        return (Boolean) ((PurchaseMapper) this.target).invoke(obj);
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui.actions;
+
+import app.billing.InventoryLoader;
+
+import reactive.CompletionSource;
+import reactive.SingleResult;
+
+import rx.ItemConsumer;
+import rx.ItemMapper;
+
+import suppliers.ValueSupplier;
+
+import tasks.TaskFactory;
+import tasks.TaskRequest;
+
+import widgets.TimeFormatter;
+
+import java.util.List;
+
+/**
+ * Only apply looks at kind for its mapping. create ignores both kind and request.
+ */
+public final class ActionTask implements ItemConsumer, ItemMapper, TaskFactory {
+
+    public final int kind;
+
+    public final Object target;
+
+    public ActionTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    ((BillingCheckFunction) this.target).invoke(obj);
+                    return;
+                }
+            case 1:
+                {
+                    ((DialogCallback) this.target).invoke(obj);
+                    return;
+                }
+            // Kinds 1 and 2 behave the same here.
+            case 2:
+                {
+                    ((DialogCallback) this.target).invoke(obj);
+                    return;
+                }
+            default:
+                {
+                    ((PurchaseCallback) this.target).invoke(obj);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        switch (this.kind) {
+            case 3:
+                return (SingleResult) ((InventoryLoader) this.target).invoke(obj);
+            case 5:
+                return (String) ((TimeFormatter) this.target).invoke(obj);
+            case 6:
+                return (List) ((DialogCallback) this.target).invoke(obj);
+            // Kinds 0 to 2, 4 and above 6 all expect a BillingCheckFunction target here.
+            default:
+                {
+                    BillingCheckFunction function = (BillingCheckFunction) this.target;
+                    return (CompletionSource) function.invoke(obj);
+                }
+        }
+    }
+
+    @Override
+    public Object create(TaskRequest request) {
+        // Ignores request and returns whatever the supplier gives.
+        return (TaskRequest) ((ValueSupplier) this.target).call();
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.actions;
+
+import app.ui.ActionDiffCallback;
+
+/**
+ * Runs on the fragment's first adapter access. The diff callback gets ItemIdMapper(0), which maps
+ * each SelectionItem to its id.
+ */
+public final class AdapterFactory implements r5.a_2 {
+
+    public final SelectionDialogFragment fragment;
+
+    public AdapterFactory(SelectionDialogFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object a() {
+        ItemIdMapper idMapper = new ItemIdMapper(0);
+        ActionDiffCallback diffCallback = new ActionDiffCallback(idMapper);
+        O3.b_2[] delegates = {fragment.adapterBinding};
+        return new O3.d_2<>(diffCallback, delegates);
+    }
+}

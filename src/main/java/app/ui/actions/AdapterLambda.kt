@@ -1,0 +1,133 @@
+package app.ui.actions
+
+import android.widget.LinearLayout
+import androidx.recyclerview.widget.RecyclerView
+import app.calculator.CalculatorView
+import app.calculator.TimerView
+import app.checkboxes.ItemCheckBoxBinding
+import app.clicks.OutlineClickListener
+import app.dialogs.DialogFactory
+import app.locales.LocaleClickConsumer
+import app.playernames.DialogPlayerNameBinding
+import app.ui.ActionFactory
+import app.ui.BaseActivity
+import app.ui.ForwardingAdapter
+import app.ui.Preconditions
+import com.vanniktech.feature.billing.BillingController
+import com.vanniktech.feature.languages.LocalesActivity
+import com.vanniktech.feature.notifications.LocalNotificationsScheduler
+import com.vanniktech.feature.preferences.ReminderTimePreference
+import com.vanniktech.gameutilities.GameUtilitiesMainActivity
+import com.vanniktech.ui.Button
+import com.vanniktech.ui.CheckBox
+import com.vanniktech.ui.EditText
+import com.vanniktech.ui.OutlineButton
+import com.vanniktech.ui.PrimaryTextView
+import java.util.concurrent.TimeUnit
+
+/**
+ * Function object whose branch is picked by kind. captured must match the type cast in that
+ * branch. Every kind from 8 up handles the ad flag.
+ */
+class AdapterLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (Any?) -> Any? {
+    override fun invoke(o: Any?): Any? {
+        val captured = this.captured
+        return when (kind) {
+            0 -> (captured as DialogPlayerNameBinding).inputName.text.toString().trim()
+
+            1 -> {
+                val holder = o as P3.a_2
+                val rootView = holder.a
+                if (rootView == null) {
+                    throw NullPointerException("rootView")
+                }
+                // The root view must be a CheckBox; otherwise this cast throws.
+                val binding = ItemCheckBoxBinding(rootView as CheckBox)
+                holder.t(SelectionBinder(binding, holder, captured as SelectionDialogFragment))
+                Unit
+            }
+
+            2 -> {
+                val index = o as Int
+                val descriptor = captured as W5.Y_2
+                // Yields "name: value" text. The index must lie within descriptor.e.
+                descriptor.e[index] + ": " + descriptor.k(index).b()
+            }
+
+            3 -> ((captured as CalculatorView).binding.queryEditText as EditText).text.toString().trim()
+
+            4 -> {
+                val activity = captured as BaseActivity
+                val title = activity.getString(2131820669)
+                val message = activity.getString(2131820648)
+                val results = DialogFactory.create(activity, title, null, null, false, message).results
+                V4.f_2(results)
+            }
+
+            // True while the start/pause image is not selected. Running events set it to selected.
+            5 -> !(captured as TimerView).binding.imageViewStartPause.isSelected
+
+            6 -> {
+                val holder: RecyclerView.E_2 = o as P3.a_2
+                val root = holder.a
+                // Id of the child view looked up last, reported when it is missing.
+                var missingId = 2131230873
+                val textView = H0.a_2.r(root, 2131230873) as PrimaryTextView?
+                if (textView != null) {
+                    missingId = 2131230874
+                    val button = H0.a_2.r(root, 2131230874) as Button?
+                    if (button != null) {
+                        missingId = 2131231207
+                        val outlineButton = H0.a_2.r(root, 2131231207) as OutlineButton?
+                        if (outlineButton != null) {
+                            root as LinearLayout
+                            val activity: BaseActivity = captured as LocalesActivity
+                            val clicks = H4.e_2.g(L0.c_2.d(textView), L0.c_2.d(button))
+                            val unit = TimeUnit.SECONDS
+                            val scheduler = b5.a_2.a
+                            // Unit and scheduler are checked for null before the 1-second value is
+                            // passed on with them.
+                            Preconditions.requireNonNull("unit is null", unit)
+                            Preconditions.requireNonNull("scheduler is null", scheduler)
+                            val subscription = B5.H_2.m(
+                                U4.x_2(clicks, 1L, unit, scheduler).h(J4.a_2.a()),
+                                LocaleClickConsumer(3, activity)
+                            )
+                            B5.H_2.h(activity.disposables, subscription)
+                            outlineButton.setOnClickListener(OutlineClickListener())
+                            return Unit
+                        }
+                    }
+                }
+                // getResourceName turns the id into a readable name for the error and throws
+                // itself if the id is unknown.
+                val resourceName = root.resources.getResourceName(missingId)
+                throw NullPointerException("Missing required view with ID: " + resourceName)
+            }
+
+            7 -> {
+                val time = o as M5.i_2
+                val text = time.toString()
+                val preference = captured as ReminderTimePreference
+                preference.D(text)
+                // Rescheduling comes after updateTime, so it runs once the new time is stored.
+                preference.updateTime(time)
+                val applicationContext = preference.y.applicationContext
+                (applicationContext as LocalNotificationsScheduler).schedule()
+                Unit
+            }
+
+            else -> {
+                val shouldShowAd = o as Boolean
+                if (shouldShowAd) {
+                    // Reading the Lazy value creates the billing controller on first use.
+                    val premiumChanges = (((captured as GameUtilitiesMainActivity).purchaseInteractorLazy as Lazy<*>).value as BillingController).premiumChanges()
+                    V4.h_2(premiumChanges, ForwardingAdapter(9, ActionFactory(2)))
+                } else {
+                    // A false flag is passed through as-is without touching billing.
+                    V4.g(shouldShowAd)
+                }
+            }
+        }
+    }
+}

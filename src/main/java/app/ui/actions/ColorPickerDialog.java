@@ -1,0 +1,209 @@
+package app.ui.actions;
+
+import app.AppComponent;
+
+import binding.NameDialogBinding;
+
+import checks.NullChecks;
+
+import collections.EnumUtils;
+
+import common.AppContext;
+import app.ui.ButtonStyle;
+import common.ConsumerAdapter;
+import common.ContextUtils;
+import common.DelayedAction;
+import common.EditTexts;
+import common.ErrorConsumerAdapter;
+import common.PaletteColor;
+import common.TextStyling;
+import common.Visibility;
+
+import core.Tuple;
+
+import disposables.DisposableBag;
+
+import enums.EnumList;
+
+import events.ClickEvents;
+
+import format.NameFormatter;
+
+import observers.CallbackObserver;
+
+import picker.PickerStyle;
+
+import random.RandomSource;
+
+import reactive.Flow;
+import reactive.FlowSource;
+
+import rxutil.Disposables;
+
+import streams.FilteredStream;
+import streams.MappedStream;
+import streams.WrappedStream;
+
+import subjects.CompletionSubject;
+import subjects.ResultSubject;
+
+import textevents.EditTextEvents;
+
+import textwatch.TextChanges;
+
+import theme.Theme;
+
+import viewbinding.Views;
+
+import viewutil.ViewHelpers;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.text.InputFilter;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+
+import com.vanniktech.ui.EditText;
+import com.vanniktech.ui.PrimaryTextView;
+import com.vanniktech.ui.TextIconView;
+import com.vanniktech.ui.view.ColorPickerView;
+
+import java.util.NoSuchElementException;
+
+/**
+ * Dialog for entering a name and picking a color. Confirmed selections and selection errors go to
+ * selectionSubject. Errors from the delete path go to errorSubject.
+ */
+public final class ColorPickerDialog extends DialogFragment {
+
+    public final ResultSubject<Tuple<String, ButtonStyle>> selectionSubject = new ResultSubject<>();
+    public final CompletionSubject errorSubject = new CompletionSubject();
+    /**
+     * Holds every subscription made in onCreateDialog. It is cleared on dismiss.
+     */
+    public final DisposableBag disposables = new DisposableBag();
+
+    @Override
+    public final Dialog onCreateDialog(Bundle bundle) {
+        AppContext context = ContextUtils.wrap(N());
+        LayoutInflater inflater = n();
+        Parcelable parcelable = null;
+        View inflate = inflater.inflate(2131427398, null, false);
+        // n tracks the id being looked up, so the exception at the end names the first view that
+        // is missing.
+        int n = 2131230860;
+        ColorPickerView colorPickerView = (ColorPickerView) Views.findChild(inflate, 2131230860);
+        if (colorPickerView != null) {
+            n = 2131230893;
+            TextIconView textIconView = (TextIconView) Views.findChild(inflate, 2131230893);
+            if (textIconView != null) {
+                n = 2131230929;
+                PrimaryTextView primaryTextView = (PrimaryTextView) Views.findChild(inflate, 2131230929);
+                if (primaryTextView != null) {
+                    n = 2131230948;
+                    EditText editText = (EditText) Views.findChild(inflate, 2131230948);
+                    if (editText != null) {
+                        LinearLayout root;
+                        NameDialogBinding binding = new NameDialogBinding(root = (LinearLayout) inflate, colorPickerView, textIconView, primaryTextView, editText);
+                        Theme theme = AppComponent.from(context).theme(context);
+                        root.setBackgroundColor(theme.palette.background.resolve(theme.mode));
+                        Parcelable argument = O().getParcelable("arg-data");
+                        // Anything under "arg-data" that is not a DialogArguments becomes null,
+                        // and the check below rejects it.
+                        DialogArguments arguments = (DialogArguments) (argument instanceof DialogArguments ? argument : parcelable);
+                        NullChecks.checkNotNull(arguments);
+                        Visibility.setVisible(textIconView, arguments.showDelete);
+                        ClickEvents deleteClicks = ViewHelpers.clicks(textIconView);
+                        FlowSource deleteSource = new WrappedStream<>(deleteClicks);
+                        PurchaseCallback deleteCallback = new PurchaseCallback(0, this);
+                        ConsumerAdapter onDelete = new ConsumerAdapter(2, deleteCallback);
+                        PurchaseFlow deleteError = new PurchaseFlow(0, this);
+                        ErrorConsumerAdapter onDeleteError = new ErrorConsumerAdapter(2, deleteError);
+                        CallbackObserver deleteObserver = new CallbackObserver<>(onDelete, onDeleteError);
+                        deleteSource.subscribe(deleteObserver);
+                        DisposableBag disposables = this.disposables;
+                        Disposables.addTo(disposables, deleteObserver);
+                        // A button click and the keyboard's editor action both count as done.
+                        Flow doneEvents = Flow.merge(ViewHelpers.clicks(primaryTextView), EditTextEvents.actions(editText));
+                        InputFunction inputFunction = new InputFunction(0, binding);
+                        InputMapper inputMapper = new InputMapper(0, inputFunction);
+                        MappedStream texts = new MappedStream<>(doneEvents, inputMapper);
+                        InputCheck inputCheck = new InputCheck(0);
+                        InputFilterFunction inputFilter = new InputFilterFunction(inputCheck, 0);
+                        // Values reaching ActionFunction kind 0 must be Strings, because that case
+                        // casts them. Each valid text is paired with the picker's current color.
+                        FilteredStream validTexts = new FilteredStream<>(texts, inputFilter);
+                        ActionFunction selection = new ActionFunction(0, binding);
+                        ActionHandler selectionMapper = new ActionHandler(0, selection);
+                        MappedStream selections = new MappedStream<>(validTexts, selectionMapper);
+                        FlowSource selectionSource = new WrappedStream<>(selections);
+                        PurchaseMapper onSelection = new PurchaseMapper(0, this);
+                        ActionListener selectionConsumer = new ActionListener(0, onSelection);
+                        BillingCheckFunction onSelectionError = new BillingCheckFunction(0, this);
+                        ActionTask selectionErrorConsumer = new ActionTask(0, onSelectionError);
+                        // On success PurchaseMapper kind 0 publishes the pair and calls V. Errors
+                        // go to selectionSubject.onError.
+                        CallbackObserver selectionObserver = new CallbackObserver<>(selectionConsumer, selectionErrorConsumer);
+                        selectionSource.subscribe(selectionObserver);
+                        Disposables.addTo(disposables, selectionObserver);
+                        TextStyling.applyStyle(primaryTextView, theme.textStyle());
+                        TextStyling.applyColor(primaryTextView, theme.accentColor());
+                        // Keeps the done button enabled only while the text is non-blank.
+                        Disposables.addTo(disposables, Disposables.subscribe(new TextChanges(editText), new ActionBinder(0, binding)));
+                        ButtonStyle buttonStyle = arguments.color;
+                        int color;
+                        if (buttonStyle != null) {
+                            color = buttonStyle.value;
+                        } else {
+                            // no color passed in: pick a random palette color
+                            EnumList colors = PaletteColor.VALUES;
+                            // Fails early with a clear message, since nextInt(0) would otherwise
+                            // throw.
+                            if (colors.isEmpty()) {
+                                throw new NoSuchElementException("Collection is empty.");
+                            }
+                            int count = colors.count();
+                            color = ((PaletteColor) EnumUtils.elementAt(RandomSource.instance.nextInt(count), colors)).value;
+                        }
+                        colorPickerView.setColors(theme, new PickerStyle(0), color);
+                        editText.setHint(arguments.hint);
+                        // Input is capped at arguments.maxLength characters.
+                        editText.setFilters((InputFilter[]) ViewHelpers.listOf(new InputFilter.LengthFilter(arguments.maxLength))
+                                .toArray(new InputFilter.LengthFilter[0]));
+                        primaryTextView.setText(arguments.button);
+                        String format = NameFormatter.format(arguments.name);
+                        // Prefills the field only when the formatter returns a non-null name.
+                        if (format != null) {
+                            EditTexts.setText(editText, format);
+                        }
+                        // The action runs 300 ms later on the field's handler, after show below
+                        // has returned.
+                        editText.postDelayed(new DelayedAction(2, binding), 300L);
+                        AlertDialog.Builder builder = new AlertDialog.Builder(context, x0);
+                        builder.a.q = root;
+                        Dialog dialog = builder.a();
+                        dialog.show();
+                        return dialog;
+                    }
+                }
+            }
+        }
+        String resourceName = inflate.getResources().getResourceName(n);
+        // n holds the id of the missing view.
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        super.onDismiss(dialogInterface);
+        // super runs first, then every click, text and selection subscription is disposed, so
+        // dismissed views stop emitting.
+        this.disposables.clear();
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.actions;
+
+/**
+ * kind picks the mapping. 0 turns a CharSequence into a String; 1 and 2 ignore their e5.w_2 input
+ * and return the fixed labels "log(" and "√"; any other kind reports whether y5.k_2.q returns
+ * non-null for the string.
+ */
+public final class FunctionLabelMapper implements r5.l_2 {
+    public final int kind;
+
+    public FunctionLabelMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object it) {
+        switch (kind) {
+            case 0: {
+                CharSequence viewId = (CharSequence) it;
+                s5.j_2.e("it", viewId);
+                return viewId.toString();
+            }
+            case 1: {
+                e5.w_2 w = (e5.w_2) it;
+                s5.j_2.e("it", w);
+                return "log(";
+            }
+            case 2: {
+                e5.w_2 w = (e5.w_2) it;
+                s5.j_2.e("it", w);
+                return "√";
+            }
+            default: {
+                String it_ = (String) it;
+                s5.j_2.e("it", it_);
+                Object q = y5.k_2.q(it_);
+                return Boolean.valueOf(q != null);
+            }
+        }
+    }
+}

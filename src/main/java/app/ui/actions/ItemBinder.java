@@ -1,0 +1,42 @@
+package app.ui.actions;
+
+import bindings.SingleViewBinding;
+
+import com.vanniktech.ui.CheckBox;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Binds one checkbox row. The checked state comes from checkedStates, not from the item's
+ * isSelected, so the user's toggles survive rebinding.
+ */
+public final class ItemBinder implements r5.l_2 {
+
+    public final SingleViewBinding binding;
+    public final P3.a_2 itemHolder;
+    public final SelectionDialogFragment fragment;
+
+    public ItemBinder(SingleViewBinding binding, P3.a_2 itemHolder, SelectionDialogFragment selectionDialogFragment) {
+        this.binding = binding;
+        this.itemHolder = itemHolder;
+        this.fragment = selectionDialogFragment;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        List list = (List) obj;
+        s5.j_2.e("it", list);
+        SingleViewBinding binding = this.binding;
+        P3.a_2 itemHolder = this.itemHolder;
+        SelectionDialogFragment selectionDialogFragment = this.fragment;
+        ((CheckBox) binding.view).setText(((SelectionItem) itemHolder.u()).title);
+        CheckBox checkBox = (CheckBox) binding.view;
+        LinkedHashMap linkedHashMap = selectionDialogFragment.checkedStates;
+        checkBox.setChecked((Boolean) f5.A_2.n(((SelectionItem) itemHolder.u()).id, linkedHashMap));
+        // Replaced on every bind. The listener asks the holder for its item when the box changes,
+        // not at bind time.
+        checkBox.setOnCheckedChangeListener(new CheckedChangeListener(selectionDialogFragment, itemHolder));
+        return e5.w_2.a;
+    }
+}

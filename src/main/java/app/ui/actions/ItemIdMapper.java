@@ -1,0 +1,30 @@
+package app.ui.actions;
+
+import com.vanniktech.feature.billing.BillingController;
+
+/**
+ * kind 0 maps a SelectionItem to its id. Any other kind casts the input to PurchaseState and
+ * returns e5.w_2.a whatever its value.
+ */
+public final class ItemIdMapper implements r5.l_2 {
+    public final int kind;
+
+    public ItemIdMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object it) {
+        switch (kind) {
+            case 0 : {
+                SelectionItem selectionItem = (SelectionItem) it;
+                return selectionItem.id;
+            }
+            default: {
+                BillingController.PurchaseState purchaseState = (BillingController.PurchaseState) it;
+                s5.j_2.e("it", purchaseState);
+                return e5.w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui.actions;
+
+/**
+ * Confirmed from the positive button, before the fragment's V(false, false) runs.
+ */
+public interface SelectionDelegate {
+
+    void confirm();
+}

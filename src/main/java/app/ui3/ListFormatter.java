@@ -1,0 +1,77 @@
+package app.ui3;
+
+import f5.p_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+import y5.n_2;
+
+public final class ListFormatter {
+    public final boolean reversed;
+
+    public ListFormatter(boolean z) {
+        this.reversed = z;
+    }
+
+    /**
+     * Non-null parts are joined with separator.value, except SPACE, which nests them. Parts that
+     * come out null are dropped, so they leave no doubled separators.
+     */
+    public static final String join(ListFormatter listFormatter, Separator separator, List list) {
+        Iterable items = listFormatter.reversed ? p_2.D(list) : p_2.I(list);
+        ArrayList arrayList = new ArrayList();
+        Iterator it = items.iterator();
+        while (true) {
+            String trimmed = null;
+            if (!it.hasNext()) {
+                break;
+            }
+            String item = (String) it.next();
+            if (item != null) {
+                String separatorValue = separator.value;
+                trimmed = n_2.M(n_2.H(n_2.G(n_2.N(item).toString(), n_2.N(separatorValue).toString()), n_2.N(separatorValue).toString())).toString();
+            }
+            String cleaned = V3.a_2.b(trimmed);
+            String part = cleaned != null ? E0.k_2.f(cleaned, "") : null;
+            // A null part is skipped rather than joined.
+            if (part != null) {
+                arrayList.add(part);
+            }
+        }
+        // Every separator except SPACE gives a flat join.
+        if (separator != Separator.SPACE) {
+            return p_2.w(arrayList, separator.value, null, null, null, 62);
+        }
+        // Nests the parts from the last one backwards: "a (b (c))".
+        String result = "";
+        // An empty list, or one whose parts were all dropped, yields an empty string.
+        if (!arrayList.isEmpty()) {
+            ListIterator reverseIterator = arrayList.listIterator(arrayList.size());
+            String nested = "";
+            while (reverseIterator.hasPrevious()) {
+                String suffix = " (" + nested + ")";
+                if (n_2.D(nested)) {
+                    suffix = "";
+                }
+                // Each earlier part wraps everything after it, so the last part ends up innermost.
+                nested = E0.k_2.f((String) reverseIterator.previous(), suffix);
+            }
+            result = nested;
+        }
+        return result;
+    }
+
+    /**
+     * The varargs are wrapped into a list before joining.
+     */
+    public final String joinWithDash(String... values) {
+        return join(this, Separator.DASH, p_2.I(f5.h_2.t(values)));
+    }
+
+    public final String joinWithDoubleNewLine(String... values) {
+        return join(this, Separator.DOUBLE_NEW_LINE, p_2.I(f5.h_2.t(values)));
+    }
+}

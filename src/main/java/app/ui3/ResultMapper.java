@@ -1,0 +1,42 @@
+package app.ui3;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+
+import L0.c_2;
+import x4.a_2;
+
+public final class ResultMapper implements r5.l_2 {
+    public final int kind;
+
+    /**
+     * kind selects the branch in j. Any value other than 0, 1 or 2 takes the product-details
+     * branch.
+     */
+    public ResultMapper(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Throwable throwable = (Throwable) obj;
+                s5.j_2.e("it", throwable);
+                StringWriter stringWriter = new StringWriter();
+                // The text includes the full printed trace, with causes, not just the message.
+                throwable.printStackTrace(new PrintWriter(stringWriter));
+                String stackTrace = stringWriter.toString();
+                s5.j_2.d("toString(...)", stackTrace);
+                return stackTrace;
+            case 1:
+                return ((b4.a_2) obj).a;
+            case 2:
+                return String.valueOf(((f4.a_2) obj).b);
+            default:
+                Y0.e_2 productDetails = (Y0.e_2) obj;
+                s5.j_2.e("productDetails", productDetails);
+                return c_2.g(new a_2(productDetails));
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.vanniktech.feature.languages;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.vanniktech.feature.preferences.VanniktechPreference;
+
+import locales.LanguageSummaryProvider;
+
+import s5.f_2;
+import s5.j_2;
+
+/**
+ *  Custom Preference to handle the language overview.
+ */
+public final class LanguagesPreference extends VanniktechPreference {
+  public LanguagesPreference(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    j_2.e("context", context);
+    this.F("preferenceLanguages");
+    this.Q = false;
+    this.H(context.getString(2131820741));
+    this.D = new LanguageSummaryProvider(context, this);
+  }
+
+  public LanguagesPreference(Context context) {
+    this(context, null, 2, null);
+    j_2.e("context", context);
+  }
+  
+  /**
+   * Bit 2 in mask replaces attrs with null, so the one-argument constructor, which passes 2, gets
+   * no attributes. marker is ignored.
+   */
+  public LanguagesPreference(Context context, AttributeSet attrs, int mask, f_2 marker) {
+    this(context, (mask & 2) != 0 ? null : attrs);
+  }
+  
+  public String languageTags;
+}

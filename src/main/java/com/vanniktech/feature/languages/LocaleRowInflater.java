@@ -1,0 +1,40 @@
+package com.vanniktech.feature.languages;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import functional.p_2;
+
+import s5.j_2;
+import s5.k_2;
+
+public final class LocaleRowInflater extends k_2 implements p_2 {
+  /**
+   * Inflates the layout with parent but without attaching it. The parent supplies the layout
+   * params while the RecyclerView adds the row itself.
+   */
+  @Override
+  public final Object h(Object p1, Object p2) {
+    ViewGroup parent = (ViewGroup)p1;
+    int layoutRes = ((Number)p2).intValue();
+    j_2.e("parent", parent);
+    View inflate = LayoutInflater.from(parent.getContext()).inflate(layoutRes, parent, false);
+    j_2.d("from(parent.context).inf…          false\n        )", inflate);
+    return inflate;
+  }
+
+  public LocaleRowInflater(int arity) {
+    super(arity);
+  }
+
+  /**
+   * A shared instance; arity 2 matches the two arguments h takes.
+   */
+  public static final LocaleRowInflater INSTANCE;
+  
+  static {
+    LocaleRowInflater adapter = new LocaleRowInflater(2);
+    INSTANCE = adapter;
+  }
+}

@@ -1,0 +1,52 @@
+package com.vanniktech.feature.preferences;
+
+import U5.d_2;
+import U5.e_2;
+import U5.l_2;
+
+import V5.c_2;
+
+import Y5.B_2;
+
+import s5.j_2;
+
+/**
+ * Stores DoNotDisturb as its integer value, not its name, so each entry's value must stay stable.
+ */
+public final class DoNotDisturbAdapter implements T5.a_2<DoNotDisturb> {
+  public static final DoNotDisturbAdapter INSTANCE = new DoNotDisturbAdapter();
+
+  @Override
+  public final e_2 d() {
+    return l_2.a("DoNotDisturb", d_2.f_2.a);
+  }
+
+  @Override
+  public final Object b(c_2 reader) {
+    DoNotDisturb.Companion companion = DoNotDisturb.Companion;
+    // Any integer that matches no entry decodes to UNKNOWN instead of failing.
+    int encoded = reader.D();
+    DoNotDisturb fallback = DoNotDisturb.UNKNOWN;
+    companion.getClass();
+    l5.b_2 entries = DoNotDisturb.ENTRIES;
+    f5.b_2.b_3 iterator = entries.new b_3();
+    // Finds the entry with the decoded value; falls back to UNKNOWN.
+    Object candidate;
+    do {
+      if (!iterator.hasNext()) {
+        candidate = null;
+        break;
+      }
+      candidate = iterator.next();
+    } while (((DoNotDisturb) candidate).value != encoded);
+    DoNotDisturb match = (DoNotDisturb) candidate;
+    return match != null ? match : fallback;
+  }
+
+  @Override
+  public final void c(B_2 writer, Object obj) {
+    DoNotDisturb value = (DoNotDisturb) obj;
+    j_2.e("value", value);
+    writer.q(value.value);
+  }
+}

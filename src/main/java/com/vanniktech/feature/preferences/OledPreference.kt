@@ -1,0 +1,25 @@
+package com.vanniktech.feature.preferences
+
+import android.content.Context
+import android.util.AttributeSet
+import app.billing.SupportMeClickHandler
+import app.ui3.AdsManager
+import com.vanniktech.feature.PreferencesOled
+
+internal class OledPreference @JvmOverloads constructor(
+  context: Context,
+  attrs: AttributeSet? = null,
+) : VanniktechCheckboxPreference(context, attrs) {
+  init {
+    key = "preferenceIsOled"
+    isPersistent = false
+
+    title = context.getString(R.string.oled_menu_title)
+    val initialSetting = (AdsManager.get(context).featureHost() as PreferencesOled).isEnabled()
+
+    // The checkbox shows the host's value, since nothing is stored in SharedPreferences.
+    isChecked = initialSetting
+
+    onPreferenceChangeListener = SupportMeClickHandler(context, this)
+  }
+}

@@ -1,0 +1,47 @@
+package com.vanniktech.feature.preferences
+
+import android.content.Context
+import android.util.AttributeSet
+import app.audio.SoundChannel
+import app.helpers.SharedUtils
+import app.ui.ActionItem
+import app.ui.Orientation
+import app.ui3.AdsManager
+import com.vanniktech.feature.PreferencesSoundChannel
+
+internal class SoundChannelPreference @JvmOverloads constructor(
+  context: Context,
+  attrs: AttributeSet? = null,
+) : VanniktechDropDownPreference(context, attrs) {
+  init {
+    key = "preferenceSoundChannel"
+    isPersistent = false
+
+    title = context.getString(R.string.sound_channel_menu_title)
+    val initialChannel = (AdsManager.get(this.context).featureHost() as PreferencesSoundChannel).settings()
+
+    // The summary is taken from the host setting because this preference does not persist its own
+    // value.
+    summary = SharedUtils.getSummaryText(initialChannel, this.context)
+  }
+
+  override fun options(): ArrayList<ActionItem> {
+    val channel = (AdsManager.get(context).featureHost() as PreferencesSoundChannel).settings()
+
+    // Every channel is listed, and the one stored now is marked as selected.
+    return SoundChannel.entries
+      .map {
+        ActionSoundChannelPreference(it, it == channel)
+      } as ArrayList<ActionItem>
+  }
+
+  override val orientation: Orientation
+    get() = Orientation.VERTICAL
+
+  override fun onActionSelected(action: ActionItem) {
+    (action as? ActionSoundChannelPreference ?: error("Should never happen.")).apply {
+      (AdsManager.get(context).featureHost() as PreferencesSoundChannel).setSettings(soundChannel)
+      summary = SharedUtils.getSummaryText(soundChannel, context)
+    }
+  }
+}

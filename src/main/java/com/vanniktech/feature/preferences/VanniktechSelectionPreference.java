@@ -1,0 +1,42 @@
+package com.vanniktech.feature.preferences;
+
+import app.ui3.AdsManager;
+import app.selection.SelectionClickListener;
+import app.ui.ActivityUtils;
+import app.ui.AdsUtils;
+import app.ui.actions.SelectionDelegate;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import f5.r_2;
+
+import l0.h_2;
+
+import s5.j_2;
+
+/**
+ * Preference whose clicks go to a SelectionClickListener that calls back into this class as its
+ * SelectionDelegate.
+ */
+public abstract class VanniktechSelectionPreference extends VanniktechPreference implements SelectionDelegate {
+  public final r_2 selectionMode = r_2.y;
+
+  public VanniktechSelectionPreference(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    j_2.e("context", context);
+    this.Y = true;
+    this.Z = false;
+    // The listener is built around this preference, so selection callbacks arrive here.
+    this.D = new SelectionClickListener(context, this);
+  }
+
+  @Override
+  public final void u(h_2 holder) {
+    super.u(holder);
+    Context context = this.y;
+    j_2.d("getContext(...)", context);
+    // Runs after super on every bind, using the edge-to-edge state of the hosting base activity.
+    AdsUtils.bindPreference(AdsManager.component(context).createEdgeToEdgeState(ActivityUtils.findBaseActivity(context)), holder);
+  }
+}

@@ -1,0 +1,37 @@
+package com.vanniktech.feature.preferences;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import app.ui3.AdsManager;
+
+import s5.f_2;
+import s5.j_2;
+
+public final class VersionPreference extends VanniktechPreference {
+  public VersionPreference(Context context) {
+    this(context, null, 2, null);
+  }
+
+  /**
+   * Bit 2 in mask means the attribute set was omitted, so null is used; marker is ignored.
+   */
+  public /* synthetic */ VersionPreference(Context context, AttributeSet attributeSet, int mask, f_2 marker) {
+    this(context, (mask & 2) != 0 ? null : attributeSet);
+  }
+
+  public VersionPreference(Context context, AttributeSet attributeSet) {
+    super(context, attributeSet);
+    j_2.e("context", context);
+    F("preferenceVersion");
+    Q = false;
+    if (N) {
+      N = false;
+      r(I());
+      q();
+    }
+    AdsManager.component(context).getConfiguration().getClass();
+    // The shown version is a literal and does not change at runtime.
+    H("Version 1.7.3");
+  }
+}

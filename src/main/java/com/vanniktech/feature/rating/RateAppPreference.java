@@ -1,0 +1,34 @@
+package com.vanniktech.feature.rating;
+
+import app.billing.RateAppListener;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.vanniktech.feature.preferences.VanniktechPreference;
+
+import s5.f_2;
+import s5.j_2;
+
+public final class RateAppPreference extends VanniktechPreference {
+  public RateAppPreference(Context context) {
+    this(context, null, 2, null);
+  }
+
+  /**
+   * Bit 2 in mask means the attribute set was omitted, so null is used; marker is ignored.
+   */
+  public /* synthetic */ RateAppPreference(Context context, AttributeSet attributeSet, int mask, f_2 marker) {
+    this(context, (mask & 2) != 0 ? null : attributeSet);
+  }
+
+  public RateAppPreference(Context context, AttributeSet attributeSet) {
+    super(context, attributeSet);
+    j_2.e("context", context);
+    F("preferenceRateApp");
+    Q = false;
+    H(context.getString(2131820746));
+    // Clicks are handled by a RateAppListener bound to this context.
+    this.D = new RateAppListener(context);
+  }
+}

@@ -1,0 +1,119 @@
+package com.vanniktech.gameutilities;
+
+import app.ads.DefaultAdControllerFactory;
+import app.billing.BillingErrorFilter;
+import app.billing.BillingResultAdapter;
+import app.calculator.AppSettings;
+import app.calculator.PurchaseProducts;
+import app.callbacks.FileLoggingTreeFactory;
+import app.callbacks.ToolbarColorPurchaseCallback;
+import app.logging.DefaultLogFilter;
+import app.logging.FileLoggingTree;
+import app.preferences.ColorItemFactory;
+import app.preferences.ToolbarColorProvider;
+import app.theme.ThemingCallbacks;
+import app.theme.ToolbarColorType;
+import app.trees.FilteringLogTree;
+import app.ui.AppUtilsKt;
+import app.ui.BaseActivity;
+import app.ui.ButtonStyle;
+
+import K4.c_2;
+
+import W5.u_2;
+
+import a5.a_2;
+
+import android.app.Application;
+
+import com.vanniktech.feature.billing.PurchaseFlows;
+import com.vanniktech.feature.preferences.ColorPreferencePickerActivity;
+
+import e5.g;
+import e5.h_2;
+
+import f5.p_2;
+
+import java.util.ArrayList;
+
+import s5.j_2;
+
+public final class GameUtilitiesApplication extends Application implements ColorItemFactory, ToolbarColorProvider {
+  public static final int INITIAL_FLAG;
+  public final Object fileLoggingTree;
+  public final Object dependencies;
+
+  static {
+    INITIAL_FLAG = 0;
+    ThemingCallbacks themingCallbacks = new ThemingCallbacks(3);
+    a_2.a = new BillingResultAdapter(5, themingCallbacks);
+  }
+
+  public GameUtilitiesApplication() {
+    h_2 mode = h_2.NONE;
+    // Both are holders read through getValue(); getSystemService and onCreate read the same
+    // holders, so callers share one FileLoggingTree and one AppSettings.
+    this.fileLoggingTree = AppUtilsKt.createCollectionSerializer(mode, new FileLoggingTreeFactory(this));
+    this.dependencies = AppUtilsKt.createCollectionSerializer(mode, new androidx.activity.d_2(this, 1));
+  }
+
+  @Override
+  public ToolbarColorType getToolbarColor() {
+    return PurchaseProducts.getPurchaseManager(this).preferences.getToolbarColor();
+  }
+
+  @Override
+  public c_2 createToolbarColorObservable(BaseActivity baseActivity, ToolbarColorType toolbarColor) {
+    j_2.e("toolbarColor", toolbarColor);
+    // The flag tells the purchase flow whether the chosen toolbar color differs from the saved
+    // one.
+    return PurchaseFlows.createPurchaseFlow(baseActivity, toolbarColor != PurchaseProducts.getPurchaseManager(baseActivity).preferences.getToolbarColor(), PurchaseProducts.productList, PurchaseProducts.unlimitedColors, new ToolbarColorPurchaseCallback(baseActivity, toolbarColor));
+  }
+
+  @Override
+  public c_2 createColorObservable(ColorPreferencePickerActivity colorPreferencePickerActivity, int color) {
+    ButtonStyle.Companion.getClass();
+    // The flag is true for any color other than 0.
+    return PurchaseFlows.createPurchaseFlow(colorPreferencePickerActivity, !ButtonStyle.isEqual(color, 0), PurchaseProducts.productList, PurchaseProducts.unlimitedColors, new u_2(colorPreferencePickerActivity, color));
+  }
+
+  @Override
+  public Object getSystemService(String name) {
+    j_2.e("name", name);
+    // hashCode only narrows the case; equals still confirms the name, and any unmatched name or
+    // hash collision falls through to the platform lookup.
+    switch (name.hashCode()) {
+      case -123618442:
+        if (name.equals("system-service-ad-delegate-factory")) {
+          return DefaultAdControllerFactory.INSTANCE;
+        }
+        break;
+      case 1247535647:
+        if (name.equals("system-service-dependencies")) {
+          // These custom names let code holding any Context of this app reach app objects through
+          // getSystemService.
+          return (AppSettings) ((g) this.dependencies).getValue();
+        }
+        break;
+      case 2137705159:
+        if (name.equals("system-service-file-logging-tree")) {
+          return (FileLoggingTree) ((g) this.fileLoggingTree).getValue();
+        }
+        break;
+    }
+    return super.getSystemService(name);
+  }
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+    AppSettings appSettings = (AppSettings) ((g) this.dependencies).getValue();
+    appSettings.config.getClass();
+    b6.a_2.a_3 forest = b6.a_2.a;
+    ((AppSettings) ((g) this.dependencies).getValue()).getClass();
+    // The filtering tree is added to forest before the file logging tree.
+    ArrayList list = p_2.C(L0.c_2.g(DefaultLogFilter.INSTANCE), BillingErrorFilter.INSTANCE);
+    forest.j(new FilteringLogTree(list));
+    forest.j((FileLoggingTree) ((g) this.fileLoggingTree).getValue());
+  }
+}

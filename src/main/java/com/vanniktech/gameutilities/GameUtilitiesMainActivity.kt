@@ -1,0 +1,304 @@
+package com.vanniktech.gameutilities
+
+import adloading.AdsLoader
+import adsclient.AdsConfig
+import adsclient.InitializationListener
+import adsclient.MobileAdsSettingManager
+import adsutil.AdsExecutors
+import adsutil.AdsLog
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Bundle
+import android.os.RemoteException
+import android.view.Menu
+import android.view.MenuItem
+import android.view.WindowManager
+import android.view.inputmethod.InputMethodManager
+import app.ActivitySetup
+import app.AdsLoaderFactory
+import app.AppComponents
+import base.ActivityTask
+import base.AnimationType
+import app.ui.BaseActivity
+import base.MappedFunction
+import base.applyTransition
+import base.childViews
+import base.setStyledTitle
+import callbacks.BoundCallback
+import callbacks.BoundFunction
+import callbacks.FunctionAdapter
+import com.google.android.gms.internal.ads.Dg
+import com.google.android.gms.internal.ads.Gc
+import com.google.android.gms.internal.ads.J3_2
+import com.google.android.gms.internal.ads.Nh
+import com.google.android.gms.internal.ads.Sb
+import com.google.android.gms.internal.ads.Tj
+import com.vanniktech.feature.ads.BannerView
+import com.vanniktech.feature.billing.PurchaseInteractor
+import com.vanniktech.feature.billing.PurchaseInteractors
+import com.vanniktech.ui.ConstraintLayout
+import com.vanniktech.ui.TabLayout
+import com.vanniktech.ui.Toolbar
+import com.vanniktech.ui.ViewPager
+import consumers.ActivityConsumer
+import disposables.ActionDisposable
+import disposables.DisposableBag
+import factories.PurchaseInteractorFactory
+import games.GameUtilitiesComponent
+import games.GameUtilityFeatureView
+import games.MainTab
+import java.time.Instant
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import menus.addIconsVisible
+import operators.ChainedObservable
+import operators.TransformedObservable
+import pages.MainTabsAdapter
+import pages.TabMapper
+import prefs.PreferenceNames
+import rxutil.plusAssign
+import rxutil.subscribeObservable
+import rxutil.subscribeSingle
+import schedulers.MainThreadScheduler
+import singles.SingleOnScheduler
+import subjects.EventSubject
+import tabs.TabStrip
+import time.Moment
+import upsale.CallbackMapper
+import upsale.UpsaleDialogHandler
+import views.ViewLookup
+
+class GameUtilitiesMainActivity : BaseActivity() {
+  lateinit var binding: J3_2
+
+  /**
+   * NONE skips locking. Both values are read only from lifecycle and UI callbacks on the main
+   * thread.
+   */
+  private val purchaseInteractor = lazy(LazyThreadSafetyMode.NONE, PurchaseInteractorFactory(2, this))
+  private val adsLoader = lazy(LazyThreadSafetyMode.NONE, AdsLoaderFactory(1, this))
+
+  @Suppress("LongMethod")
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+
+    // Mobile ads initialization.
+    val settingManager = MobileAdsSettingManager.getInstance()
+    // Check-and-set under the lock, so only the first caller starts initialization. Callers
+    // arriving while it is in progress or done leave through the labelled return, which skips just
+    // this block.
+    run initialization@{
+      synchronized(settingManager.lock) {
+        if (settingManager.isInitializing) {
+          return@initialization
+        }
+        if (settingManager.isInitialized) {
+          return@initialization
+        }
+        settingManager.isInitializing = true
+      }
+      synchronized(settingManager.settingManagerLock) {
+        // A RemoteException from client setup is logged, not rethrown, so startup carries on with
+        // the steps below.
+        try {
+          settingManager.ensureClient(this)
+          settingManager.client.addInitializationListener(InitializationListener(settingManager))
+          settingManager.client.setAdapterCreator(Dg())
+        } catch (e: RemoteException) {
+          AdsLog.error("MobileAdsSettingManager initialization failed", e)
+        }
+        Sb.a(this)
+        // There are three paths: the background executor, the lightweight executor, or the calling
+        // thread. The calling thread is used when neither condition holds.
+        if (Gc.a.c() as Boolean && AdsConfig.instance.flags.read(Sb.Ka) as Boolean) {
+          AdsLog.debug("Initializing on bg thread")
+          AdsExecutors.background.execute(Tj(settingManager, 8, this))
+        } else if (Gc.b.c() as Boolean && AdsConfig.instance.flags.read(Sb.Ka) as Boolean) {
+          AdsExecutors.lightweight.execute(Nh(settingManager, 2, this))
+        } else {
+          AdsLog.debug("Initializing on calling thread")
+          settingManager.startInitialization(this)
+        }
+      }
+    }
+
+    // Each required view lookup throws a NullPointerException naming the missing id. A layout
+    // without one fails here rather than at first use.
+    val view = layoutInflater.inflate(R.layout.act__main, null, false)
+    val banner = ViewLookup.findById(view, R.id.banner) as BannerView?
+      ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.banner))
+    val tabLayout = ViewLookup.findById(view, R.id.tabLayout) as TabLayout?
+      ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.tabLayout))
+    val toolbar = ViewLookup.findById(view, R.id.toolbar) as Toolbar?
+      ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.toolbar))
+    val viewPager = ViewLookup.findById(view, R.id.viewPager) as ViewPager?
+      ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.viewPager))
+    binding = J3_2(view as ConstraintLayout, banner, tabLayout, toolbar, viewPager)
+
+    val theme = AppComponents.from(this).theme(this)
+
+    (binding.b as ConstraintLayout).setBackgroundColor(theme.backgroundColor())
+    setContentView(binding.b as ConstraintLayout)
+
+    setSupportActionBar(binding.a as Toolbar)
+    // The screen stays on while this window is shown.
+    window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+
+    supportActionBar?.setStyledTitle(getString(R.string.app_name))
+    supportActionBar?.setDisplayHomeAsUpEnabled(false)
+
+    ActivitySetup.setUp(this)
+    GameUtilitiesComponent.from(this)
+
+    val mainTabs = MainTab.entries
+    (binding.e as ViewPager).adapter = MainTabsAdapter(mainTabs, this)
+    (binding.e as ViewPager).offscreenPageLimit = mainTabs.size
+
+    val selectedTab = EventSubject<MainTab>()
+    val preferences = GameUtilitiesComponent.from(this).preferences
+    // first throws NoSuchElementException if the stored name matches no MainTab entry.
+    val startTab = mainTabs.first { it.name == preferences.startTab }
+    val index = mainTabs.indexOf(startTab)
+    (binding.d as TabLayout).setupWithViewPager(binding.e as ViewPager)
+    val pager = binding.e as ViewPager
+    pager.populatePending = false
+    // The jump happens before tabListener is registered, so it neither writes startTab nor emits
+    // on selectedTab.
+    pager.scrollToItem(index, 0, false, false)
+
+    compositeDisposable += ActionDisposable(ActivityTask(3, this))
+
+    val tabListener = object : TabStrip.OnTabSelectedListener {
+      override fun onTabSelected(tab: TabStrip.Tab) {
+        val mainTab = mainTabs[tab.position]
+        selectedTab.emit(mainTab)
+        val activity = this@GameUtilitiesMainActivity
+        GameUtilitiesComponent.from(activity).preferences.startTab = mainTab.name
+
+        // Every pager child is cast to GameUtilityFeatureView; a page of any other type throws
+        // ClassCastException.
+        for (child in (activity.binding.e as ViewPager).childViews()) {
+          (child as GameUtilityFeatureView).refresh()
+        }
+      }
+
+      override fun onTabReselected(tab: TabStrip.Tab) {
+        val activity = this@GameUtilitiesMainActivity
+        // The keyboard is hidden only when some view holds focus.
+        val currentFocus = activity.currentFocus
+        if (currentFocus != null) {
+          (activity.getSystemService("input_method") as InputMethodManager)
+            .hideSoftInputFromWindow(currentFocus.applicationWindowToken, 0)
+        }
+      }
+
+      override fun onTabUnselected(tab: TabStrip.Tab) = Unit
+    }
+    val selectedListeners = (binding.d as TabLayout).selectedListeners
+    // The contains check keeps the listener from being registered twice.
+    if (!selectedListeners.contains(tabListener)) {
+      selectedListeners.add(tabListener)
+    }
+
+    compositeDisposable += (adsLoader.value as AdsLoader).load(
+      this,
+      binding.c as BannerView,
+      purchaseInteractor.value as PurchaseInteractor,
+      GameUtilitiesComponent.from(this).ads,
+      GameUtilitiesComponent.from(this).wereAdsBoughtPreference,
+    )
+
+    // upsale dialog
+    var interactor = purchaseInteractor.value as PurchaseInteractor
+    val resumeAdsBanner = this::onResumeAdsBanner
+    val advert = GameUtilitiesComponent.advert
+    val durations = listOf(
+      2.toDuration(DurationUnit.DAYS),
+      14.toDuration(DurationUnit.DAYS),
+      30.toDuration(DurationUnit.DAYS),
+      60.toDuration(DurationUnit.DAYS),
+      120.toDuration(DurationUnit.DAYS),
+    )
+    val now = AppComponents.from(this).clock().now()
+    // API 33 added the PackageInfoFlags overload; older devices need the int form.
+    val packageInfo = if (Build.VERSION.SDK_INT >= 33) {
+      packageManager.getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(0))
+    } else {
+      packageManager.getPackageInfo(packageName, 0)
+    }
+    val installedAt = Moment(Instant.ofEpochMilli(packageInfo.firstInstallTime))
+    val timeSinceInstall = now.minus(installedAt)
+    val upsaleIndex = durations.indexOfFirst { timeSinceInstall >= it }
+    val upsaleDisposables = DisposableBag()
+    // indexOfFirst returns -1 when less than two days have passed since install, so no dialog is
+    // scheduled before then.
+    if (upsaleIndex >= 0) {
+      // Each index has its own key, so "seen" is recorded separately per threshold.
+      val upsaleDialogKey = "seen-upsale-dialog$upsaleIndex"
+      val sharedPreferences = getSharedPreferences(PreferenceNames.defaultName(this), 0)
+      if (!sharedPreferences.getBoolean(upsaleDialogKey, false)) {
+        val hasAdvert = advert != null
+        if (hasAdvert) {
+          // With an advert, a separate interactor bound to upsaleDisposables is created. Otherwise
+          // the shared lazy one is reused.
+          interactor = PurchaseInteractors.create(this, upsaleDisposables)
+        }
+        upsaleDisposables += subscribeSingle(
+          SingleOnScheduler(interactor.purchases(), MainThreadScheduler.get()),
+          UpsaleDialogHandler(sharedPreferences, upsaleDialogKey, this, upsaleDisposables, interactor, hasAdvert, advert, resumeAdsBanner),
+        )
+      }
+    }
+    // Added even when empty, so any upsale subscription is disposed along with the activity.
+    compositeDisposable += upsaleDisposables
+
+    // selected tab
+    val mappedTabs = ChainedObservable(selectedTab, MappedFunction(5, TabMapper(0)))
+    val handledTabs = ChainedObservable(mappedTabs, CallbackMapper(BoundCallback(3, this)))
+    compositeDisposable += subscribeObservable(
+      TransformedObservable(handledTabs, FunctionAdapter(9, BoundFunction(8, this)))
+        .observeOnScheduler(MainThreadScheduler.get()),
+      ActivityConsumer(4, this),
+    )
+  }
+
+  override fun onCreateOptionsMenu(menu: Menu): Boolean {
+    menuInflater.inflate(R.menu.action_main_gameutilities, menu)
+    addIconsVisible(menu, this)
+    return super.onCreateOptionsMenu(menu)
+  }
+
+  override fun onOptionsItemSelected(item: MenuItem): Boolean = when (item.itemId) {
+    R.id.settings -> {
+      val animationType = AnimationType.MODALLY
+      val intent = Intent(this, GameUtilitiesSettingsActivity::class.java)
+        .putExtra("arg-ui-animation-type", 1)
+      startActivity(intent, null)
+      applyTransition(this, animationType)
+      true
+    }
+    else -> super.onOptionsItemSelected(item)
+  }
+
+  override fun onResume() {
+    super.onResume()
+    onResumeAdsBanner()
+  }
+
+  /**
+   * Only subscribes when the banner already holds a child. The subscription lives in the banner's
+   * own disposable and delivers on the main thread.
+   */
+  fun onResumeAdsBanner() {
+    val binding = binding
+    val interactor = purchaseInteractor.value as PurchaseInteractor
+    val banner = binding.c as BannerView
+    if (banner.childCount > 0) {
+      banner.compositeDisposable += subscribeSingle(
+        SingleOnScheduler(interactor.purchases(), MainThreadScheduler.get()),
+        BoundCallback(1, banner),
+      )
+    }
+  }
+}

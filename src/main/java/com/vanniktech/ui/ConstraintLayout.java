@@ -1,0 +1,73 @@
+package com.vanniktech.ui;
+
+import app.ui3.ThemeAttrs;
+import app.ui.EdgeToEdgeKt;
+import app.ui.EdgeToEdgeMode;
+import app.ui.InsetTarget;
+import app.ui.Insets2;
+
+import C0.c_2;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+import f5.p_2;
+
+import s5.j_2;
+
+public class ConstraintLayout extends androidx.constraintlayout.widget.ConstraintLayout {
+  public final K4.b_2 compositeDisposable;
+
+  public ConstraintLayout(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    EdgeToEdgeMode edgeToEdgeMode;
+    this.compositeDisposable = new K4.b_2();
+    j_2.e("context", context);
+    if (attrs != null) {
+      TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, ThemeAttrs.primaryAttrs);
+      j_2.d("obtainStyledAttributes(...)", obtainStyledAttributes);
+      try {
+        l5.b_2 entries = EdgeToEdgeMode.ENTRIES;
+        // An absent attribute is read as -1.
+        edgeToEdgeMode = (EdgeToEdgeMode) p_2.t(obtainStyledAttributes.getInt(0, -1), entries);
+      } finally {
+        // Recycled in finally so the TypedArray is returned even if the lookup throws.
+        obtainStyledAttributes.recycle();
+      }
+    } else {
+      edgeToEdgeMode = null;
+    }
+    // With no attrs the mode is null and no insets are applied.
+    if (edgeToEdgeMode != null) {
+      int pixelSize;
+      // The first mode applies no insets.
+      switch (edgeToEdgeMode.ordinal()) {
+        case 0:
+          break;
+        case 1:
+          EdgeToEdgeKt.applyEdgeToEdge(this, InsetTarget.ROOT, Insets2.DEFAULT);
+          break;
+        case 2:
+          pixelSize = context.getResources().getDimensionPixelSize(2131100272);
+          // The same padding goes on all four sides.
+          EdgeToEdgeKt.applyEdgeToEdge(this, InsetTarget.TOOLBAR_INNER, new Insets2(pixelSize, pixelSize, pixelSize, pixelSize));
+          break;
+        default:
+          throw new c_2();
+      }
+    }
+  }
+
+  public final K4.b_2 getCompositeDisposable() {
+    return this.compositeDisposable;
+  }
+
+  @Override
+  public void onDetachedFromWindow() {
+    super.onDetachedFromWindow();
+    // Runs after super on every detach; a reattached view keeps the same compositeDisposable
+    // instance.
+    this.compositeDisposable.d();
+  }
+}

@@ -1,0 +1,24 @@
+package com.vanniktech.ui;
+
+import app.ui3.AdsManager;
+import app.theme.ThemeColorScheme;
+import app.ui.TextColors;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import m.k_2;
+
+import s5.j_2;
+
+public final class EditText extends k_2 {
+  public EditText(Context context, AttributeSet attributeSet) {
+    super(context, attributeSet);
+    j_2.e("context", context);
+    ThemeColorScheme scheme = AdsManager.colorScheme(this);
+    if (scheme != null) {
+      // Without a color scheme, the theme's own text colors stay in place.
+      TextColors.apply(this, scheme.getAccentColor(), scheme.getTextColor(), scheme.getSecondaryTextColor());
+    }
+  }
+}

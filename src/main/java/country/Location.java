@@ -1,0 +1,152 @@
+package country;
+
+import app.billing.Rank;
+import app.helpers.SharedUtils;
+import app.lambdas.Extractor;
+import app.locale.TagUtils;
+
+import f5.h_2;
+import f5.p_2;
+
+import functional.Function1;
+
+import s5.j_2;
+
+import y5.l_2;
+import y5.n_2;
+
+/**
+ * A language with an optional region, which is either a country or a zone.
+ */
+public final class Location implements Comparable<Location> {
+    public final country.Language       language;
+    public final Enum region;
+
+
+    /**
+     * The region may be null. A non-null region must also be an enum, or the cast to Enum throws
+     * ClassCastException.
+     */
+    public Location(Language language, Region region) {
+        super();
+        j_2.e("language", language);
+        this.language = language;
+        this.region = (Enum) region;
+    }
+
+
+    @Override
+    public final int compareTo(Location other) {
+        j_2.e("other", other);
+        int result = 0;
+        // Compares by each key in turn. The first key that differs decides the order, and a tie on
+        // both keys gives 0.
+        for (Function1<? super Location, ? extends Comparable<?>> next : new Function1[] { new Extractor(1), new Rank(5) }) {
+            Object value = next.apply(this), that = next.apply(other);
+            result = SharedUtils.compareNullable((Comparable<Object>) value, (Comparable<Object>) that);
+            if (result != 0)
+                break;
+        }
+        return result;
+    }
+
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other)
+            return true;
+
+        if (other instanceof Location) {
+            // The one-element loop only scopes the cast. Both the language check and the region
+            // check must pass.
+            for (Location that : new Location[] { (Location) other }) {
+                // Two distinct Language objects with the same code count as different locations.
+                if (language != that.language) // referential equality
+                    return false;
+
+                if ( ! j_2.a(region, that.region))
+                    return false;
+            }
+
+            return true;
+        }
+
+        return false;
+    }
+
+
+    @Override
+    public final int hashCode() {
+        // Keep this in step with equals, which also uses only language and region. A null region
+        // adds 0, so the hash is language.hashCode() * 31.
+        return language.hashCode() * 31 + (region == null ? 0 : region.hashCode());
+    }
+
+
+    @Override
+    public final String toString() {
+        // The region code is read through the Region interface, because the field is typed as
+        // Enum.
+        return p_2.w(h_2.t(new String[] { language.code, region != null ? ((Region) region).getCode() : null }), "-", null, null, null, 62);
+    }
+
+
+    public static final class Parser {
+        /**
+         * Parses a language tag into a location. The second part of the tag is looked up
+         * as a country first, then as a zone. Returns null if the language is unknown.
+         */
+        public static Location parse(String string) {
+            // The first part of the split tag is the language code. The first matching entry in
+            // ENTRIES order wins, and alternativeCode is matched ignoring case.
+            String languageCode = (String) p_2.t(0, TagUtils.split(string));
+            Language language_ = null;
+            f5.b_2.b_3 languages = Language.ENTRIES.new b_3();
+            while (languages.hasNext()) {
+                Language next = (Language) languages.next();
+                if (l_2.r(next.code, languageCode) || next.alternativeCode != null && next.alternativeCode.equalsIgnoreCase(languageCode)) {
+                    language_ = next;
+                    break;
+                }
+            }
+
+            if (language_ != null) {
+                String countryCode = (String) p_2.t(1, TagUtils.split(string));
+                Region region_ = null;
+                if (countryCode != null && !n_2.D(countryCode)) {
+                    f5.b_2.b_3 countries = Country.ENTRIES.new b_3();
+                    while (countries.hasNext()) {
+                        Country next = (Country) countries.next();
+                        // Unlike languages, alternativeCode is not null-checked here, so every
+                        // country and zone entry needs a non-null alternativeCode.
+                        if (next.code.equalsIgnoreCase(countryCode) || next.alternativeCode.equalsIgnoreCase(countryCode)) {
+                            region_ = next;
+                            break;
+                        }
+                    }
+                }
+                // Zones are searched only when no country matched the same second part. A code
+                // present in both lists therefore resolves to the country.
+                if (region_ == null) {
+                    String zoneCode = (String) p_2.t(1, TagUtils.split(string));
+                    if (zoneCode != null && !n_2.D(zoneCode)) {
+                        f5.b_2.b_3 zones = Zone.ENTRIES.new b_3();
+                        while (zones.hasNext()) {
+                            Zone next = (Zone) zones.next();
+                            if (next.code.equalsIgnoreCase(zoneCode) || next.alternativeCode.equalsIgnoreCase(zoneCode)) {
+                                region_ = next;
+                                break;
+                            }
+                        }
+                    }
+                }
+
+                // A missing or unknown region still yields a location, with a null region. Only an
+                // unknown language returns null.
+                return new Location(language_, region_);
+            }
+
+            return null;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package functional;
+
+/**
+ * A function with two arguments. apply takes them in order P1, P2.
+ */
+public interface Function2<P1, P2, R> extends e5.d_2<R> {
+    R apply(P1 p1, P2 p2);
+}

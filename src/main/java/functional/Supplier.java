@@ -1,0 +1,8 @@
+package functional;
+
+/**
+ * A function with no arguments. get returns a result each time it is called.
+ */
+public interface Supplier<R> extends e5.d_2<R> {
+    R get();
+}
