@@ -162,7 +162,7 @@ public final class BillingActions implements r5.l_2
             }
             case 3 -> {
                 final TimerView timerView = (TimerView) extra;
-                final z5.a_2 label = (z5.a_2) p0;
+                final durations.TimeSpan label = (durations.TimeSpan) p0;
                 return TimerView.onDurationChanged((AppSettings2) arg, timerView, label);
             }
             default -> {

@@ -12,7 +12,7 @@ import com.vanniktech.feature.billing.PremiumPreference;
  * Preference click listener that watches billing status and hands each result to
  * PremiumPurchaseResultHandler.
  */
-public final class PremiumClickListener implements Preference.c_2 {
+public final class PremiumClickListener implements androidx.preference.c_2 {
   public final PremiumPreference premiumPreference;
   public final BillingController billingController;
   public final BaseActivity host;

@@ -113,12 +113,12 @@ public final class PurchaseStateHandler implements r5.l_2
                             throw new C0.c_2();
                         }
                         case 2 -> {
-                            final Context a4 = supportMePreference.y;
+                            final Context a4 = supportMePreference.getContext();
                             s5.j_2.d("getContext(...)", a4);
                             ActivityUtils.showShortToastCopy(a4, 2131821035);
                         }
                         case 1 -> {
-                            final Context a5 = supportMePreference.y;
+                            final Context a5 = supportMePreference.getContext();
                             s5.j_2.d("getContext(...)", a5);
                             ActivityUtils.showShortToast(a5, 2131820592);
                         }

@@ -20,7 +20,7 @@ import com.vanniktech.gameutilities.GameUtilitiesMainActivity;
  * (PurchaseStateHandler2, PurchaseFilter or Context), so each use needs the matching host.
  */
 public final class RateAppListener implements M4.c_2,
-    Preference.c_2,
+    androidx.preference.c_2,
     M4.d_2,
     M4.e_2 {
 

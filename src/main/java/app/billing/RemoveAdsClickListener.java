@@ -14,7 +14,7 @@ import com.vanniktech.feature.billing.RemoveAdsPreference;
  * A click starts the premium billing flow with ItemIdMapper(1). Its handle is kept in
  * removeAdsPreference.disposables, so that container owns it.
  */
-public final class RemoveAdsClickListener implements Preference.c_2 {
+public final class RemoveAdsClickListener implements androidx.preference.c_2 {
   public final RemoveAdsPreference removeAdsPreference;
   public final BillingController billingController;
   public final BaseActivity host;

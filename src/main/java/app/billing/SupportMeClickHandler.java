@@ -20,7 +20,7 @@ import com.vanniktech.feature.billing.SupportMePreference;
  * SupportMePreference and BaseActivity for c. The wrong pair fails with ClassCastException at that
  * call.
  */
-public final class SupportMeClickHandler implements Preference.c_2, H4.f_2 {
+public final class SupportMeClickHandler implements androidx.preference.c_2, H4.f_2 {
     public final Object owner;
     public final Object target;
 

@@ -41,10 +41,10 @@ public final class SupportMeFunction implements r5.l_2 {
             case 0: {
                 Throwable th = (Throwable) obj;
                 Preference supportMePreference = (SupportMePreference) this.target;
-                Context context = supportMePreference.y;
+                Context context = supportMePreference.getContext();
                 s5.j_2.d("getContext(...)", context);
                 ActivityUtils.showShortToast(context, 2131820728);
-                Context context2 = supportMePreference.y;
+                Context context2 = supportMePreference.getContext();
                 s5.j_2.d("getContext(...)", context2);
                 Logger logger = AdsManager.from(context2).logger();
                 StringBuilder sb = new StringBuilder("Failed to buy ");

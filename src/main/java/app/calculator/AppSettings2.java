@@ -98,7 +98,7 @@ public final class AppSettings2 implements FeatureHost {
         // Default timer length is built from 30 and SECONDS, while MILLISECONDS is the unit handed
         // to DurationSettings.
         long defaultDuration = X1.a_2.g(30, z5.c_2.SECONDS);
-        z5.c_2 durationUnit = z5.c_2.MILLISECONDS;
+        app.time.DurationUnit durationUnit = app.time.DurationUnit.MILLISECONDS;
         s5.j_2.e("durationUnit", durationUnit);
         timerDuration = new DurationSettings(settings, defaultDuration, durationUnit);
         timerSound = AppUtilsKt.booleanPref(settings, "timer-sound", true);

@@ -23,7 +23,6 @@ import delegates.LayoutDelegate;
 import dialogs.FunctionAdapter;
 import dialogs.ViewFunction;
 import extensions.ViewExtensions;
-import kt.LazyHolder;
 import kt.LazyMode;
 import ktinternal.KotlinChecks;
 import ktreflect.PropertyRef;
@@ -77,7 +76,7 @@ public final class CalculatorView extends LinearLayout implements Reloadable {
                         this.adapterFactory = new LayoutDelegate<>(2131427404, itemMatcher, binderFactory, inflaterFunction);
                         // The value 1 means vertical.
                         setOrientation(1);
-                        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
                         recyclerView.setAdapter(getAdapter());
                         // Loads the stored name and counters before any subscription is added.
                         reload();
@@ -107,7 +106,7 @@ public final class CalculatorView extends LinearLayout implements Reloadable {
      * The first call creates the adapter through the lazy holder.
      */
     private final DelegateAdapter<Counter> getAdapter() {
-        return (DelegateAdapter) ((LazyHolder) this.adapter$delegate).getValue();
+        return (DelegateAdapter) ((e5.g) this.adapter$delegate).getValue();
     }
 
     @Override

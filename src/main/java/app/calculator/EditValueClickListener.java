@@ -3,7 +3,7 @@ package app.calculator;
 import android.content.Context;
 import android.view.View;
 
-import androidx.fragment.app.p_2;
+import app.ui.BaseActivity;
 
 import app.coroutines.MiscUtils;
 import app.ui.ActivityUtils;
@@ -33,7 +33,7 @@ public final class EditValueClickListener implements View.OnClickListener {
         CalculatorView owner = this.owner;
         DisposableBag compositeDisposable = owner.getCompositeDisposable();
         Context context = this.context;
-        p_2 findBaseActivity = ActivityUtils.findBaseActivity(context);
+        BaseActivity findBaseActivity = ActivityUtils.findBaseActivity(context);
         String string = context.getString(2131820770);
         String string2 = context.getString(2131820770);
         Counter counter = this.counter;

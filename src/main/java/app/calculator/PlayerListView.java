@@ -74,7 +74,7 @@ public final class PlayerListView extends ConstraintLayout implements Refreshabl
                                 // getAdapter runs the lazy provider here, so the adapter exists
                                 // from construction on.
                                 recyclerView.setAdapter(this.getAdapter());
-                                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                                recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
                                 final AppSettings settings = PurchaseProducts.getPurchaseManager(context);
                                 // Fills the list from saved preferences before any click handler
                                 // is attached, so button visibility matches the stored players

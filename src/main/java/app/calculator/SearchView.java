@@ -83,7 +83,7 @@ public final class SearchView extends LinearLayout implements Refreshable, Trigg
 								this.adapterFactory = new P3.b_2<>(R.layout.app_title, new ItemFilter(3), new ThemingCallbacks(2), ItemInflater.INSTANCE);
 								setOrientation(VERTICAL);
 								recyclerView.setAdapter(getAdapter());
-								recyclerView.setLayoutManager(new LinearLayoutManager(VERTICAL));
+								recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), VERTICAL, false));
 								// Runs after the adapter is attached, so the stored numbers show
 								// immediately.
 								onFinished();

@@ -3,7 +3,7 @@ package app.calculator;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.p_2;
+import app.ui.BaseActivity;
 
 import app.coroutines.MiscUtils;
 import app.tabs.databinding.TimerViewBinding;
@@ -141,9 +141,9 @@ public final class TimerView extends DisposableFrameLayout implements TimerListe
      * added to this view's composite disposable.
      */
     public static void openTimeDialog(TimerView timerView, AppSettings2 settings) {
-        DisposableBag compositeDisposable = timerView.getCompositeDisposable();
+        K4.b_2 compositeDisposable = timerView.getCompositeDisposable();
         Context context = timerView.getContext();
-        p_2 findBaseActivity = ActivityUtils.findBaseActivity(context);
+        BaseActivity findBaseActivity = ActivityUtils.findBaseActivity(context);
         long savedTime = timerView.getTimer().getDuration();
         TimeDialogFragment timeDialogFragment = new TimeDialogFragment();
         timeDialogFragment.savedTime = savedTime;
@@ -200,7 +200,7 @@ public final class TimerView extends DisposableFrameLayout implements TimerListe
         binding.time.setOnClickListener(new TimeClickListener(this, appSettings2));
         // Reset taps are throttled before they reach the handler.
         MiscUtils.addIfNotNull(getCompositeDisposable(), MiscUtils.toStateFlow(AppUtils.throttleClicks(binding.reset), new PurchaseCallback(3, this)));
-        DisposableBag compositeDisposable = getCompositeDisposable();
+        K4.b_2 compositeDisposable = getCompositeDisposable();
         ClickObservable playClicks = ViewObservables.clicks(binding.play);
         SelectionMapper selectionMapper = new SelectionMapper(5, this);
         FunctionAdapter functionAdapter = new FunctionAdapter(7, selectionMapper);

@@ -67,7 +67,7 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 							// The adapter is attached before onFinished so the stored letters
 							// appear in the list as soon as the view is built.
 							recyclerView.setAdapter(getAdapter());
-							recyclerView.setLayoutManager(new LinearLayoutManager(VERTICAL));
+							recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), VERTICAL, false));
 							onFinished();
 
 							final AppSettings purchaseManager = PurchaseProducts.getPurchaseManager(context);
@@ -123,7 +123,7 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 			if (trigger != null) trigger.fire();
 
 			view.getAdapter().k(it.randomLetters);
-			view.binding.latch.i0(0);
+			((RecyclerView) view.binding.latch).scrollToPosition(0);
 			final String letter = it.speakingLetter;
 			// With no speaking letter the list is still updated, but nothing is translated or
 			// spoken.

@@ -11,7 +11,7 @@ public final class Dispatchers {
 
     static {
         defaultDispatcher = I5.c_2.B;
-        int ok = B5.A0_2.A;
+        B5.A0_2 unconfined = B5.A0_2.A;
         mainDispatcher = I5.b_2.A;
     }
 }

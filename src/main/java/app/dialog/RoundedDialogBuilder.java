@@ -5,9 +5,7 @@ import app.ui.PositiveClickListener;
 
 import materialtheme.MaterialStyles;
 
-import shape.AbsoluteCornerSize;
 import shape.MaterialShapeDrawable;
-import shape.ShapeAppearanceModel;
 
 import viewcompat.ViewAnimator;
 import viewcompat.ViewCompat;
@@ -39,7 +37,7 @@ import java.util.WeakHashMap;
  * Alert dialog builder whose window background is a shape drawable wrapped in theme-supplied inset
  * margins. The same insets are handed to the decor view's touch listener when the dialog is built.
  */
-public final class RoundedDialogBuilder extends AlertDialog.Builder
+public final class RoundedDialogBuilder extends androidx.appcompat.app.d_2.a_2
 {
     /**
      * Pixel margins in left, top, right, bottom order. They are already mirrored for right-to-left
@@ -98,12 +96,7 @@ public final class RoundedDialogBuilder extends AlertDialog.Builder
             // leaves the corners untouched. For example, 16dp at density 2.0 gives 32 px on all
             // four corners.
             if (typedValue.type == 5 && dimension >= 0.0f) {
-                final ShapeAppearanceModel.Builder builder = materialShapeDrawable.drawableState.shapeAppearanceModel.toBuilder();
-                builder.topLeftCornerSize = new AbsoluteCornerSize(dimension);
-                builder.topRightCornerSize = new AbsoluteCornerSize(dimension);
-                builder.bottomRightCornerSize = new AbsoluteCornerSize(dimension);
-                builder.bottomLeftCornerSize = new AbsoluteCornerSize(dimension);
-                materialShapeDrawable.setShapeAppearanceModel(builder.build());
+                materialShapeDrawable.setCornerSize(dimension);
             }
         }
         // Public and mutable, so a caller may replace it before a(). Any replacement is still

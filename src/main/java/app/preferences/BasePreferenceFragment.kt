@@ -28,19 +28,19 @@ abstract class BasePreferenceFragment : d_2() {
 	}
 
 	final override fun F() {
-		a0 = true
+		super.F()
 
 		(a("preferenceDoNotDisturb") as? DoNotDisturbPreference)?.let { preference ->
-			val notificationManager = preference.y.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+			val notificationManager = preference.context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
 			// Without policy access the stored setting is forced off and the summary shows OFF, so
 			// the preference never claims a mode the app cannot apply.
 			if (!notificationManager.isNotificationPolicyAccessGranted) {
 				val off = PreferencesDoNotDisturb.OFF
 
-				(AdsManager.from(preference.y).preferences() as DoNotDisturbSettings).turnOffDoNotDisturb()
+				(AdsManager.from(preference.context).preferences() as DoNotDisturbSettings).turnOffDoNotDisturb()
 
-				preference.G(toDisplayString(off, preference.y))
+				preference.summary = toDisplayString(off, preference.context)
 			}
 		}
 	}
@@ -53,6 +53,6 @@ abstract class BasePreferenceFragment : d_2() {
 
 	companion object {
 		@JvmStatic
-		fun flattenPreferences(group: PreferenceGroup): List<Preference> = (0 until group.j0.size).map(group::M).flatMap { listOf(it) + if (it is PreferenceGroup) flattenPreferences(it) else emptyList() }
+		fun flattenPreferences(group: PreferenceGroup): List<Preference> = (0 until group.preferenceCount).map(group::getPreference).flatMap { listOf(it) + if (it is PreferenceGroup) flattenPreferences(it) else emptyList() }
 	}
 }

@@ -34,7 +34,7 @@ public final class ColorPickerGridBinder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object apply2(Object obj) {
         List list = (List) obj;
         int companion = ColorPreferencePickerActivity.Companion;
         // The list argument is only checked for null. The span count and colors both come from
@@ -47,7 +47,7 @@ public final class ColorPickerGridBinder implements Function1 {
         ColorPickerAdapter colorPickerAdapter = new ColorPickerAdapter<>(actionDiffCallback, itemFactories);
         ColorGridBinding colorGridBinding = this.binding;
         StateHolder stateHolder = this.colorsState;
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(((AdapterItemColorPreferenceColors) stateHolder.getValue()).spanCount);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(colorGridBinding.recyclerView.getContext(), ((AdapterItemColorPreferenceColors) stateHolder.getValue()).spanCount);
         RecyclerView recyclerView = (com.vanniktech.ui.RecyclerView) colorGridBinding.recyclerView;
         recyclerView.setLayoutManager(gridLayoutManager);
         recyclerView.setAdapter(colorPickerAdapter);

@@ -35,7 +35,7 @@ public final class ColorPickerItemBinder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object apply2(Object obj) {
         List list = (List) obj;
         int companion = ColorPreferencePickerActivity.Companion;
         KotlinChecks.checkParameterNotNull("it", list);

@@ -1,6 +1,6 @@
 package app.preferences;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.databinding.CardBinding;
 
 import com.vanniktech.feature.preferences.ColorPreferencePickerActivity;
@@ -21,7 +21,7 @@ public final class ColorPickerViewHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object apply2(Object obj) {
         Unit unit = (Unit) obj;
         int companion = ColorPreferencePickerActivity.Companion;
         // The color is read when the event fires, and the incoming Unit is ignored.

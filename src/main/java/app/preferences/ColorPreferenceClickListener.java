@@ -19,7 +19,7 @@ import java.util.ArrayList;
 /**
  * Click handler that opens the color picker screen for one ColorPreference.
  */
-public final class ColorPreferenceClickListener implements Preference.c_2 {
+public final class ColorPreferenceClickListener implements androidx.preference.c_2 {
     public final ColorPreference colorPreference;
     public final Context context;
 

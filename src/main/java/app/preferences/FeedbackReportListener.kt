@@ -22,7 +22,7 @@ class FeedbackReportListener(
 	val loggingContext: BaseActivity,
 	configuration: AppConfiguration,
 	preference: ContactPreference,
-) : Preference.c_2 {
+) : androidx.preference.c_2 {
 	override fun c(preference: Preference) {
 		val device = Build.MODEL
 		val brand = Build.BRAND

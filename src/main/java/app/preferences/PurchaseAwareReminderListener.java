@@ -10,11 +10,11 @@ import app.checks.KotlinChecks;
 import app.coroutines.MiscUtils;
 import app.permissions.PermissionRequester;
 import app.requests.RequestPermissions;
-import app.rx.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.rx.core.Flow;
 import app.rx.core.Observable;
-import app.rx.core.Observer;
-import app.rx.helpers.DisposableHelper;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import app.rx.observers.CallbackObserver;
 import app.rx.operators.Absent;
 import app.rx.operators.CreateObservable;
@@ -41,7 +41,7 @@ import java.util.List;
  * ReminderTimePreference for clicks, or a PurchaseMapper and a CreateEmitter for purchase results.
  * Calling the other method fails the casts.
  */
-public final class PurchaseAwareReminderListener implements Preference.c_2 {
+public final class PurchaseAwareReminderListener implements androidx.preference.c_2 {
     public final Object context;
     public final Object preference;
 

@@ -63,8 +63,7 @@ import theming.Theme;
 import time.TimeSpan;
 import time.TimeSpanUnit;
 
-import transitions.SceneTransition;
-import transitions.SceneTransitions;
+import androidx.transition.TransitionManager;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -179,7 +178,7 @@ public final class TimeDialogFragment extends j_2 implements QuickAmountClickLis
                                                                     // the same instance is reused afterwards.
                                                                     timeDialogBinding2.quickAmounts.setAdapter((ItemsAdapter) ((LazyValue) this.adapter).getValue());
                                                                     TimeDialogBinding timeDialogBinding3 = this.binding;
-                                                                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);
+                                                                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(themedContext, 0, false);
                                                                     RecyclerView recyclerView2 = timeDialogBinding3.quickAmounts;
                                                                     recyclerView2.setLayoutManager(linearLayoutManager);
                                                                     TimeDialogBinding timeDialogBinding4 = this.binding;
@@ -233,9 +232,9 @@ public final class TimeDialogFragment extends j_2 implements QuickAmountClickLis
                                                                     // reads it without a null check.
                                                                     this.time = newTime;
                                                                     updateTimeViews();
-                                                                    androidx.appcompat.app.d_2.a_2 builder = new androidx.appcompat.app.d_2.a_2(themedContext, this.x0);
+                                                                    androidx.appcompat.app.d_2.a_2 builder = new androidx.appcompat.app.d_2.a_2(themedContext, getTheme());
                                                                     TimeDialogBinding timeDialogBinding21 = this.binding;
-                                                                    builder.a.q = timeDialogBinding21.root;
+                                                                    builder.setView(timeDialogBinding21.root);
                                                                     Dialog dialog = builder.a();
                                                                     dialog.show();
                                                                     return dialog;
@@ -377,18 +376,9 @@ public final class TimeDialogFragment extends j_2 implements QuickAmountClickLis
             ConstraintLayout constraintLayout = timeDialogBinding.root;
             if (constraintLayout != null) {
                 // End transitions still running on the root, then animate the upcoming change.
-                SceneTransitions.pendingRoots.remove(constraintLayout);
-                ArrayList arrayList = (ArrayList) SceneTransitions.runningTransitions().get(constraintLayout);
-                if (arrayList != null && !arrayList.isEmpty()) {
-                    // Works on a copy, so changes to the running list during forceEnd do not
-                    // disturb the loop.
-                    ArrayList arrayList2 = new ArrayList(arrayList);
-                    for (int size = arrayList2.size() - 1; -1 < size; size--) {
-                        ((SceneTransition) arrayList2.get(size)).forceEnd(constraintLayout);
-                    }
-                }
+                TransitionManager.endTransitions(constraintLayout);
                 // Must run before setText below so the text change is the one that animates.
-                SceneTransitions.beginDelayed(constraintLayout, null);
+                TransitionManager.beginDelayedTransition(constraintLayout, null);
                 TimeDialogBinding timeDialogBinding2 = this.binding;
                 if (timeDialogBinding2 != null) {
                     TextView textView = timeDialogBinding2.timeText;

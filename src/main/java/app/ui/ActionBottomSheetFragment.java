@@ -116,14 +116,14 @@ public final class ActionBottomSheetFragment extends com.google.android.material
                     switch (data.layout.ordinal()) {
                         case 0:
                             recyclerView.setLayoutManager(
-                                    new LinearLayoutManager(
+                                    new LinearLayoutManager(recyclerView.getContext(),
                                             // orientation
-                                            LinearLayoutManager.VERTICAL
+                                            LinearLayoutManager.VERTICAL, false
                                     )
                             );
                             break;
                         case 1:
-                            recyclerView.setLayoutManager(new StaggeredGridLayoutManager());
+                            recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
                             break;
                         // Any further layout constant ends in an exception here.
                         default:
@@ -150,18 +150,8 @@ public final class ActionBottomSheetFragment extends com.google.android.material
 
     @Override
     public final void onActionSelected(@NonNull final ActionItem action) {
-        // Makes sure the bottom sheet behavior exists before the dialog is dismissed.
-        if (this.D0 instanceof com.google.android.material.bottomsheet.b_2) {
-            final com.google.android.material.bottomsheet.b_2 dialog =
-                    (com.google.android.material.bottomsheet.b_2) this.D0;
-            if (dialog.D == null) {
-                dialog.j();
-            }
-
-            boolean expandedOnSwipe = dialog.D.g0;
-        }
         // The delegate is called only after this call, and skipped when none was set.
-        this.V(false, false);
+        this.dismiss();
 
         ActionSelectionListener local = this.delegate;
         if (local != null) {

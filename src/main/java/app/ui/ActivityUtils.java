@@ -81,7 +81,7 @@ public final class ActivityUtils {
     public static final Uri getFileUri(@NonNull Context context, @NonNull File file) {
         // The authority is the package name followed by ".fileprovider" and has to match the
         // provider declared for the app.
-        Uri uri = FileProvider.c(context, context.getPackageName() + ".fileprovider").b(file);
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
         return uri;
     }
 

@@ -72,7 +72,7 @@ public final class AdapterBinderFunction implements r5.l_2 {
                 // rethrown.
                 return new Outcome<>(new BillingController.BillingState(null, null));
             case 2:
-                KotlinChecks.checkNotNullParameter("it", (UnitValue) input);
+                KotlinChecks.checkNotNullParameter("it", (kotlin.Unit) input);
                 text = ((CalculatorView2) this.target).binding.input.getText().toString();
                 return text;
             case 3:

@@ -51,7 +51,7 @@ import scheduling.SchedulerSettings;
 import time.WallClock;
 import transport.DeliveryPriority;
 import transport.Transformer;
-import widget.ThemedCheckBox;
+import android.widget.CheckBox;
 
 public class AdsUtils implements Transformer, StackTraceTrimmer, ValueProvider {
     /**
@@ -260,9 +260,9 @@ public class AdsUtils implements Transformer, StackTraceTrimmer, ValueProvider {
             TextStyler.style(summary, paramScheme.getBaseColor(), textColor, paramScheme.getSummaryColor(textColor));
         }
         View checkBoxView = paramHolder.findView(android.R.id.checkbox);
-        ThemedCheckBox checkBox = null;
-        if (checkBoxView instanceof ThemedCheckBox) {
-            checkBox = (ThemedCheckBox) checkBoxView;
+        CheckBox checkBox = null;
+        if (checkBoxView instanceof CheckBox) {
+            checkBox = (CheckBox) checkBoxView;
         }
         if (checkBox != null) {
             CheckBoxStyler.style(checkBox, paramScheme);

@@ -180,8 +180,8 @@ public class AppUtilsKt {
         // ends the search with no hint set.
         while (parent instanceof View) {
             ViewParent parent2 = parent.getParent();
-            if (parent instanceof m.i0_2) {
-                editorInfo.hintText = ((m.i0_2) parent).a();
+            if (parent instanceof androidx.appcompat.widget.WithHint) {
+                editorInfo.hintText = ((androidx.appcompat.widget.WithHint) parent).getHint();
                 return;
             }
             parent = parent2;

@@ -22,7 +22,7 @@ public abstract class BaseActivity extends f.e_2 implements NightModeProvider {
     @Override
     public final boolean isNightMode() {
         // 1 forces day, 2 forces night, anything else follows the configuration.
-        int nightMode = f.g.z;
+        int nightMode = androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode();
         // E.g. value 0 with a night configuration gives true, while value 1 gives false whatever
         // the configuration.
         return nightMode != 1

@@ -19,7 +19,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
                 sheet.findViewById(R.id.design_bottom_sheet);
 
         // Shows the bottom sheet fully expanded.
-        BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.B(bottomSheet);
-        bottomSheetBehavior.I(BottomSheetBehavior.STATE_EXPANDED);
+        BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 }

@@ -4,7 +4,7 @@ import android.widget.EdgeEffect;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class ColorEdgeEffectFactory extends RecyclerView.k_2 {
+public final class ColorEdgeEffectFactory extends androidx.recyclerview.widget.k_2 {
     public final int color;
 
     public ColorEdgeEffectFactory(int color) {

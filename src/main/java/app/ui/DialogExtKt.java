@@ -12,7 +12,6 @@ import android.view.WindowInsets;
 import android.view.WindowMetrics;
 import android.widget.Button;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import base.UnitValue;
@@ -165,24 +164,21 @@ public final class DialogExtKt {
      * The mask is read only for bits 0x10 and 0x80. With 0x80 clear the negative action is
      * defaultValueProvider, which may be null.
      */
-    public static AlertDialog showAlertDialog(BaseActivity baseActivity, String title, String message, String positiveText, String neutralText, String negativeText, Supplier positiveAction, Supplier neutralAction, DefaultValueProvider defaultValueProvider, int mask) {
+    public static AlertDialog showAlertDialog(BaseActivity baseActivity, String title, String message, String positiveText, String neutralText, String negativeText, r5.a_2 positiveAction, r5.a_2 neutralAction, DefaultValueProvider defaultValueProvider, int mask) {
         // Bit 0x10 drops the negative button text, bit 0x80 falls back to a no-op negative action.
         String negativeLabel = (mask & 16) != 0 ? null : negativeText;
-        Supplier negativeAction = (mask & 128) != 0 ? new UnitProvider() : defaultValueProvider;
+        r5.a_2 negativeAction = (mask & 128) != 0 ? new UnitProvider() : defaultValueProvider;
         KotlinChecks.checkNotNullParameter("message", message);
         ThemeColorScheme scheme = AdsManager.from(baseActivity).theme(baseActivity);
         int textColor = scheme.getTextColor();
         RoundedDialogBuilder roundedDialogBuilder = new RoundedDialogBuilder(baseActivity);
-        AlertController.AlertParams params = roundedDialogBuilder.params;
-        params.d = ColorStates.tint(textColor, title);
-        params.f = ColorStates.tint(textColor, message);
+        roundedDialogBuilder.setTitle(ColorStates.tint(textColor, title));
+        roundedDialogBuilder.setMessage(ColorStates.tint(textColor, message));
         // The positive button goes through setCustomButton, while neutral and negative are set on
-        // params directly.
+        // the builder directly.
         roundedDialogBuilder.setCustomButton(positiveText, new PositiveClickListener(positiveAction));
-        params.i = neutralText;
-        params.j = new NeutralClickListener(neutralAction);
-        params.k = negativeLabel;
-        params.l = new NegativeClickListener(negativeAction);
+        roundedDialogBuilder.setNeutralButton(neutralText, new NeutralClickListener(neutralAction));
+        roundedDialogBuilder.setNegativeButton(negativeLabel, new NegativeClickListener(negativeAction));
         int background = scheme.colors.background.resolve(scheme.mode);
         int statusBarColor = scheme.getStatusBarColor();
         int accentColor = scheme.getAccentColor();
@@ -191,22 +187,22 @@ public final class DialogExtKt {
         // The buttons are styled only after show(). A null lookup for -1, -3 or -2 skips styling
         // for that button.
         create.show();
-        Button positiveButton = create.j(-1);
+        Button positiveButton = create.getButton(-1);
         if (positiveButton != null) {
             AdsUtils.setButtonColors(positiveButton, accentColor, statusBarColor);
         }
-        Button neutralButton = create.j(-3);
+        Button neutralButton = create.getButton(-3);
         if (neutralButton != null) {
             AdsUtils.setButtonColors(neutralButton, accentColor, statusBarColor);
         }
-        Button negativeButton = create.j(-2);
+        Button negativeButton = create.getButton(-2);
         if (negativeButton != null) {
             AdsUtils.setButtonColors(negativeButton, accentColor, statusBarColor);
         }
         return create;
     }
 
-    public static final AlertDialog showDialog(BaseActivity baseActivity, String title, String message, String positiveText, String neutralText, Supplier<UnitValue> positiveAction, Supplier<UnitValue> neutralAction) {
+    public static final AlertDialog showDialog(BaseActivity baseActivity, String title, String message, String positiveText, String neutralText, r5.a_2 positiveAction, r5.a_2 neutralAction) {
         KotlinChecks.checkNotNullParameter("title", title);
         KotlinChecks.checkNotNullParameter("message", message);
         // 400 is 0x190, so bits 0x10 and 0x80 are both set. There is no negative label and the

@@ -17,18 +17,7 @@ public final class DismissOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        final androidx.fragment.app.j_2 fragment = sheet;
-        // Makes sure the bottom sheet behavior exists before the dialog is dismissed.
-        if (fragment.D0 instanceof com.google.android.material.bottomsheet.b_2) {
-            final com.google.android.material.bottomsheet.b_2 dialog =
-                    (com.google.android.material.bottomsheet.b_2) fragment.D0;
-            if (dialog.D == null) {
-                dialog.j();
-            }
-
-            boolean expandedOnSwipe = dialog.D.g0;
-        }
-        // Runs on every click, whether or not the dialog matched the type checked above.
-        fragment.V(false, false);
+        // BottomSheetDialogFragment.dismiss: ensures the sheet's behavior, then dismisses.
+        sheet.dismiss();
     }
 }

@@ -29,7 +29,7 @@ class FocusTask(@JvmField val kind: Int, @JvmField val value: Any?) : Runnable {
         editText.post(FocusTask(0, editText))
       }
       2 -> {
-        val holder = value as ComponentActivity.e_2
+        val holder = value as androidx.activity.e_2
         val pending = holder.z
         // Runs the pending action only once.
         if (pending != null) {

@@ -24,7 +24,7 @@ import com.vanniktech.feature.legal.privacypolicy.PrivacyPolicyActivity;
 public final class MultiListener implements
         O.A_2, M4.e_2,
         M4.c_2, a1.e_2, M4.d_2,
-        Preference.c_2, l1.b_2.a_2
+        androidx.preference.c_2, l1.b_2.a_2
 {
     public final int kind;
     public final Object target;

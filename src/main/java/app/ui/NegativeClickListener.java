@@ -9,14 +9,14 @@ import functional.Supplier;
  * throws on click.
  */
 public final class NegativeClickListener implements DialogInterface.OnClickListener {
-    public final Supplier callback;
+    public final r5.a_2 callback;
 
-    public NegativeClickListener(Supplier supplier) {
+    public NegativeClickListener(r5.a_2 supplier) {
         this.callback = supplier;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        this.callback.get();
+        this.callback.a();
     }
 }

@@ -40,16 +40,16 @@ public final class ResourceUtils {
 
      public static final Drawable tintDrawable(Drawable drawable, int i) {
           // F0.i_2 and VectorDrawable are tinted in place with a color state list.
-          if (drawable instanceof F0.i_2) {
-               ((F0.i_2) drawable).setTintList(ColorStates.fromColor(i));
+          if (drawable instanceof androidx.vectordrawable.graphics.drawable.VectorDrawableCompat) {
+               ((androidx.vectordrawable.graphics.drawable.VectorDrawableCompat) drawable).setTintList(ColorStates.fromColor(i));
           } else if (drawable instanceof VectorDrawable) {
                ((VectorDrawable) drawable).setTintList(ColorStates.fromColor(i));
           } else {
                H.a_2.a_3.g(drawable, i);
-               if (drawable instanceof H.b_2) {
+               if (drawable instanceof androidx.core.graphics.drawable.WrappedDrawable) {
                     // Unwrapping may return a different object, so callers must use the returned
                     // drawable.
-                    drawable = ((H.b_2) drawable).b();
+                    drawable = ((androidx.core.graphics.drawable.WrappedDrawable) drawable).getWrappedDrawable();
                }
                s5.j_2.d("let(...)", drawable);
           }

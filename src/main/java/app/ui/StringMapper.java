@@ -26,7 +26,7 @@ public final class StringMapper implements UnaryFunction
         return ((QuickAmount)paramObject).toString();
       case 1: {
         // The unit input is only null-checked; the result is always an opening parenthesis.
-        KotlinChecks.requireParameter("it", (UnitResult) paramObject);
+        KotlinChecks.requireParameter("it", (kotlin.Unit) paramObject);
         return "(";
       }
       case 2: {

@@ -16,11 +16,11 @@ public abstract class SwipeFlagsCallback extends androidx.recyclerview.widget.s_
      * When canSwipe accepts the holder's c(), d fills both the high and low 16 bits. With d = 3
      * that gives 0x30003. Otherwise it returns 0.
      */
-    public final int f(RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.E_2 viewHolder) {
+    public final int f(androidx.recyclerview.widget.RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
         s5.j_2.e("recyclerView", recyclerView);
         s5.j_2.e("viewHolder", viewHolder);
 
-        Integer rcomp = viewHolder.c();
+        Integer rcomp = viewHolder.getAdapterPosition();
 
         boolean compare = canSwipe.j(rcomp).booleanValue();
 

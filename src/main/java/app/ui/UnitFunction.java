@@ -17,7 +17,7 @@ public final class UnitFunction implements Supplier {
     @Override // functional.Supplier
     public final Object get() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 return unit;

@@ -18,7 +18,7 @@ public final class CancelCallbackAction extends LambdaBase implements Function1 
     }
 
     @Override
-    public final Object invoke(Object cause) {
+    public final Object apply2(Object cause) {
         // Removes the pending callback so it never runs after cancellation. The cause is ignored.
         this.handlerCompat.handler.removeCallbacks(this.callback);
         return VoidValue.INSTANCE;

@@ -88,7 +88,7 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         switch(this.kind) {
             case 0: {
-                VoidValue unit = VoidValue.INSTANCE;
+                kotlin.Unit unit = VoidValue.INSTANCE;
                 AsyncHandlerCompat handlerCompat = (AsyncHandlerCompat)this.second;
                 ((ResumableTask)this.first).resumeDirectly(handlerCompat, unit);
                 return;

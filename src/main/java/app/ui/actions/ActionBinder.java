@@ -81,7 +81,7 @@ public final class ActionBinder implements UnaryFunction {
                     }
                     NullChecks.checkNotNull(list);
                     panel.setItems(list);
-                    panel.binding.recycler.i0(0);
+                    panel.binding.recycler.scrollToPosition(0);
                     return Empty.INSTANCE;
                 }
             default:

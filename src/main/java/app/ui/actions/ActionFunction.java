@@ -72,7 +72,7 @@ public final class ActionFunction implements UnaryFunction {
                 }
             case 1:
                 {
-                    Empty unit = (Empty) obj;
+                    kotlin.Unit unit = (kotlin.Unit) obj;
                     StackHolder holder = ((InputView) target).history;
                     AbstractCollection stack = (Stack) holder.stack;
                     stack.clear();

@@ -42,7 +42,7 @@ import java.util.Map;
  * Each interface method reads target in its own way. Only apply looks at kind; call, accept, c and
  * test ignore it.
  */
-public final class ActionHandler implements ItemMapper, ItemConsumer, ItemFilter, Factory, Preference.c_2 {
+public final class ActionHandler implements ItemMapper, ItemConsumer, ItemFilter, Factory, androidx.preference.c_2 {
 
     public final int kind;
 

@@ -68,7 +68,7 @@ class AdapterLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (An
             5 -> !(captured as TimerView).binding.imageViewStartPause.isSelected
 
             6 -> {
-                val holder: RecyclerView.E_2 = o as P3.a_2
+                val holder: P3.a_2 = o as P3.a_2
                 val root = holder.a
                 // Id of the child view looked up last, reported when it is missing.
                 var missingId = 2131230873
@@ -109,10 +109,10 @@ class AdapterLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (An
                 val time = o as M5.i_2
                 val text = time.toString()
                 val preference = captured as ReminderTimePreference
-                preference.D(text)
+                preference.sharedPreferences?.edit()?.putString(preference.key, text)?.apply()
                 // Rescheduling comes after updateTime, so it runs once the new time is stored.
                 preference.updateTime(time)
-                val applicationContext = preference.y.applicationContext
+                val applicationContext = preference.context.applicationContext
                 (applicationContext as LocalNotificationsScheduler).schedule()
                 Unit
             }

@@ -80,7 +80,7 @@ import java.util.NoSuchElementException;
  * Dialog for entering a name and picking a color. Confirmed selections and selection errors go to
  * selectionSubject. Errors from the delete path go to errorSubject.
  */
-public final class ColorPickerDialog extends DialogFragment {
+public final class ColorPickerDialog extends androidx.fragment.app.j_2 {
 
     public final ResultSubject<Tuple<String, ButtonStyle>> selectionSubject = new ResultSubject<>();
     public final CompletionSubject errorSubject = new CompletionSubject();
@@ -185,9 +185,9 @@ public final class ColorPickerDialog extends DialogFragment {
                         // The action runs 300 ms later on the field's handler, after show below
                         // has returned.
                         editText.postDelayed(new DelayedAction(2, binding), 300L);
-                        AlertDialog.Builder builder = new AlertDialog.Builder(context, x0);
-                        builder.a.q = root;
-                        Dialog dialog = builder.a();
+                        AlertDialog.Builder builder = new AlertDialog.Builder(context, getTheme());
+                        builder.setView(root);
+                        Dialog dialog = builder.create();
                         dialog.show();
                         return dialog;
                     }

@@ -59,7 +59,7 @@ public final class DelegatingFunction implements Function, Predicate, Tasks.Call
             case 0:
         KotlinChecks.checkParameterIsNotNull("p0", obj);
         AdapterLambda lambda = (AdapterLambda) this.delegate;
-        return (String) lambda.apply2(obj);
+        return (String) lambda.invoke(obj);
             case 1:
         Throwable t = (Throwable) obj;
         KotlinChecks.checkParameterIsNotNull("it", t);
@@ -77,7 +77,7 @@ public final class DelegatingFunction implements Function, Predicate, Tasks.Call
             case 2:
         KotlinChecks.checkParameterIsNotNull("p0", obj);
         FieldTextProvider fieldTextProvider = (FieldTextProvider) this.delegate;
-        return (String) fieldTextProvider.apply2(obj);
+        return (String) fieldTextProvider.j(obj);
             case 3:
         KotlinChecks.checkParameterIsNotNull("p0", obj);
         StringMapper stringMapper = (StringMapper) this.delegate;
@@ -87,20 +87,20 @@ public final class DelegatingFunction implements Function, Predicate, Tasks.Call
             case 5:
         KotlinChecks.checkParameterIsNotNull("p0", obj);
         lambda = (AdapterLambda) this.delegate;
-        return (String) lambda.apply2(obj);
+        return (String) lambda.invoke(obj);
             case 6:
         KotlinChecks.checkParameterIsNotNull("p0", obj);
         lambda = (AdapterLambda) this.delegate;
-        return (Value) lambda.apply2(obj);
+        return (Value) lambda.invoke(obj);
             case 7:
         KotlinChecks.checkParameterIsNotNull("p0", obj);
         lambda = (AdapterLambda) this.delegate;
-        return (Boolean) lambda.apply2(obj);
+        return (Boolean) lambda.invoke(obj);
             default:
         int arity = GameUtilitiesMainActivity.ARITY_ZERO;
         KotlinChecks.checkParameterIsNotNull("p0", obj);
         lambda = (AdapterLambda) this.delegate;
-        return (Value) lambda.apply2(obj);
+        return (Value) lambda.invoke(obj);
         }
     }
 

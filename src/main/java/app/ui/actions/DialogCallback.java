@@ -8,7 +8,7 @@ import app.ui.ActivityUtils;
 import app.ui.BaseActivity;
 import app.ui.UiTask;
 import app.ui3.AdsManager;
-import base.Unit;
+import kotlin.Unit;
 import checks.KotlinChecks;
 import collections.EnumUtils;
 import entries.RandomEntry;
@@ -63,7 +63,7 @@ public final class DialogCallback implements Function1 {
         Logger logger = AdsManager.from(activity).logger();
         KotlinChecks.checkNotNull(throwable);
         logger.error("InAppPurchase", "Failed to buy premium", throwable);
-        ((Supplier) this.extra).get();
+        ((r5.a_2) this.extra).a();
         return Unit.INSTANCE;
             default:
         Unit it = (Unit) input;

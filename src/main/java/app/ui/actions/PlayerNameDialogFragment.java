@@ -50,7 +50,7 @@ import com.vanniktech.ui.ScrollView;
  * maxLength and inputCapitalization before it is created. Every subscription made here is disposed
  * on dismiss.
  */
-public final class PlayerNameDialogFragment extends DialogFragment {
+public final class PlayerNameDialogFragment extends androidx.fragment.app.j_2 {
     public String message;
     public String validationError;
     public final Subject<String> textChanges = new Subject<>();
@@ -189,10 +189,10 @@ public final class PlayerNameDialogFragment extends DialogFragment {
                                 // Because it is posted with a delay, it runs after show() below
                                 // has returned.
                                 dialogInput2.postDelayed(new FocusTask(1, holder), 300L);
-                                int i2 = this.x0;
+                                int i2 = getTheme();
                                 builder = new AlertDialog.Builder(activity, i2);
-                                builder.a.q = root;
-                                Dialog dialog = builder.a();
+                                builder.setView(root);
+                                Dialog dialog = builder.create();
                                 dialog.show();
                                 return dialog;
                             }

@@ -3,7 +3,7 @@ package app.ui.actions;
 import app.calculator.AppSettings2;
 import app.calculator.TimerView;
 import app.ui3.AdsManager;
-import base.Unit;
+import kotlin.Unit;
 import billingapi.Product;
 import checks.KotlinChecks;
 import clients.Client;

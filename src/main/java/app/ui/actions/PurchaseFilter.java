@@ -4,7 +4,7 @@ import app.calculator.AppSettings;
 import app.calculator.AppSettings2;
 import app.calculator.PurchaseProducts;
 import app.ui3.AdsManager;
-import base.Unit;
+import kotlin.Unit;
 import billingapi.BillingException;
 import checks.KotlinChecks;
 import durations.Durations;

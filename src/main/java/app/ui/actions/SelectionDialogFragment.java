@@ -109,8 +109,8 @@ public final class SelectionDialogFragment extends androidx.fragment.app.j_2 {
                             // items in display order.
                             positiveButtonView.setOnClickListener(new ConfirmClickListener(this, selectionDialog, selectionDialog.items));
 
-                            androidx.appcompat.app.d_2.a_2 builder = new androidx.appcompat.app.d_2.a_2(activity, x0);
-                            builder.a.q = root;
+                            androidx.appcompat.app.d_2.a_2 builder = new androidx.appcompat.app.d_2.a_2(activity, getTheme());
+                            builder.setView(root);
                             Dialog dialog = builder.a();
                             dialog.show();
                             return dialog;

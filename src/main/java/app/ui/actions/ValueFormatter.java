@@ -1,7 +1,7 @@
 package app.ui.actions;
 
 import app.preferences.PreferenceValue;
-import base.Unit;
+import kotlin.Unit;
 import checks.KotlinChecks;
 import records.ColorEntry;
 import text.StringsKt;

@@ -22,7 +22,7 @@ import K4.c_2;
 
 import W5.u_2;
 
-import a5.a_2;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import android.app.Application;
 
@@ -46,7 +46,7 @@ public final class GameUtilitiesApplication extends Application implements Color
   static {
     INITIAL_FLAG = 0;
     ThemingCallbacks themingCallbacks = new ThemingCallbacks(3);
-    a_2.a = new BillingResultAdapter(5, themingCallbacks);
+    RxJavaPlugins.setErrorHandler(new BillingResultAdapter(5, themingCallbacks));
   }
 
   public GameUtilitiesApplication() {

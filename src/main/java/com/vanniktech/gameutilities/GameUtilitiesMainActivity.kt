@@ -63,7 +63,7 @@ import rxutil.subscribeSingle
 import schedulers.MainThreadScheduler
 import singles.SingleOnScheduler
 import subjects.EventSubject
-import tabs.TabStrip
+import com.google.android.material.tabs.TabLayout as TabStrip
 import time.Moment
 import upsale.CallbackMapper
 import upsale.UpsaleDialogHandler
@@ -162,10 +162,9 @@ class GameUtilitiesMainActivity : BaseActivity() {
     val index = mainTabs.indexOf(startTab)
     (binding.d as TabLayout).setupWithViewPager(binding.e as ViewPager)
     val pager = binding.e as ViewPager
-    pager.populatePending = false
     // The jump happens before tabListener is registered, so it neither writes startTab nor emits
     // on selectedTab.
-    pager.scrollToItem(index, 0, false, false)
+    pager.setCurrentItem(index, false)
 
     compositeDisposable += ActionDisposable(ActivityTask(3, this))
 
@@ -195,11 +194,8 @@ class GameUtilitiesMainActivity : BaseActivity() {
 
       override fun onTabUnselected(tab: TabStrip.Tab) = Unit
     }
-    val selectedListeners = (binding.d as TabLayout).selectedListeners
-    // The contains check keeps the listener from being registered twice.
-    if (!selectedListeners.contains(tabListener)) {
-      selectedListeners.add(tabListener)
-    }
+    // addOnTabSelectedListener's contains check keeps the listener from being registered twice.
+    (binding.d as TabLayout).addOnTabSelectedListener(tabListener)
 
     compositeDisposable += (adsLoader.value as AdsLoader).load(
       this,

@@ -45,8 +45,8 @@ class GameUtilitiesSettingsActivity : BaseActivity() {
 
         setSupportActionBar(toolbar)
         supportActionBar?.let { ViewUtils.configureToolbar(it, getString(R.string.toolbar_settings)) }
-        supportActionBar?.q(getIconDrawable(this))
-        supportActionBar?.p(getDialogThemeRes(this))
+        supportActionBar?.setHomeAsUpIndicator(getIconDrawable(this))
+        supportActionBar?.setHomeActionContentDescription(getDialogThemeRes(this))
         applyEdgeToEdge(this)
 
         val fragment = SettingsFragment()
@@ -101,15 +101,15 @@ class GameUtilitiesSettingsActivity : BaseActivity() {
             (findPreference<Preference>("preferenceRemoveAds") as RemoveAdsPreference).run {
                 val premiumFeature = PurchaseProducts.removeAdsInApp
                 val preferenceContext = this.context
-                H(preferenceContext.getString(premiumFeature.titleRes))
-                G(preferenceContext.getString(premiumFeature.summaryRes))
+                setTitle(preferenceContext.getString(premiumFeature.titleRes))
+                setSummary(preferenceContext.getString(premiumFeature.summaryRes))
             }
 
             (findPreference<Preference>("preferencePremium") as PremiumPreference).run {
                 val premium = PurchaseProducts.productList
                 val preferenceContext = this.context
-                H(preferenceContext.getString(premium.titleRes))
-                G(preferenceContext.getString(premium.summaryRes))
+                setTitle(preferenceContext.getString(premium.titleRes))
+                setSummary(preferenceContext.getString(premium.summaryRes))
                 premiumFeatures = premium.features
             }
         }

@@ -32,9 +32,9 @@ public final class PremiumPreference extends VanniktechPreference {
    public PremiumPreference(Context context, AttributeSet attrs) {
       super(context, attrs);
       this.premiumFeatures = r_2.y;
-      this.F("preferencePremium");
-      this.Q = false;
-      this.H("");
+      setKey("preferencePremium");
+      setPersistent(false);
+      setTitle("");
    }
 
    public PremiumPreference(Context context, AttributeSet attrs, int flags, f_2 marker) {
@@ -44,14 +44,14 @@ public final class PremiumPreference extends VanniktechPreference {
    }
 
    @Override
-   public final void s() {
-      super.s();
-      Context context = this.y;
+   public final void onAttached() {
+      super.onAttached();
+      Context context = getContext();
       j_2.d("getContext(...)", context);
       BaseActivity activity = ActivityUtils.findBaseActivity(context);
       // The billing connection's closer joins this preference's disposables, so the connection
       // lives as long as they do.
       BillingController billing = BillingFactory.createPremiumBilling(activity, this.disposables);
-      this.D = new PremiumClickListener(activity, this, billing);
+      setOnPreferenceClickListener(new PremiumClickListener(activity, this, billing));
    }
 }

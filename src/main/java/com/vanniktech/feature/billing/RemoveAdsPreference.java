@@ -24,9 +24,9 @@ public final class RemoveAdsPreference extends VanniktechPreference {
 
    public RemoveAdsPreference(Context context, AttributeSet attrs) {
       super(context, attrs);
-      this.F("preferenceRemoveAds");
-      this.Q = false;
-      this.H(context.getString(2131820583));
+      setKey("preferenceRemoveAds");
+      setPersistent(false);
+      setTitle(context.getString(2131820583));
    }
 
    public RemoveAdsPreference(Context context, AttributeSet attrs, int flags, f_2 marker) {
@@ -36,9 +36,9 @@ public final class RemoveAdsPreference extends VanniktechPreference {
    }
 
    @Override
-   public final void s() {
-      super.s();
-      Context context = this.y;
+   public final void onAttached() {
+      super.onAttached();
+      Context context = getContext();
       j_2.d("getContext(...)", context);
       BaseActivity activity = ActivityUtils.findBaseActivity(context);
       K4.b_2 disposables = this.disposables;
@@ -46,6 +46,6 @@ public final class RemoveAdsPreference extends VanniktechPreference {
       // Unlike createPremiumBilling, which passes a null product type, this call passes "premium"
       // explicitly.
       BillingController billing = BillingFactory.createBillingClient(activity, "remove_ads_in_app", "premium", disposables);
-      this.D = new RemoveAdsClickListener(this, billing, activity);
+      setOnPreferenceClickListener(new RemoveAdsClickListener(this, billing, activity));
    }
 }

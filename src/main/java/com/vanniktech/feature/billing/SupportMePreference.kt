@@ -47,8 +47,8 @@ internal class SupportMePreference @JvmOverloads constructor(
     disposables.addIfNotNull(disposable)
   }
 
-  override fun s() {
-    super.s()
+  override fun onAttached() {
+    super.onAttached()
     val activity = context.findBaseActivity()
     // rxBilling is lateinit and only assigned here. A selection that arrives before s() would
     // throw UninitializedPropertyAccessException.

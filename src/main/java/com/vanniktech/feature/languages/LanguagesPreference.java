@@ -17,10 +17,10 @@ public final class LanguagesPreference extends VanniktechPreference {
   public LanguagesPreference(Context context, AttributeSet attrs) {
     super(context, attrs);
     j_2.e("context", context);
-    this.F("preferenceLanguages");
-    this.Q = false;
-    this.H(context.getString(2131820741));
-    this.D = new LanguageSummaryProvider(context, this);
+    setKey("preferenceLanguages");
+    setPersistent(false);
+    setTitle(context.getString(2131820741));
+    setOnPreferenceClickListener(new LanguageSummaryProvider(context, this));
   }
 
   public LanguagesPreference(Context context) {

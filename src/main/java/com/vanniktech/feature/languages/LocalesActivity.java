@@ -72,19 +72,19 @@ public final class LocalesActivity extends BaseActivity {
         this.s(toolbar);
         // The action bar is fetched and null-checked again before each call. If there is no bar,
         // each step is skipped.
-        f.a_2 actionBar = this.n();
+        androidx.appcompat.app.ActionBar actionBar = this.n();
         if (actionBar != null) {
           ViewUtils.configureToolbar(actionBar, this.getString(2131820741));
         }
 
         actionBar = this.n();
         if (actionBar != null) {
-          actionBar.q(DialogExtKt.getIconDrawable(this));
+          actionBar.setHomeAsUpIndicator(DialogExtKt.getIconDrawable(this));
         }
 
         actionBar = this.n();
         if (actionBar != null) {
-          actionBar.p(DialogExtKt.getDialogThemeRes(this));
+          actionBar.setHomeActionContentDescription(DialogExtKt.getDialogThemeRes(this));
         }
 
         EdgeToEdgeHelper.setEdgeToEdge(this);

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.activity.Cancellable;
 
 import app.ui.BaseActivity;
 import app.ui.ButtonStyle;
@@ -52,12 +51,7 @@ public final class LegalWebViewClient
     {
       // With no history left, every Cancellable reached through the callback is cancelled, so back
       // presses no longer step through pages.
-      Iterator<Cancellable> it = backPressCallback.b.iterator();
-      while (it.hasNext())
-      {
-        final Cancellable obj = it.next();
-        obj.cancel();
-      }
+      backPressCallback.remove();
     }
   }
 

@@ -54,7 +54,7 @@ public final class ColorPreference
 
     this.colors = arrayList1;
 
-    Q = false;
+    setPersistent(false);
 
     setTitle(context.getString(R.string.vanniktech_pref_color));
 
@@ -74,7 +74,7 @@ public final class ColorPreference
 
     setSummary(str);
 
-    D = new ColorPreferenceClickListener(context, this);
+    setOnPreferenceClickListener(new ColorPreferenceClickListener(context, this));
 
   }
 

@@ -25,7 +25,7 @@ public final class ContactPreference extends VanniktechPreference {
     super(context, attributeSet);
 
     setKey("preferenceContact");
-    Q = false;
+    setPersistent(false);
 
     setTitle(context.getString(R.string.vanniktech_pref_contact));
 
@@ -37,7 +37,7 @@ public final class ContactPreference extends VanniktechPreference {
     // The summary is fixed text and is not read from the app configuration.
     setSummary("contact@mail.example");
 
-    D = new ContactClickListener(context, activity, appConfiguration, this);
+    setOnPreferenceClickListener(new ContactClickListener(context, activity, appConfiguration, this));
   }
 
   public ContactPreference(Context context, AttributeSet attributeSet, int i, DefaultConstructorMarker defaultConstructorMarker) {

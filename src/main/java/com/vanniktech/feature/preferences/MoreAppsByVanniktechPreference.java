@@ -24,11 +24,11 @@ public final class MoreAppsByVanniktechPreference
     super(context, attributeSet);
 
     setKey("preferenceMoreAppsByVanniktech");
-    Q = false;
+    setPersistent(false);
 
     setTitle(context.getString(R.string.vanniktech_pref_more_apps_by_vanniktech));
 
-    D = new LinkListener(context, 2);
+    setOnPreferenceClickListener(new LinkListener(context, 2));
   }
 
   public MoreAppsByVanniktechPreference(Context context, AttributeSet attributeSet, int i, DefaultConstructorMarker defaultConstructorMarker)

@@ -29,7 +29,7 @@ public final class NightModeBehaviorPreference extends VanniktechDropDownPrefere
     super(context, attributeSet);
 
     setKey("preferenceNightMode2");
-    Q = false;
+    setPersistent(false);
 
     setTitle(context.getString(R.string.vanniktech_pref_night_mode));
 

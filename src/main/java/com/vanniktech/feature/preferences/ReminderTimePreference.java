@@ -37,14 +37,14 @@ public final class ReminderTimePreference
     super(context, attributeSet);
 
     setKey("preferenceReminderTime");
-    Q = true;
+    setPersistent(true);
 
     setTitle(context.getString(R.string.vanniktech_pref_reminder_time));
 
     final ReminderTime reminderTime = ReminderTimeStore.readReminderTime(context);
     updateSummary(reminderTime);
 
-    D = new PurchaseAwareReminderListener(context, this);
+    setOnPreferenceClickListener(new PurchaseAwareReminderListener(context, this));
   }
 
   /**

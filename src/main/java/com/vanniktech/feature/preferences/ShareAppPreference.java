@@ -25,11 +25,11 @@ public final class ShareAppPreference
 
     setKey("preferenceShareTheApp");
 
-    Q = false;
+    setPersistent(false);
 
     setTitle(context.getString(R.string.vanniktech_pref_share_the_app));
 
-    D = new ActionHandler(7, context);
+    setOnPreferenceClickListener(new ActionHandler(7, context));
   }
 
 

@@ -26,8 +26,7 @@ public class VanniktechCheckboxPreference extends CheckBoxPreference {
     public VanniktechCheckboxPreference(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
 
-        Y = true;
-        Z = false;
+        setSingleLineTitle(false);
     }
 
     public VanniktechCheckboxPreference(Context context, AttributeSet attributeSet, int i, DefaultConstructorMarker defaultConstructorMarker) {

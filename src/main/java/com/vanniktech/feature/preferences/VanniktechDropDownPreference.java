@@ -25,7 +25,7 @@ public abstract class VanniktechDropDownPreference
   public VanniktechDropDownPreference(Context context, AttributeSet attributeSet) {
     super(context, attributeSet);
 
-    D = new DropDownListener(context, this);
+    setOnPreferenceClickListener(new DropDownListener(context, this));
   }
 
   public abstract void configureLayout();

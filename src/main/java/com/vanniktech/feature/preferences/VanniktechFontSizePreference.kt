@@ -14,7 +14,7 @@ class VanniktechFontSizePreference(context: Context, attrs: AttributeSet) : Vann
     // The application context must implement FontSizeProvider, or this cast throws. The summary
     // starts from the stored size.
     val currentFontSizePreference = (this.context.applicationContext as FontSizeProvider).fontSizePreference
-    G(FontSizeHelper.summary(currentFontSizePreference, this.context))
+    setSummary(FontSizeHelper.summary(currentFontSizePreference, this.context))
   }
 
   override val allOptions: List<ActionFontSizePreference>
@@ -40,7 +40,7 @@ class VanniktechFontSizePreference(context: Context, attrs: AttributeSet) : Vann
 
     val fontSizePreference = action.fontSizePreference
 
-    D(fontSizePreference.value)
-    G(FontSizeHelper.summary(fontSizePreference, context))
+    persistString(fontSizePreference.value)
+    setSummary(FontSizeHelper.summary(fontSizePreference, context))
   }
 }

@@ -30,8 +30,7 @@ public class VanniktechPreference extends Preference {
     public VanniktechPreference(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
 
-        Y = true;
-        Z = false;
+        setSingleLineTitle(false);
     }
 
     @Override
@@ -52,8 +51,8 @@ public class VanniktechPreference extends Preference {
     }
 
     @Override
-    public final void w() {
-        super.w();
+    public final void onDetached() {
+        super.onDetached();
         disposables.d();
     }
 

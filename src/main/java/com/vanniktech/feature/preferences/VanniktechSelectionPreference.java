@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 
 import f5.r_2;
 
-import l0.h_2;
+import androidx.preference.PreferenceViewHolder;
 
 import s5.j_2;
 
@@ -25,16 +25,15 @@ public abstract class VanniktechSelectionPreference extends VanniktechPreference
   public VanniktechSelectionPreference(Context context, AttributeSet attrs) {
     super(context, attrs);
     j_2.e("context", context);
-    this.Y = true;
-    this.Z = false;
+    setSingleLineTitle(false);
     // The listener is built around this preference, so selection callbacks arrive here.
-    this.D = new SelectionClickListener(context, this);
+    setOnPreferenceClickListener(new SelectionClickListener(context, this));
   }
 
   @Override
-  public final void u(h_2 holder) {
-    super.u(holder);
-    Context context = this.y;
+  public final void onBindViewHolder(PreferenceViewHolder holder) {
+    super.onBindViewHolder(holder);
+    Context context = getContext();
     j_2.d("getContext(...)", context);
     // Runs after super on every bind, using the edge-to-edge state of the hosting base activity.
     AdsUtils.bindPreference(AdsManager.component(context).createEdgeToEdgeState(ActivityUtils.findBaseActivity(context)), holder);

@@ -23,15 +23,11 @@ public final class VersionPreference extends VanniktechPreference {
   public VersionPreference(Context context, AttributeSet attributeSet) {
     super(context, attributeSet);
     j_2.e("context", context);
-    F("preferenceVersion");
-    Q = false;
-    if (N) {
-      N = false;
-      r(I());
-      q();
-    }
+    setKey("preferenceVersion");
+    setPersistent(false);
+    setEnabled(false);
     AdsManager.component(context).getConfiguration().getClass();
     // The shown version is a literal and does not change at runtime.
-    H("Version 1.7.3");
+    setTitle("Version 1.7.3");
   }
 }

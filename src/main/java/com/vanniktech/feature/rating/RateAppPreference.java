@@ -25,10 +25,10 @@ public final class RateAppPreference extends VanniktechPreference {
   public RateAppPreference(Context context, AttributeSet attributeSet) {
     super(context, attributeSet);
     j_2.e("context", context);
-    F("preferenceRateApp");
-    Q = false;
-    H(context.getString(2131820746));
+    setKey("preferenceRateApp");
+    setPersistent(false);
+    setTitle(context.getString(2131820746));
     // Clicks are handled by a RateAppListener bound to this context.
-    this.D = new RateAppListener(context);
+    setOnPreferenceClickListener(new RateAppListener(context));
   }
 }

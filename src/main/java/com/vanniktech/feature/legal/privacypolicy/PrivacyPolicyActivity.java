@@ -63,12 +63,12 @@ public final class PrivacyPolicyActivity extends BaseActivity {
 
         supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-          supportActionBar.q(DialogExtKt.getIconDrawable(this));
+          supportActionBar.setHomeAsUpIndicator(DialogExtKt.getIconDrawable(this));
         }
 
         supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-          supportActionBar.p(DialogExtKt.getDialogThemeRes(this));
+          supportActionBar.setHomeActionContentDescription(DialogExtKt.getDialogThemeRes(this));
         }
 
         EdgeToEdgeHelper.applyEdgeToEdge(this);

@@ -18,11 +18,11 @@ public final class PrivacyPolicyPreference extends VanniktechPreference {
     super(context, attributeSet);
 
     setKey("preferencePrivacyPolicy");
-    Q = false;
+    setPersistent(false);
 
     setTitle(context.getString(R.string.vanniktech_pref_privacy_policy));
 
-    D = new MultiListener(8, context);
+    setOnPreferenceClickListener(new MultiListener(8, context));
   }
 
 }

@@ -17,10 +17,10 @@ public final class TermsAndConditionsPreference extends VanniktechPreference {
     super(context, attributeSet);
 
     setKey("preferenceTermsAndConditions");
-    Q = false;
+    setPersistent(false);
 
     setTitle(context.getString(R.string.vanniktech_pref_terms_and_conditions));
 
-    D = new LinkListener(context, 1);
+    setOnPreferenceClickListener(new LinkListener(context, 1));
   }
 }

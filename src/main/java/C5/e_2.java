@@ -1,0 +1,45 @@
+package C5;
+
+import android.os.Handler;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.android.HandlerContext;
+
+/**
+ * kotlinx-coroutines-android's HandlerContext on a handler; invokeImmediately gives the immediate
+ * variant, which runs blocks in place when already on the handler's thread.
+ */
+public class e_2 extends f_2 {
+    private final MainCoroutineDispatcher context;
+
+    public e_2(Handler handler, boolean invokeImmediately) {
+        HandlerContext handlerContext = new HandlerContext(handler, null);
+        this.context = invokeImmediately ? handlerContext.getImmediate() : handlerContext;
+    }
+
+    @Override
+    public MainCoroutineDispatcher getImmediate() {
+        return context.getImmediate();
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext coroutineContext) {
+        return context.isDispatchNeeded(coroutineContext);
+    }
+
+    @Override
+    public void dispatch(CoroutineContext coroutineContext, Runnable block) {
+        context.dispatch(coroutineContext, block);
+    }
+
+    @Override
+    public void scheduleResume(long delayMs, B5.i_2 continuation) {
+        ((HandlerContext) context).scheduleResumeAfterDelay(delayMs, continuation);
+    }
+
+    @Override
+    public String toString() {
+        return context.toString();
+    }
+}

@@ -1,0 +1,16 @@
+package G5;
+
+import android.os.Looper;
+
+import kotlinx.coroutines.android.HandlerDispatcherKt;
+
+/**
+ * kotlinx.coroutines' MainDispatcherLoader: a = the main dispatcher, a handler context on the main
+ * looper.
+ */
+public final class r_2 {
+    public static final B5.q0_2 a = new C5.e_2(HandlerDispatcherKt.asHandler(Looper.getMainLooper(), true), false);
+
+    private r_2() {
+    }
+}

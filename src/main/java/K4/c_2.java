@@ -1,0 +1,5 @@
+package K4;
+
+/** RxJava's Disposable. */
+public interface c_2 extends app.rx.Disposable {
+}

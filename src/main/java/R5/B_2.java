@@ -1,0 +1,21 @@
+package R5;
+
+/**
+ * kotlinx-datetime's UnsignedIntConsumer (the library is not on the class path): minLength to
+ * maxLength digits read into setter, negated when multiplyByMinus1.
+ */
+public final class B_2<T> {
+    public final Integer minLength;
+    public final Integer maxLength;
+    public final P5.b_2 setter;
+    public final String name;
+    public final boolean multiplyByMinus1;
+
+    public B_2(Integer minLength, Integer maxLength, P5.b_2 setter, String name, boolean multiplyByMinus1) {
+        this.minLength = minLength;
+        this.maxLength = maxLength;
+        this.setter = setter;
+        this.name = name;
+        this.multiplyByMinus1 = multiplyByMinus1;
+    }
+}

@@ -1,0 +1,21 @@
+package U4;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.functions.BiFunction;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableWithLatestFrom;
+
+/** RxJava's ObservableWithLatestFrom: each source value is combined with the latest value of other. */
+public class z_2<T, U, R> extends H4.e_2<R> {
+    public final Observable<R> actual;
+
+    public z_2(ObservableSource<T> source, BiFunction<? super T, ? super U, ? extends R> combiner, ObservableSource<? extends U> other) {
+        this.actual = new ObservableWithLatestFrom<>(source, combiner, other);
+    }
+
+    @Override
+    protected void subscribeActual(Observer<? super R> observer) {
+        actual.subscribe(observer);
+    }
+}

@@ -1,0 +1,21 @@
+package V4;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
+
+/** RxJava's SingleFlatMap. */
+public class d_2<T, R> extends H4.j_2<R> {
+    public final Single<R> actual;
+
+    public d_2(SingleSource<? extends T> source, Function<? super T, ? extends SingleSource<? extends R>> mapper) {
+        this.actual = new SingleFlatMap<>(source, mapper);
+    }
+
+    @Override
+    protected void subscribeActual(SingleObserver<? super R> observer) {
+        actual.subscribe(observer);
+    }
+}

@@ -1,0 +1,17 @@
+package X1;
+
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
+/** Kotlin's toDuration: the returned long is a Duration's raw value. */
+public final class a_2 {
+    private a_2() {}
+
+    public static long g(int value, z5.c_2 unit) {
+        return DurationKt.toDuration(value, DurationUnit.valueOf(unit.name()));
+    }
+
+    public static long h(long value, z5.c_2 unit) {
+        return DurationKt.toDuration(value, DurationUnit.valueOf(unit.name()));
+    }
+}

@@ -1,0 +1,9 @@
+package X5;
+
+import kotlinx.serialization.json.JsonDecoder;
+
+/**
+ * kotlinx.serialization's JsonDecoder.
+ */
+public interface g extends JsonDecoder {
+}

@@ -1,0 +1,17 @@
+package Y5;
+
+import kotlinx.serialization.json.internal.WriteMode;
+
+/**
+ * kotlinx.serialization's WriteMode; F holds the entries.
+ */
+public final class F_2 {
+    public static final F_2 OBJ = new F_2(WriteMode.OBJ);
+    public static final l5.b_2<WriteMode> F = new l5.b_2<>(WriteMode.values());
+
+    final WriteMode mode;
+
+    private F_2(WriteMode mode) {
+        this.mode = mode;
+    }
+}

@@ -1,0 +1,17 @@
+package adapters;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import java.util.List;
+
+/** adapterdelegates4's AsyncListDifferDelegationAdapter under another name; submitItems = setItems. */
+public class ItemsAdapter<T> extends O3.d_2<T> {
+    @SafeVarargs
+    public ItemsAdapter(DiffUtil.ItemCallback<T> diffCallback, AdapterDelegate<List<T>>... delegates) {
+        super(diffCallback, delegates);
+    }
+
+    public final void submitItems(List<T> items) {
+        setItems(items);
+    }
+}

@@ -1,0 +1,17 @@
+package androidx.activity;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+/** activity's SystemBarStyle.auto dark mode check: the resources' configuration is in night mode. */
+public final class z_2 implements r5.l_2<Resources, Boolean> {
+    public static final z_2 z = new z_2();
+
+    private z_2() {}
+
+    @Override
+    public Boolean j(Resources resources) {
+        return (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                == Configuration.UI_MODE_NIGHT_YES;
+    }
+}

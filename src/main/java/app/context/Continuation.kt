@@ -1,0 +1,6 @@
+package app.context
+
+/**
+ * Kotlin's Continuation under a readable name.
+ */
+typealias Continuation<T> = kotlin.coroutines.Continuation<T>

@@ -1,0 +1,17 @@
+package app.coroutines;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * kotlinx.coroutines' reusable CancellableContinuationImpl; detachChild drops its parent handle.
+ */
+public class ReusableContinuation<T> extends B5.i_2<T> {
+
+    public ReusableContinuation(Continuation<? super T> delegate) {
+        super(2, delegate);
+    }
+
+    public final void detachChild() {
+        detachChild$kotlinx_coroutines_core();
+    }
+}

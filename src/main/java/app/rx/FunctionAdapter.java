@@ -1,0 +1,20 @@
+package app.rx;
+
+/**
+ * A Function that returns what the Kotlin function in target returns. R8 merged these lambdas into
+ * one class; kind only tells the call sites apart.
+ */
+public final class FunctionAdapter implements M4.d_2 {
+    public final int kind;
+    public final Object target;
+
+    public FunctionAdapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return ((r5.l_2) target).j(value);
+    }
+}

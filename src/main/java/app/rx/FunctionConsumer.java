@@ -1,0 +1,20 @@
+package app.rx;
+
+/**
+ * A Consumer that hands each value to the Kotlin function in target. R8 merged these lambdas into
+ * one class; kind only tells the call sites apart.
+ */
+public class FunctionConsumer implements M4.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public FunctionConsumer(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void accept(Object value) {
+        ((r5.l_2) target).j(value);
+    }
+}

@@ -1,0 +1,11 @@
+package app.rx;
+
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.functions.Function;
+
+/** RxJava's ObservableMap under another name. */
+public class MappedSource<T, U> extends U4.s_2<T, U> {
+    public MappedSource(ObservableSource<T> source, Function<? super T, ? extends U> function) {
+        super(source, function);
+    }
+}

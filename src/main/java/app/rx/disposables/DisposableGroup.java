@@ -1,0 +1,5 @@
+package app.rx.disposables;
+
+/** RxJava's CompositeDisposable under another name. */
+public class DisposableGroup extends disposables.DisposableBag {
+}

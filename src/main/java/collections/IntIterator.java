@@ -1,0 +1,4 @@
+package collections;
+
+/** Kotlin's IntIterator. */
+public abstract class IntIterator extends kotlin.collections.IntIterator {}

@@ -1,0 +1,12 @@
+package collections;
+
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's collectionSizeOrDefault. */
+public final class IterableUtils {
+    private IterableUtils() {}
+
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

@@ -1,0 +1,9 @@
+package delegates;
+
+/** adapterdelegates4's DSL view holder (P3.a_2) under another name. */
+public interface ItemHolder {
+    Object getItem();
+
+    /** The holder's adapter position. */
+    int getItemPosition();
+}

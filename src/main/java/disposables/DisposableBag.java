@@ -1,0 +1,9 @@
+package disposables;
+
+/** RxJava's CompositeDisposable under another name. */
+public class DisposableBag extends K4.b_2 {
+
+    public final void clear() {
+        d();
+    }
+}

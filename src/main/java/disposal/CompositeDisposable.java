@@ -1,0 +1,5 @@
+package disposal;
+
+/** RxJava's CompositeDisposable under another name. */
+public class CompositeDisposable extends K4.b_2 {
+}

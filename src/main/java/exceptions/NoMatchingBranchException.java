@@ -1,0 +1,8 @@
+package exceptions;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** Kotlin's NoWhenBranchMatchedException. */
+public final class NoMatchingBranchException extends NoWhenBranchMatchedException {
+    public NoMatchingBranchException() {}
+}

@@ -1,0 +1,6 @@
+package ktreflect;
+
+import kotlin.reflect.KProperty;
+
+/** Kotlin's KProperty. */
+public interface PropertyRef<V> extends KProperty<V> {}

@@ -1,0 +1,11 @@
+package operators;
+
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.functions.Function;
+
+/** RxJava's ObservableMap under another name. */
+public class Pipe<T, U> extends U4.s_2<T, U> {
+    public Pipe(ObservableSource<T> source, Function<? super T, ? extends U> function) {
+        super(source, function);
+    }
+}

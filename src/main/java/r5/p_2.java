@@ -1,0 +1,13 @@
+package r5;
+
+import kotlin.jvm.functions.Function2;
+
+/** Kotlin's Function2 with invoke named h. */
+public interface p_2<P1, P2, R> extends Function2<P1, P2, R> {
+    R h(P1 p1, P2 p2);
+
+    @Override
+    default R invoke(P1 p1, P2 p2) {
+        return h(p1, p2);
+    }
+}

@@ -1,0 +1,11 @@
+package streams;
+
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.functions.Function;
+
+/** RxJava's ObservableMap under another name. */
+public class MappedStream<T, U> extends U4.s_2<T, U> {
+    public MappedStream(ObservableSource<T> source, Function<? super T, ? extends U> function) {
+        super(source, function);
+    }
+}

@@ -1,0 +1,12 @@
+package themewrap;
+
+import android.content.Context;
+
+import androidx.appcompat.view.ContextThemeWrapper;
+
+/** AppCompat's ContextThemeWrapper. */
+public class ThemedContext extends ContextThemeWrapper {
+    public ThemedContext(Context base, int themeResId) {
+        super(base, themeResId);
+    }
+}

@@ -1,0 +1,12 @@
+package time;
+
+/** Kotlin's DurationUnit, in the library's order. */
+public enum SpanUnit {
+    NANOSECONDS,
+    MICROSECONDS,
+    MILLISECONDS,
+    SECONDS,
+    MINUTES,
+    HOURS,
+    DAYS
+}

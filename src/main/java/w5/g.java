@@ -1,0 +1,6 @@
+package w5;
+
+import kotlin.reflect.KProperty;
+
+/** Kotlin's KProperty. */
+public interface g<V> extends KProperty<V> {}
