@@ -21,4 +21,9 @@ public abstract class b_2<E> extends AbstractList<E> {
             return iterator.next();
         }
     }
+
+    /** R8's name for size(). */
+    public final int f() {
+        return size();
+    }
 }

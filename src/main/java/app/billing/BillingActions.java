@@ -97,7 +97,7 @@ public final class BillingActions implements r5.l_2
                 throw new NullPointerException("Missing required view with ID: ".concat(adapterD.a.getResources().getResourceName(id)));
             }
             case 2 -> {
-                final e5.w_2 unit = (e5.w_2) p0;
+                final kotlin.Unit unit = (kotlin.Unit) p0;
                 s5.j_2.e("it", unit);
                 final AppSettings purchaseManager = PurchaseProducts.getPurchaseManager((Context) arg);
                 final TranslationView translationView = (TranslationView) extra;

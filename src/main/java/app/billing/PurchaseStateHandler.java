@@ -85,7 +85,7 @@ public final class PurchaseStateHandler implements r5.l_2
                 return new BillingController.BillingState(a2, a3);
             }
             case 2 -> {
-                final e5.w_2 unit = (e5.w_2) p0;
+                final kotlin.Unit unit = (kotlin.Unit) p0;
                 s5.j_2.e("it", unit);
                 return ((CalculatorView2)channel).binding.inputLayout.g.getText().toString();
             }

@@ -17,7 +17,7 @@ public final class FieldTextProvider implements r5.l_2
     @Override
     public final Object j(final Object o) {
         final int index = this.index;
-        final e5.w_2 unit = (e5.w_2)o;
+        final kotlin.Unit unit = (kotlin.Unit) o;
         switch (index) {
             case 0: {
                 s5.j_2.e("it", unit);

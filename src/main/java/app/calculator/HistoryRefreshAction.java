@@ -22,7 +22,7 @@ public final class HistoryRefreshAction implements r5.l_2
 
     @Override
     public final Object j(final Object o) {
-        final e5.w_2 unit = (e5.w_2)o;
+        final kotlin.Unit unit = (kotlin.Unit) o;
         final AppSettings2 state = this.state;
         // The old list is kept before clearing so ListRefreshTask can restore it.
         final List<RandomLetter> randomLetters = state.getRandomLetters();

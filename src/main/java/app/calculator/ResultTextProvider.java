@@ -18,11 +18,11 @@ public final class ResultTextProvider implements r5.l_2
     public final Object j(final Object o) {
         switch (this.index) {
             case 0: {
-                s5.j_2.e("it", (e5.w_2)o);
+                s5.j_2.e("it", (kotlin.Unit) o);
                 return ((CalculatorView2)this.owner).binding.mainKeys.keyD.getText().toString();
             }
             case 1: {
-                s5.j_2.e("it", (e5.w_2)o);
+                s5.j_2.e("it", (kotlin.Unit) o);
                 return ((CalculatorView2)this.owner).binding.sideKeys.keyB.getText().toString();
             }
             default: {

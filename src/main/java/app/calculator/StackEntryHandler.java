@@ -22,7 +22,7 @@ public final class StackEntryHandler implements r5.l_2
     public final Object j(final Object o) {
         switch (this.mode) {
             case 0: {
-                s5.j_2.e("it", (e5.w_2)o);
+                s5.j_2.e("it", (kotlin.Unit) o);
                 return this.binding.binding.sideKeys.keyA.getText().toString();
             }
             default: {

@@ -36,7 +36,7 @@ public final class ConverterFunction implements r5.l_2 {
                 return e5.w_2.a;
             case 3:
                 // Ignores its input and always returns the same prefix.
-                s5.j_2.e("it", (e5.w_2) obj);
+                s5.j_2.e("it", (kotlin.Unit) obj);
                 return "log10(";
             case 4:
                 String str = (String) obj;

@@ -21,12 +21,12 @@ public final class FunctionLabelMapper implements r5.l_2 {
                 return viewId.toString();
             }
             case 1: {
-                e5.w_2 w = (e5.w_2) it;
+                kotlin.Unit w = (kotlin.Unit) it;
                 s5.j_2.e("it", w);
                 return "log(";
             }
             case 2: {
-                e5.w_2 w = (e5.w_2) it;
+                kotlin.Unit w = (kotlin.Unit) it;
                 s5.j_2.e("it", w);
                 return "√";
             }
