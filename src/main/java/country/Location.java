@@ -21,6 +21,8 @@ import y5.n_2;
 public final class Location implements Comparable<Location> {
     public final country.Language       language;
     public final Enum region;
+    // The same language under the name LocalesActivity reads.
+    public final Language country;
 
 
     /**
@@ -31,6 +33,7 @@ public final class Location implements Comparable<Location> {
         super();
         j_2.e("language", language);
         this.language = language;
+        this.country = language;
         this.region = (Enum) region;
     }
 

@@ -3,9 +3,9 @@ package singles;
 import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.functions.Function;
 
-/** RxJava's SingleFlatMap under another name. */
-public class MappedSingle<T, R> extends V4.d_2<T, R> {
-    public MappedSingle(SingleSource<? extends T> source, Function<? super T, ? extends SingleSource<? extends R>> mapper) {
+/** RxJava's SingleResumeNext under another name: the price query's error becomes an empty price. */
+public class MappedSingle<T> extends V4.k_2<T> {
+    public MappedSingle(SingleSource<? extends T> source, Function<? super Throwable, ? extends SingleSource<? extends T>> mapper) {
         super(source, mapper);
     }
 }

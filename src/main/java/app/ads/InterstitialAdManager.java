@@ -50,7 +50,7 @@ public final class InterstitialAdManager {
 		AdRequest.Builder builder = new AdRequest.Builder();
 		// Requests give up after 5000 ms, which bounds how long the non-cancelable loading dialog
 		// can stay up.
-		builder.params.timeoutMillis = 5000;
+		builder.params.timeoutMs = 5000;
 		InterstitialAd.load(applicationContext, this.adUnitId, new AdRequest(builder), new BaseTask() {
 			@Override
 			public final void onAdFailedToLoad(LoadAdError loadAdError) {

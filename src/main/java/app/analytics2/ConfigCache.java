@@ -13,8 +13,8 @@ public final class ConfigCache extends r.f_2 {
 	public final AppContext owner;
 
 	public ConfigCache(AppContext owner) {
-		this.owner = owner;
 		super(20);
+		this.owner = owner;
 	}
 	
 	@Override

@@ -4,8 +4,8 @@ public final class InactivityTask extends BaseTask {
 	public final ServiceConnection helper;
 	
 	public InactivityTask(ServiceConnection helper, AppMeasurement measurement) {
-		this.helper = helper;
 		super(measurement);
+		this.helper = helper;
 	}
 
 	@Override

@@ -8,8 +8,8 @@ public final class QueueDelayTask extends BaseTask {
 	public final ServiceConnection helper;
 	
 	public QueueDelayTask(ServiceConnection helper, AppMeasurement measurement) {
-		this.helper = helper;
 		super(measurement);
+		this.helper = helper;
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import app.databinding.CounterItemBinding;
 import app.heartbeat.CallableTask;
 import app.heartbeat.ComponentAdapter;
 import app.letters.Letters;
-import app.letters.UsedLetter;
+import app.randomletter.RandomLetter;
 import app.ui.BillingCallback;
 import app.ui.actions.ActionDispatcher;
 
@@ -104,9 +104,9 @@ public final class BillingActions implements r5.l_2
                 final boolean excludeUsed = ((CheckBox) translationView.binding.excludeUsedCheckBox).isChecked();
                 final boolean lowercase = ((CheckBox) translationView.binding.lowercaseCheckBox).isChecked();
                 final AppSettings2 settings = purchaseManager.settings;
-                final List<UsedLetter> usedLetters = settings.getUsedLetters();
+                final List<RandomLetter> usedLetters = settings.getUsedLetters();
                 final ArrayList usedValues = new ArrayList<>(f5.k_2.n(usedLetters, 10));
-                final Iterator<UsedLetter> iterator = usedLetters.iterator();
+                final Iterator<RandomLetter> iterator = usedLetters.iterator();
                 while (iterator.hasNext()) {
                     usedValues.add(iterator.next().letter);
                 }
@@ -145,8 +145,8 @@ public final class BillingActions implements r5.l_2
                 final String letter = (String) picked;
                 LetterGeneration generation;
                 if (letter != null) {
-                    final long now = purchaseManager.clock.a().f();
-                    final ArrayList updated = f5.p_2.B(L0.c_2.g(new UsedLetter(letter, now)), usedLetters);
+                    final long now = purchaseManager.clock.now().toEpochMilliseconds();
+                    final ArrayList updated = f5.p_2.B(L0.c_2.g(new RandomLetter(letter, now)), usedLetters);
                     settings.setUsedLetters(updated);
                     if (lowercase) {
                         lowercased = letter.toString().toLowerCase(Locale.ROOT);

@@ -3,7 +3,6 @@ package app.billing;
 import android.app.Application;
 
 import app.calculator.AppSettings;
-import app.reactive.StateHandler;
 import app.rxbilling.PurchaseEvent;
 import app.storage.BillingStore;
 import app.ui3.AdsManager;
@@ -14,7 +13,7 @@ import com.vanniktech.feature.billing.BillingService;
 public final class BillingFunction implements r5.l_2 {
     /**
      * kind picks the branch in j, and target must match it: a BillingService for 0, AppSettings
-     * for 1, a StateHandler otherwise. A mismatched pair fails with ClassCastException only when j
+     * for 1, a CountdownTimer otherwise. A mismatched pair fails with ClassCastException only when j
      * runs.
      */
     public final int kind;
@@ -34,7 +33,7 @@ public final class BillingFunction implements r5.l_2 {
                 Application app = billingService.app;
                 // last-updated comes from the app clock, not from the event; the event's own time
                 // is only logged.
-                long lastUpdated = AdsManager.from(app).clock().now().toEpochMillis();
+                long lastUpdated = AdsManager.from(app).clock().now().toEpochMilliseconds();
                 BillingStore appSettings = billingService.settings;
                 appSettings.putLong("last-updated", lastUpdated);
                 appSettings.putState(booked.sku(), booked.state());
@@ -52,7 +51,7 @@ public final class BillingFunction implements r5.l_2 {
             }
             default: {
                 Throwable error = (Throwable) obj2;
-                ((StateHandler) this.target).observer.onError(error);
+                ((app.timer.CountdownTimer) this.target).events.onError(error);
                 return e5.w_2.a;
             }
         }

@@ -1,8 +1,8 @@
 package app.billing;
 
-import app.helpers.ReloadMapper;
+import app.ui.actions.FunctionLabelMapper;
 import app.state.PurchaseStateConsumer;
-import app.ui.ButtonCallbacks;
+import app.ui.AdapterBinderFunction;
 
 import com.vanniktech.gameutilities.GameUtilitiesApplication;
 
@@ -52,11 +52,11 @@ public final class BillingResultAdapter implements M4.d_2,
       }
       case 1 -> {
         s5.j_2.e("p0", o);
-        yield (H4.n_2) ((ButtonCallbacks) this.delegate).j(o);
+        yield (H4.n_2) ((AdapterBinderFunction) this.delegate).j(o);
       }
       default -> {
         s5.j_2.e("p0", o);
-        ((ReloadMapper) this.delegate).j(o);
+        ((FunctionLabelMapper) this.delegate).j(o);
         // The mapper's result is dropped and a fixed check mark is returned.
         yield "√";
       }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The premium offer as serialized data: title and description resource ids plus a feature list.
  */
-public final class Premium {
+public final class Premium extends ExtraProduct {
     public final List<PremiumFeature> features;
     public final int title;
     public final int description;
@@ -28,6 +28,7 @@ public final class Premium {
         this.title = title;
         this.description = description;
         this.features = list;
+        this.nameRes = title;
     }
 
     public final boolean equals(Object obj) {
@@ -52,6 +53,7 @@ public final class Premium {
         this.title = 2131820774;
         this.description = 2131820773;
         this.features = list;
+        this.nameRes = this.title;
     }
 
     public static final class PremiumSerializer implements W5.B_2<Premium> {

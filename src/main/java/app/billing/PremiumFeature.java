@@ -6,7 +6,7 @@ import W5.j0_2;
 /**
  * One feature of a Premium offer: title and description resource ids plus its sku.
  */
-public final class PremiumFeature {
+public final class PremiumFeature extends PurchaseProduct {
     public final int title;
     public final int description;
     public final String sku;
@@ -25,6 +25,8 @@ public final class PremiumFeature {
         this.title = title;
         this.description = description;
         this.sku = str;
+        this.nameRes = title;
+        this.productId = str;
     }
 
     public final boolean equals(Object obj) {
@@ -56,6 +58,8 @@ public final class PremiumFeature {
         this.title = title;
         this.description = description;
         this.sku = str;
+        this.nameRes = title;
+        this.productId = str;
     }
 
     public static final class PremiumFeatureSerializer implements W5.B_2<PremiumFeature> {

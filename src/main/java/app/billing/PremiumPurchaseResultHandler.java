@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.settings.SettingsCallback;
+import app.ads.BannerCallback;
 import app.ui.ActivityUtils;
 import app.ui.BaseActivity;
 
@@ -31,7 +31,7 @@ public final class PremiumPurchaseResultHandler implements r5.l_2 {
       ActivityUtils.showShortToastCopy(host, 2131820977);
     } else {
       MiscUtils.addIfNotNull(premiumPreference.disposables, MiscUtils.toFlow(new V4.i_2<>(billingController.observeState(), J4.a_2.a()),
-          new SettingsCallback(host, premiumPreference, billingController, 1)));
+          new BannerCallback(host, premiumPreference, billingController, 1)));
     }
     return e5.w_2.a;
   }

@@ -2,7 +2,7 @@ package app.billing;
 
 import app.common.Companion;
 import app.ui3.ListFormatter;
-import app.common.Separator;
+import app.ui3.Separator;
 import app.ui.BaseActivity;
 import app.ui.DialogExtKt;
 
@@ -48,7 +48,7 @@ public final class PurchaseConfirmationDialog implements r5.l_2 {
     final ListFormatter listFormatter = Companion.getListFormatter(host);
     final PurchaseProduct product = this.productMapper;
     parts[0] = host.getString(2131821060, host.getString(product.nameRes));
-    parts[1] = billingState.mainPrice;
+    parts[1] = billingState.price;
     final List list = f5.h_2.t(parts);
     final Separator separator = Separator.SPACE;
     final String mainLine = ListFormatter.join(listFormatter, separator, f5.p_2.I(list));

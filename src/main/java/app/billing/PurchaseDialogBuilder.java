@@ -38,8 +38,8 @@ public final class PurchaseDialogBuilder implements r5.l_2 {
     s5.j_2.d("getString(...)", buyDarkModeText);
     final ListFormatter listFormatter = Companion.getListFormatter(this.host);
     parts[0] = this.host.getString(2131820938);
-    parts[1] = billingState.mainPrice;
-    // The message is a resource label and billingState.mainPrice joined with a dash.
+    parts[1] = billingState.price;
+    // The message is a resource label and billingState.price joined with a dash.
     final String message = listFormatter.joinWithDash(parts);
     final String positiveText = this.host.getString(2131821069);
     s5.j_2.d("getString(...)", positiveText);

@@ -1,7 +1,7 @@
 package app.billing;
 
 import app.coroutines.MiscUtils;
-import app.entries.Entry;
+import app.numbers.NumberEntry;
 import app.ui.ActivityUtils;
 import app.ui.BaseActivity;
 import app.ui.ViewExtKt;
@@ -50,10 +50,10 @@ public final class PurchaseResultConsumer implements r5.l_2 {
       }
       default: {
         final AppSettings2 settings = (AppSettings2) this.target;
-        final List<Entry> previousEntries = settings.getEntries();
+        final List<NumberEntry> previousEntries = settings.getEntries();
         // Entries are cleared and shown at once. ReloadAction runs later with the previous list.
         settings.setEntries(f5.r_2.y);
-        final List<Entry> currentEntries = settings.getEntries();
+        final List<NumberEntry> currentEntries = settings.getEntries();
         final SearchView searchView = (SearchView) host;
         searchView.showEntries(currentEntries);
         // The posted task's handle is tracked in the view's composite disposable.

@@ -5,7 +5,7 @@ import app.ui.ActivityUtils;
 import com.vanniktech.feature.billing.BillingController;
 import com.vanniktech.gameutilities.GameUtilitiesMainActivity;
 
-public final class PurchaseResultFunction implements r5.l_2 {
+public final class PurchaseResultFunction implements app.premium.PurchaseHandler {
     public final GameUtilitiesMainActivity.PurchaseCallback callback;
     public final GameUtilitiesMainActivity activity;
     public final boolean offerPremium;

@@ -2,7 +2,6 @@ package app.billing;
 
 import com.vanniktech.feature.billing.BillingController;
 
-import app.ui.SupportCheck;
 
 public final class PurchaseResultMapper implements M4.d_2, M4.c_2
 {
@@ -35,7 +34,7 @@ public final class PurchaseResultMapper implements M4.d_2, M4.c_2
             }
             default -> {
                 s5.j_2.e("p0", p0);
-                return (Boolean) ((SupportCheck)delegate).j(p0);
+                return (Boolean) delegate.j(p0);
             }
         }
     }

@@ -3,7 +3,7 @@ package app.billing;
 import app.calculator.AppSettings2;
 import app.calculator.CalculatorView2;
 import app.preferences.ColorPickerGridBinder;
-import app.preferences.databinding.ColorGridBinding;
+import app.databinding.ColorGridBinding;
 import app.ui.ActivityUtils;
 
 import com.vanniktech.feature.billing.BillingController;

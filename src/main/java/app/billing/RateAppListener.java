@@ -2,7 +2,7 @@ package app.billing;
 
 import app.common.Companion;
 import app.ui.actions.PurchaseFilter;
-import app.rating.RatingComponent;
+import rating.RatingPrompt;
 import app.storage.RatingStore;
 import app.ui.ActivityUtils;
 
@@ -44,12 +44,12 @@ public final class RateAppListener implements M4.c_2,
   @Override public void c(final Preference preference) {
     final Context context = ActivityUtils.findBaseActivity((Context) host);
 
-    final RatingComponent rate = Companion.getComponent(context).getRating();
+    final RatingPrompt rate = Companion.getComponent(context).getRating();
     final RatingStore ratingStore = rate.store;
     // Resets the trigger count and records the current time as the last time shown, before the app
     // is left.
     ratingStore.putInt("google-app-rating-triggers", 0);
-    ratingStore.putLong("google-app-rating-last-shown", rate.clock.now().toEpochMillis());
+    ratingStore.putLong("google-app-rating-last-shown", rate.clock.now().toEpochMilliseconds());
 
     // Tries the store app first. If no activity handles that scheme, the same package page opens
     // over https.

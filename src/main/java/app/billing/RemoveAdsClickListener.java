@@ -7,7 +7,7 @@ import app.ui.actions.ItemIdMapper;
 import app.ui.BaseActivity;
 
 import com.vanniktech.feature.billing.BillingController;
-import com.vanniktech.feature.billing.BillingFactory;
+import com.vanniktech.feature.billing.PurchaseObservables;
 import com.vanniktech.feature.billing.RemoveAdsPreference;
 
 /**
@@ -26,6 +26,6 @@ public final class RemoveAdsClickListener implements androidx.preference.c_2 {
   }
 
   @Override public final void c(final Preference preference) {
-    MiscUtils.addIfNotNull(removeAdsPreference.disposables, BillingFactory.createPremiumBilling(billingController, host, new ItemIdMapper(1)));
+    MiscUtils.addIfNotNull(removeAdsPreference.disposables, PurchaseObservables.observePurchases(billingController, host, new ItemIdMapper(1)));
   }
 }

@@ -12,6 +12,13 @@ public final class ResultMapper implements M4.e_2, M4.d_2, M4.c_2
         this.delegate = delegate;
     }
 
+    /**
+     * Kind 6 needs no delegate: it is the error handler of MiscUtils.toFlow.
+     */
+    public ResultMapper(int kind) {
+        this(null, kind);
+    }
+
     @Override
     public void accept(final Object p0)
     {
@@ -38,6 +45,11 @@ public final class ResultMapper implements M4.e_2, M4.d_2, M4.c_2
                 s5.j_2.e("p0", p0);
                 ((CatalogFunction)delegate).j(p0);
                 return "\u2107";
+            }
+            case 6 -> {
+                // An error that no subscriber handles goes to RxJava's global error handler.
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(new io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException((Throwable) p0));
+                return e5.w_2.a;
             }
             default -> {
                 s5.j_2.e("p0", p0);

@@ -7,7 +7,7 @@ import app.mapping.ListMapper;
 import app.preferences.PurchaseAwareReminderListener;
 import app.rxbilling.RxBilling;
 import app.settings.PreferenceLambda;
-import app.ui.ActivityLambda;
+import app.ui.DelegateFunction;
 import app.ui.BaseActivity;
 import app.ui.Preconditions;
 import app.ui.actions.PurchaseMapper;
@@ -57,7 +57,7 @@ public final class SupportMeClickHandler implements androidx.preference.c_2, H4.
         V4.j_2 mapped = new V4.j_2<>(collected, listMapper);
         J4.b_2 scheduler = J4.a_2.a();
         H4.j_2 observed = new V4.i_2<>(mapped, scheduler);
-        ActivityLambda onSuccess = new ActivityLambda((BaseActivity) this.target, 2, supportMePreference);
+        DelegateFunction onSuccess = new DelegateFunction((BaseActivity) this.target, 2, supportMePreference);
         LambdaConsumer successConsumer = new LambdaConsumer(2, onSuccess);
         PreferenceLambda onError = new PreferenceLambda(2, supportMePreference);
         FunctionConsumer errorConsumer = new FunctionConsumer(2, onError);

@@ -4,7 +4,7 @@ import app.ui.actions.PurchaseMapper;
 
 import com.vanniktech.feature.billing.SkuCatalog;
 
-public final class TriggerHost implements r5.l_2
+public final class TriggerHost implements PurchaseMatcher
 {
     public final int kind;
     public final Object target;

@@ -14,7 +14,7 @@ import com.vanniktech.ui.TextIconView;
 
 /**
  * One callback shared by two owners. Kind 0 binds a player row and kind 1 translates a
- * TranslationItem, and the owner is cast to match.
+ * LetterGeneration, and the owner is cast to match.
  */
 public final class AdapterItemBinder implements r5.l_2 {
     public final int kind;
@@ -40,7 +40,7 @@ public final class AdapterItemBinder implements r5.l_2 {
         switch (this.kind) {
             default: {
                 final Context context = this.context;
-                final TranslationItem translationItem = (TranslationItem) o;
+                final LetterGeneration translationItem = (LetterGeneration) o;
                 return TranslationView.translate((TranslationView)this.owner, context, translationItem);
             }
             case 0: {

@@ -10,14 +10,14 @@ import ktcollections.IterableOps;
 import ktext.StringOps;
 import ktinternal.KotlinChecks;
 import nightmode.NightModeManager;
-import nightmode.NightModeProvider;
+import app.daynight.NightModeProvider;
 import notifications.AppNotifier;
 import notifications.Notifier;
 import prefs.Preferences;
 import rating.RatingPrompt;
 import review.ReviewRequester;
-import theme.AppTheme;
-import theme.ThemeExtras;
+import app.theme.ThemeColorScheme;
+import app.theme.ToolbarColorType;
 import ui.AppColor;
 import app.ui.ButtonStyle;
 
@@ -36,6 +36,8 @@ public final class AppSettings extends BaseApp {
     public final AppNotifier notifier;
     public final ReviewRequester reviewRequester;
     public final AppSettings2 settings;
+    // The settings under the name most callers read them by.
+    public final AppSettings2 preferences;
 
     public AppSettings(Preferences.AppContext appContext, AppConfiguration configuration) {
         super();
@@ -55,11 +57,12 @@ public final class AppSettings extends BaseApp {
         KotlinChecks.checkNotNull(sharedPreferences);
         Preferences dataSource = new Preferences(sharedPreferences);
         settings = new AppSettings2(dataSource);
+        preferences = settings;
         SharedPreferences sharedPreferences2 = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
         KotlinChecks.checkNotNull(sharedPreferences2);
         this.ratingPrompt = new RatingPrompt(new Preferences(sharedPreferences2), this.reviewRequester);
         // Night mode is applied once, during construction, from the stored value.
-        nightModeManager.apply(settings.getNightMode());
+        nightModeManager.apply(settings.getState());
     }
 
     /**
@@ -96,19 +99,19 @@ public final class AppSettings extends BaseApp {
     }
 
     @Override
-    public final AppTheme createTheme(NightModeProvider nightModeProvider) {
+    public final ThemeColorScheme createTheme(NightModeProvider nightModeProvider) {
         KotlinChecks.checkParameter("nightModeProvider", nightModeProvider);
         AppColor yellow = AppColor.YELLOW;
         int yellowColor = yellow.value;
         boolean nightMode = nightModeProvider.isNightMode();
         AppSettings2 settings = this.settings;
-        ButtonStyle colorButtonStyle = settings.getButtonColor();
+        ButtonStyle colorButtonStyle = settings.getStatusBarPolicy();
         // Buttons use the stored button colour, or yellow when none is stored.
         int i2 = colorButtonStyle != null ? colorButtonStyle.value : yellowColor;
         ButtonStyle forButtons = new ButtonStyle(i2);
-        boolean fixedHeader = settings.isFixedHeader();
-        ThemeExtras scrollable = settings.getThemeExtras();
-        return new AppTheme(yellowColor, nightMode, forButtons, fixedHeader, scrollable);
+        boolean fixedHeader = settings.isEnabled();
+        ToolbarColorType scrollable = settings.getToolbarColor2();
+        return new ThemeColorScheme(yellowColor, nightMode, forButtons, fixedHeader, scrollable);
     }
 
     /**
@@ -133,5 +136,12 @@ public final class AppSettings extends BaseApp {
         }
         g.setCounters(arrayList);
         return arrayList;
+    }
+
+    /**
+     * updateCounter under the name the counter buttons call.
+     */
+    public final ArrayList setCounterValue(Counter counter, long l) {
+        return updateCounter(counter, l);
     }
 }

@@ -1,6 +1,6 @@
 package app.calculator;
 
-import app.counter.Counter;
+import counters.Counter;
 import app.media.AudioChannel;
 import app.playerturns.Player;
 import app.ui.AppUtilsKt;
@@ -10,7 +10,7 @@ import app.calculator.ItemFormatter;
 import app.ui.StyleDefaults;
 import app.ui.actions.ValueFormatter;
 import app.theme.ToolbarColorType;
-import app.theme.night.NightModeSetting;
+import app.nightmode.NightModeBehavior;
 import app.preferences.DurationSettings;
 import app.preferences.PreferenceDefaults;
 import app.preferences.SettingsHolder;
@@ -31,7 +31,7 @@ import java.util.UUID;
  * OLED, 8 sound channel, 14 counters, 17 numbers, 20 calculator inputs, 21 letters, 22 player
  * turns, 24 and 25 horizontal features).
  */
-public final class AppSettings2 implements FeatureHost {
+public final class AppSettings2 extends widgets.AppSettings implements FeatureHost {
     public static final w5.g<Object>[] properties;
     public final G5.z_2 uuidDelegate;
     public final U3.b_2 interstitialAdCount;
@@ -59,6 +59,11 @@ public final class AppSettings2 implements FeatureHost {
     public final U3.h_2 note;
     public final U3.d_2 horizontalFirstFeatureIndex;
     public final U3.d_2 horizontalSecondFeatureIndex;
+    // counterName, note and timerSound under the names the counters and note tabs and the timer
+    // read them by.
+    public final U3.h_2 counterNameDelegate;
+    public final U3.h_2 inputTextDelegate;
+    public final U3.a_2 flagDelegate;
 
     static {
         s5.q_2 uuidProperty = new s5.q_2(s5.b_2.a_2.y, AppSettings2.class, "uuid", "getUuid()Ljava/lang/String;", 0);
@@ -66,6 +71,8 @@ public final class AppSettings2 implements FeatureHost {
         // Element order is relied on by index throughout this class; insert new entries only at
         // the end.
         properties = new w5.g[]{uuidProperty, new s5.m_2(AppSettings2.class, "interstitialAdCount", "getInterstitialAdCount()I"), new s5.m_2(AppSettings2.class, "interstitialAdTimestamp", "getInterstitialAdTimestamp()J"), new s5.m_2(AppSettings2.class, "selectedFeatureInternal", "getSelectedFeatureInternal()Ljava/lang/String;"), new s5.m_2(AppSettings2.class, "nightMode", "getNightMode()Lcom/vanniktech/ui/theming/night/NightModeBehavior;"), new s5.m_2(AppSettings2.class, "toolbarColor", "getToolbarColor()Lcom/vanniktech/ui/theming/ToolbarColor;"), new s5.m_2(AppSettings2.class, "color", "getColor-HUFiIu0()Lcom/vanniktech/ui/Color;"), new s5.m_2(AppSettings2.class, "isOled", "isOled()Z"), new s5.m_2(AppSettings2.class, "soundChannel", "getSoundChannel()Lcom/vanniktech/media/SoundChannel;"), new s5.m_2(AppSettings2.class, "timerDuration", "getTimerDuration-UwyO8pc()J"), new s5.m_2(AppSettings2.class, "timerSound", "getTimerSound()Z"), new s5.m_2(AppSettings2.class, "timerLoop", "getTimerLoop()Z"), new s5.m_2(AppSettings2.class, "timerVibrate", "getTimerVibrate()Z"), new s5.m_2(AppSettings2.class, "counterName", "getCounterName()Ljava/lang/String;"), new s5.m_2(AppSettings2.class, "countersInternal", "getCountersInternal()Ljava/lang/String;"), new s5.m_2(AppSettings2.class, "randomNumberStart", "getRandomNumberStart()J"), new s5.m_2(AppSettings2.class, "randomNumberEnd", "getRandomNumberEnd()J"), new s5.m_2(AppSettings2.class, "randomNumbersString", "getRandomNumbersString()Ljava/lang/String;"), new s5.m_2(AppSettings2.class, "randomLetterDistinct", "getRandomLetterDistinct()Z"), new s5.m_2(AppSettings2.class, "randomLetterSpeak", "getRandomLetterSpeak()Z"), new s5.m_2(AppSettings2.class, "calculatorInputs", "getCalculatorInputs()Ljava/util/List;"), new s5.m_2(AppSettings2.class, "randomLettersString", "getRandomLettersString()Ljava/lang/String;"), new s5.m_2(AppSettings2.class, "playerTurnsString", "getPlayerTurnsString()Ljava/lang/String;"), new s5.m_2(AppSettings2.class, "note", "getNote()Ljava/lang/String;"), new s5.m_2(AppSettings2.class, "horizontalFirstFeatureIndex", "getHorizontalFirstFeatureIndex()Ljava/lang/String;"), new s5.m_2(AppSettings2.class, "horizontalSecondFeatureIndex", "getHorizontalSecondFeatureIndex()Ljava/lang/String;")};
+        // The same properties for the callers that read them as PROPERTIES.
+        System.arraycopy(properties, 0, PROPERTIES, 0, properties.length);
     }
 
     public AppSettings2(U3.f_2 settings) {
@@ -81,8 +88,8 @@ public final class AppSettings2 implements FeatureHost {
             throw new NoSuchElementException("List is empty.");
         }
         prefTab = AppUtilsKt.stringPrefWithDefault(settings, "pref-tab", ((TabItem) tabItems.get(0)).name());
-        NightModeSetting defaultNightMode = NightModeSetting.FOLLOW_SYSTEM;
-        l5.b_2 nightModeEntries = NightModeSetting.B;
+        NightModeBehavior defaultNightMode = NightModeBehavior.FOLLOW_SYSTEM;
+        l5.b_2 nightModeEntries = NightModeBehavior.B;
         s5.j_2.e("entries", nightModeEntries);
         // Stored under "preferenceNightMode2" with FOLLOW_SYSTEM as the default.
         nightMode = new androidx.fragment.app.M_2(settings, "preferenceNightMode2", nightModeEntries, defaultNightMode);
@@ -121,6 +128,13 @@ public final class AppSettings2 implements FeatureHost {
         randomLettersString = AppUtilsKt.stringPref(settings, "random-letter-letters");
         playerTurnsString = AppUtilsKt.stringPref(settings, "player-turns-players");
         note = AppUtilsKt.stringPrefWithDefault(settings, "note-note", "");
+        // The delegates under the other names callers read them by.
+        counterNameDelegate = counterName;
+        inputTextDelegate = note;
+        flagDelegate = timerSound;
+        booleanPreference = timerVibrate;
+        secondBooleanPreference = randomLetterSpeak;
+        longPreference = randomNumberEnd;
         // Move a stored calculator expression over to the serialized inputs list.
         String expression = settings.p("calculator-expression");
         // Runs only while a "calculator-expression" value is present. The old key is passed to k
@@ -260,7 +274,7 @@ public final class AppSettings2 implements FeatureHost {
     }
 
     @Override
-    public void setState(NightModeSetting state) {
+    public void setState(NightModeBehavior state) {
         s5.j_2.e("<set-?>", state);
         w5.g<Object> property = properties[4];
         nightMode.j(state, property);
@@ -281,9 +295,9 @@ public final class AppSettings2 implements FeatureHost {
     }
 
     @Override
-    public NightModeSetting getState() {
+    public NightModeBehavior getState() {
         w5.g<Object> property = properties[4];
-        return (NightModeSetting) this.nightMode.g(this, property);
+        return (NightModeBehavior) this.nightMode.g(this, property);
     }
 
     @Override
@@ -519,5 +533,74 @@ public final class AppSettings2 implements FeatureHost {
         String joinToString = f5.p_2.w(entries, ",", null, null, new ItemFormatter(1), 30);
         w5.g<Object> property = properties[17];
         randomNumbersString.c(joinToString, property);
+    }
+
+    /**
+     * The name of the tab the main screen opens on ("pref-tab").
+     */
+    public final String getStartTab() {
+        return (String) prefTab.a(this, properties[3]);
+    }
+
+    public final void setStartTab(String tab) {
+        prefTab.c(tab, properties[3]);
+    }
+
+    public final ToolbarColorType getToolbarColor() {
+        return getToolbarColor2();
+    }
+
+    public final void setToolbarColor(ToolbarColorType toolbarColor) {
+        this.toolbarColor.j(toolbarColor, properties[5]);
+    }
+
+    /**
+     * Stores the app's color under "color", where getStatusBarPolicy reads it; 0 stands for none.
+     */
+    public final void setColor(int color) {
+        colorPreference.settings.n("color", color);
+    }
+
+    /**
+     * The user's id, made on first use.
+     */
+    public final String uuid() {
+        return getName();
+    }
+
+    /**
+     * Stores whether night mode uses pure black ("preferenceIsOled").
+     */
+    @Override
+    public final void setEnabled(boolean enabled) {
+        isOled.c(enabled, properties[7]);
+    }
+
+    public final ArrayList getImmutableTurns() {
+        return getPlayerTurns();
+    }
+
+    public final TabItem getFirstTab() {
+        return getHorizontalFirstFeature();
+    }
+
+    public final TabItem getSecondTab() {
+        return getHorizontalSecondFeature();
+    }
+
+    public final List getEntries() {
+        return getRandomNumbers();
+    }
+
+    public final void setEntries(List entries) {
+        setRandomNumbers(entries);
+    }
+
+    public final List getUsedLetters() {
+        return getRandomLetters();
+    }
+
+    public final void setUsedLetters(List entries) {
+        setRandomLetters(entries);
     }
 }

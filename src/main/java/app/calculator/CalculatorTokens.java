@@ -11,4 +11,7 @@ public final class CalculatorTokens {
      * their opening parenthesis.
      */
     public static final List<String> tokens = ListOps.listOf(new String[]{"+", "-", "/", "*", "^", ".", "√", "log(", "log10(", "sqrt(", "fact(", "("});
+
+    /** The same tokens as ExpressionEvaluator reads them: trailing ones are stripped before evaluation. */
+    public static final List<String> suffixes = tokens;
 }

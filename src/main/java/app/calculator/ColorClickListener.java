@@ -7,7 +7,7 @@ import actions.SupplierAction;
 import completables.SubjectCompletion;
 import delegates.ItemHolder;
 import dialogs.FunctionAdapter;
-import dialogs.PlayerDialog;
+import player.PlayerDialog;
 import disposables.DisposableBag;
 import extensions.ViewExtensions;
 import ktinternal.KotlinChecks;
@@ -53,9 +53,9 @@ public final class ColorClickListener implements View.OnClickListener {
         ActionItemBinder actionItemBinder = binder;
         // Only the first name and colour pair is taken, so the player is updated at most once per
         // dialog.
-        MiscUtils.addTo(actionItemBinder.getCompositeDisposable(), MiscUtils.subscribeMaybe(new FirstItemMaybe<>(playerDialog.nameColorSubject), new PlayerNameHandler(actionItemBinder, context, player)));
-        DisposableBag compositeDisposable = actionItemBinder.getCompositeDisposable();
-        CompletionSource completion = new SubjectCompletion(playerDialog.deleteSubject);
+        MiscUtils.addTo(actionItemBinder.getCompositeDisposable(), MiscUtils.subscribeMaybe(new FirstItemMaybe<>(playerDialog.selectionSubject), new PlayerNameHandler(actionItemBinder, context, player)));
+        K4.b_2 compositeDisposable = actionItemBinder.getCompositeDisposable();
+        CompletionSource completion = new SubjectCompletion(playerDialog.errorSubject);
         // Deletion runs only when the dialog's delete subject completes.
         SupplierAction action = new SupplierAction(new ColorDeleteHandler(itemsSource, actionItemBinder, context, player));
         CallbackObserver observer = new CallbackObserver(new FunctionAdapter(10, new SharedUtils(4)), action);

@@ -9,7 +9,7 @@ import ktinternal.KotlinChecks;
 import app.ui.ActionBottomSheet;
 import app.ui.ActivityUtils;
 import app.ui.BaseActivity;
-import ui.Orientation;
+import app.ui.SheetLayout;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -57,6 +57,6 @@ public final class ColorPickerClickListener implements View.OnClickListener {
             // Each option carries index so the choice is tied to the slot being edited.
             arrayList.add(new ActionGameUtilitiesFeature(index, (TabItem) it2.next()));
         }
-        ActionBottomSheet.show(activity, string, arrayList, tabBarView, Orientation.VERTICAL);
+        ActionBottomSheet.show(activity, string, arrayList, tabBarView, SheetLayout.VERTICAL);
     }
 }

@@ -7,15 +7,15 @@ import app.ui.BaseActivity;
 
 import app.coroutines.MiscUtils;
 import app.ui.ActivityUtils;
-import app.ui.EditTextInputType;
+import app.ui.InputCapitalization;
 import counters.Counter;
-import dialogs.SingleLineEditTextDialog;
+import app.ui.actions.PlayerNameDialogFragment;
 import disposables.DisposableBag;
 import operators.HideOperator;
 import operators.ObserveOnOperator;
 import schedulers.MainThreadScheduler;
 import schedulers.UiScheduler;
-import subjects.ResultSubject;
+import subjects.Subject;
 
 public final class EditValueClickListener implements View.OnClickListener {
     public final Counter counter;
@@ -39,9 +39,9 @@ public final class EditValueClickListener implements View.OnClickListener {
         Counter counter = this.counter;
         String valueOf = String.valueOf(counter.value);
         // Signed number input, so negative counter values can be typed.
-        EditTextInputType inputType = EditTextInputType.NUMBER_SIGNED;
+        InputCapitalization inputType = InputCapitalization.NUMBER_SIGNED;
         String string3 = context.getString(2131820999);
-        SingleLineEditTextDialog dialog = new SingleLineEditTextDialog();
+        PlayerNameDialogFragment dialog = new PlayerNameDialogFragment();
         dialog.Y(findBaseActivity.k(), "SingleLineEditTextDialog");
         dialog.message = string;
         dialog.validationError = valueOf;
@@ -50,7 +50,7 @@ public final class EditValueClickListener implements View.OnClickListener {
         dialog.maxLength = 24;
         dialog.inputCapitalization = inputType;
         dialog.subtitle = string3;
-        ResultSubject results = dialog.results;
+        Subject results = dialog.textChanges;
         // Results are hidden behind an operator and observed on the main thread before
         // CounterValueInputHandler applies them. The subscription is added to the owner's
         // composite disposable.

@@ -1,15 +1,18 @@
 package app.calculator;
 
-import app.state.FeatureState;
+import app.media.AudioChannel;
 import app.ui3.ThemeSource;
 
+import com.vanniktech.feature.PreferencesOled;
+import com.vanniktech.feature.PreferencesSoundChannel;
+
 /**
- * Host of a feature screen. It reports whether it is active and holds its current FeatureState.
+ * The settings as the settings rows read them: the OLED flag and the sound channel.
  */
-public interface FeatureHost extends ThemeSource {
-    boolean isActive();
+public interface FeatureHost extends ThemeSource, PreferencesOled, PreferencesSoundChannel {
+    boolean isEnabled();
 
-    FeatureState getState();
+    AudioChannel getSettings();
 
-    void setState(final FeatureState state);
+    void setSettings(AudioChannel channel);
 }

@@ -1,7 +1,7 @@
 package app.calculator;
 
 import app.coroutines.MiscUtils;
-import app.letters.RandomLetter;
+import app.randomletter.RandomLetter;
 import app.ui.UndoPrompt;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.calculator;
 
-import app.letters.ItemEntry;
+import app.randomnumber.RandomNumber;
 
 public final class ItemFormatter implements r5.l_2 {
 	public final int kind;
@@ -10,15 +10,15 @@ public final class ItemFormatter implements r5.l_2 {
 	}
 	@Override
 	public final Object j(Object p0) {
-		// Kind 0 ignores its input and returns "!". Otherwise it builds "key;value", e.g. key "a"
-		// and value 1 give "a;1".
+		// Kind 0 ignores its input and returns "!". Otherwise it builds "value;timestamp", e.g.
+		// value 7 and timestamp 1 give "7;1".
 		switch (this.kind) {
 			case 0: {
 				return "!";
 			}
 			default: {
-				final ItemEntry it = (ItemEntry) p0;
-				return it.key + ";" + it.value;
+				final RandomNumber it = (RandomNumber) p0;
+				return it.value + ";" + it.timestamp;
 			}
 		}
 	}

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Objects;
 
 public final class LetterGeneration {
-    public final List<Letter> randomLetters;
+    public final List randomLetters;
     public final String speakingLetter;
 
     public LetterGeneration(String speakingLetter, List list) {

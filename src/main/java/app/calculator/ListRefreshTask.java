@@ -1,6 +1,6 @@
 package app.calculator;
 
-import app.letters.RandomLetter;
+import app.randomletter.RandomLetter;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import ui.DiffCallback;
 import app.helpers.SharedUtils;
 
 /**
- * Builds a diffing adapter. Kind 0 needs the group to be an ActionItemBinder and any other kind a
+ * Builds a diffing adapter. Kind 0 needs the group to be a PlayerListView and any other kind a
  * ColorListView, otherwise a ClassCastException is thrown.
  */
 public final class ListSupplier implements Supplier {
@@ -28,7 +28,7 @@ public final class ListSupplier implements Supplier {
         switch (i2) {
             case 0:
                 // Players are diffed by id through PlayerListNameMapper kind 0.
-                return new DelegateAdapter<>(new DiffCallback(new PlayerListNameMapper(0)), new AdapterDelegate[]{((ActionItemBinder) viewGroup).playerDelegate});
+                return new DelegateAdapter<>(new DiffCallback(new PlayerListNameMapper(0)), new AdapterDelegate[]{((PlayerListView) viewGroup).itemBinder});
             default:
                 return new DelegateAdapter<>(new DiffCallback(new SharedUtils(2)), new AdapterDelegate[]{((ColorListView) viewGroup).colorDelegate});
         }

@@ -4,7 +4,7 @@ public final class LookupFunction extends s5.i_2 implements r5.l_2 {
     @Override
     public final Object j(Object p0) {
         final String input = (String) p0;
-        return CalculatorView2.calculate2((CalculatorView2) this.z, input);
+        return CalculatorView2.calculate((CalculatorView2) this.z, input);
     }
 
     public LookupFunction(int k, Object receiver, Class owner, String name, String signature, int flags) {

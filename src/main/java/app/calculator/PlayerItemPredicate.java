@@ -2,7 +2,7 @@ package app.calculator;
 
 import java.util.List;
 
-import app.players.Player;
+import players.Player;
 
 /**
  * Accepts an item for the player row only when it is a Player. The list and position arguments are

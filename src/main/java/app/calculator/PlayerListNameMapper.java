@@ -23,7 +23,7 @@ public final class PlayerListNameMapper implements Function1 {
                 return ((Player) obj).id;
             default:
                 ButtonStyle buttonStyle = (ButtonStyle) obj;
-                int i2 = ColorPreferencePickerActivity.b0;
+                int i2 = ColorPreferencePickerActivity.DEFAULT_INDEX;
                 return ButtonStyle.format(buttonStyle.value);
         }
     }

@@ -4,7 +4,7 @@ import app.billing.SupportMeFunction;
 import app.coroutines.MiscUtils;
 import app.heartbeat.AppUtils;
 import app.helpers.SharedUtils;
-import app.players.Player;
+import players.Player;
 import app.tabs.databinding.ButtonBarBinding;
 import app.ui.ActivityUtils;
 import app.ui.BaseActivity;
@@ -37,7 +37,7 @@ import java.util.List;
  * Player list screen. It shows the saved turn order and saves moves made through the swipe helper.
  * It also wires the next-player, delete-all and support buttons.
  */
-public final class PlayerListView extends ConstraintLayout implements Refreshable, TriggerHost {
+public final class PlayerListView extends ConstraintLayout implements Refreshable, TriggerHost, ActionItemBinder {
     public final ButtonBarBinding binding;
     public final P3.b_2 itemBinder;
     public Trigger trigger;
@@ -137,7 +137,7 @@ public final class PlayerListView extends ConstraintLayout implements Refreshabl
     }
 
     @Override
-    public final void refresh() {
+    public final void onFinished() {
         final Context context = this.getContext();
         s5.j_2.d("getContext(...)", context);
         // Always reads the current preferences, so changes saved elsewhere show up.

@@ -39,7 +39,7 @@ public final class PlayerNameHandler implements Function1 {
         KotlinChecks.checkParameter("name", str);
         AppSettings2 g1 = purchaseManager.settings;
         ArrayList playerTurns = g1.getPlayerTurns();
-        ArrayList<Player> arrayList = new ArrayList<>(IterableOps.sizeOrDefault(playerTurns, 10));
+        ArrayList arrayList = new ArrayList<>(IterableOps.sizeOrDefault(playerTurns, 10));
         for (Player current : (ArrayList<Player>) playerTurns) {
             if (current.id.equals(player.id)) {
                 // The matching player is replaced by a copy that carries the new name and colour.

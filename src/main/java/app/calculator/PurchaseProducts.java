@@ -19,10 +19,10 @@ public final class PurchaseProducts {
         productList = new Premium(f5.j_2.k(new PremiumFeature[]{removeAdsInApp, unlimitedColors}));
     }
 
-    public static final PurchaseManager getPurchaseManager(Context context) {
+    public static final AppSettings getPurchaseManager(Context context) {
         s5.j_2.e("<this>", context);
         // Throws ClassCastException if AdsManager.get returns anything other than a
-        // PurchaseManager.
-        return (PurchaseManager) AdsManager.get(context);
+        // AppSettings.
+        return (AppSettings) AdsManager.get(context);
     }
 }

@@ -6,7 +6,7 @@ import com.vanniktech.ui.LinearLayout;
 
 import java.util.Stack;
 
-import app.state.TaskState;
+import app.util.TaskState;
 
 public final class PushOrSearch implements r5.l_2 {
 	public final int kind;
@@ -26,7 +26,7 @@ public final class PushOrSearch implements r5.l_2 {
 				final TaskState result = ((CalculatorView2) this.layout).inputStack;
 				final Stack<String> stack = (Stack<String>) result.stack;
 				stack.push(p0i);
-				((c5.c_2) result.consumer).d(stack);
+				((c5.c_2) result.subject).d(stack);
 				return e5.w_2.a;
 			}
 			default: {

@@ -9,8 +9,8 @@ public final class ReferenceLookup extends s5.i_2 implements r5.l_2 {
     public final Object j(Object p0) {
         String p02 = (String) p0;
         s5.j_2.e("p0", p02);
-        // Forwards the string to calculate2. The receiver z must be a CalculatorView2, or the cast
+        // Forwards the string to calculate. The receiver z must be a CalculatorView2, or the cast
         // throws ClassCastException.
-        return CalculatorView2.calculate2((CalculatorView2) this.z, p02);
+        return CalculatorView2.calculate((CalculatorView2) this.z, p02);
     }
 }

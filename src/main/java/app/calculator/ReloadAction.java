@@ -21,12 +21,12 @@ public final class ReloadAction implements r5.a_2 {
 
 	@Override
 	public final Object a() {
-		final List<NumberEntry> it = items;
+		final List it = items;
 		final AppSettings2 model = this.model;
 
 		model.setRandomNumbers(it);
 
-		final List<NumberEntry> randomNumbers = model.getRandomNumbers();
+		final List randomNumbers = model.getRandomNumbers();
 
 		this.listener.showEntries(randomNumbers);
 		return e5.w_2.a;

@@ -6,7 +6,7 @@ import com.vanniktech.ui.EditText;
 import com.vanniktech.ui.PrimaryTextView;
 
 import counters.Counter;
-import entries.CountEntry;
+import app.randomnumber.RandomNumber;
 import history.HistoryBinding;
 import holders.ItemViewHolder;
 import listutils.EnumUtils;
@@ -40,7 +40,7 @@ public final class SaveCounterHandler implements Function1 {
             case 0: {
                 String text = (String) it;
                 final CalculatorView calculatorView = (CalculatorView) this.target;
-                ((EditText) calculatorView.binding.input).setText(null);
+                ((EditText) calculatorView.binding.nameInput).setText(null);
                 AppSettings settings = PurchaseProducts.getPurchaseManager((Context) this.context);
                 // A null text throws here.
                 String newCounterName = Objects.requireNonNull(text);
@@ -63,7 +63,7 @@ public final class SaveCounterHandler implements Function1 {
             default: {
                 PrimaryTextView historySize = (PrimaryTextView) ((HistoryBinding) this.target).historySize;
                 CharSequence object =
-                        String.valueOf(((CountEntry) ((ItemViewHolder) this.context).getItem()).count);
+                        String.valueOf(((RandomNumber) ((ItemViewHolder) this.context).getItem()).value);
                 historySize.setText(object);
                 return Unit.INSTANCE;
             }

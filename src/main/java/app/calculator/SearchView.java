@@ -203,7 +203,7 @@ public final class SearchView extends LinearLayout implements Refreshable, Trigg
 	@Override
 	public final void onFinished() {
 		final Context context = getContext();
-		final List<NumberEntry> randomNumbers = PurchaseProducts.getPurchaseManager(context).settings.getRandomNumbers();
+		final List randomNumbers = PurchaseProducts.getPurchaseManager(context).settings.getRandomNumbers();
 		showEntries(randomNumbers);
 	}
 
@@ -215,6 +215,13 @@ public final class SearchView extends LinearLayout implements Refreshable, Trigg
 			!entries.isEmpty()
 		);
 		getAdapter().k(entries);
+	}
+
+	/**
+	 * showEntries under the name the draw button's handler calls.
+	 */
+	public final void setItems(List<NumberEntry> entries) {
+		showEntries(entries);
 	}
 
 	/**

@@ -2,7 +2,7 @@ package app.calculator;
 
 import java.util.Stack;
 
-import app.state.TaskState;
+import app.util.TaskState;
 
 public final class StackAction implements r5.l_2 {
 	public final int kind;
@@ -14,12 +14,12 @@ public final class StackAction implements r5.l_2 {
 	}
 	@Override
 	public final Object j(Object p0) {
-		// Kind 0 puts the string on the display. Any other kind pops the top input and passes the
+		// Kind 0 puts the string on the result view. Any other kind pops the top input and passes the
 		// same stack to the consumer.
 		switch (this.kind) {
 			case 0: {
 				final String display = (String) p0;
-				this.owner.binding.display.setText(display);
+				this.owner.binding.result.setText(display);
 				return e5.w_2.a;
 			}
 			default: {
@@ -28,7 +28,7 @@ public final class StackAction implements r5.l_2 {
 				// An empty stack is left alone and the consumer is not notified.
 				if (!tasks.isEmpty()) {
 					tasks.pop();
-					((c5.c_2) stack.consumer).d(tasks);
+					((c5.c_2) stack.subject).d(tasks);
 				}
 				return e5.w_2.a;
 			}

@@ -1,6 +1,6 @@
 package app.calculator;
 
-import app.core.TaskState;
+import app.util.TaskState;
 
 import java.util.Stack;
 
@@ -29,12 +29,12 @@ public final class StackEntryHandler implements r5.l_2
                 final String s = (String)o;
                 final TaskState state = this.binding.inputStack;
                 s5.j_2.b(s);
-                final Stack stack = (Stack)state.first;
+                final Stack stack = (Stack)state.stack;
                 // Cleared before the push, so the stack then holds exactly that one entry. It is
-                // then passed to state.second.
+                // then passed to state.subject.
                 stack.clear();
                 stack.push(s);
-                ((c5.c_2)state.second).d(stack);
+                ((c5.c_2)state.subject).d(stack);
                 return e5.w_2.a;
             }
         }

@@ -18,7 +18,7 @@ import app.ui.childViews
 import com.vanniktech.ui.LinearLayout
 import com.vanniktech.ui.PrimaryTextView
 
-class TabBarView(context: Context) : LinearLayout(context), ActionSelectionListener, Refreshable, Trigger {
+class TabBarView(context: Context) : LinearLayout(context, null), ActionSelectionListener, Refreshable, Trigger {
 
   private val binding: TabsBinding
 
@@ -56,6 +56,11 @@ class TabBarView(context: Context) : LinearLayout(context), ActionSelectionListe
       target = InsetTarget.TOOLBAR_INNER,
       insets = Insets2.DEFAULT,
     )
+
+    // Both slots start with the tools stored for them.
+    val settings = PurchaseManager.getPurchaseManager(context).settings
+    setItem(0, settings.horizontalFirstFeature)
+    setItem(1, settings.horizontalSecondFeature)
   }
 
   /**
@@ -113,8 +118,8 @@ class TabBarView(context: Context) : LinearLayout(context), ActionSelectionListe
 
     when (index) {
       // The name is stored, or null when the tab is cleared.
-      0 -> PurchaseManager.getPurchaseManager(context).settings.horizontalFirstFeatureIndex = item?.name
-      1 -> PurchaseManager.getPurchaseManager(context).settings.horizontalSecondFeatureIndex = item?.name
+      0 -> PurchaseManager.getPurchaseManager(context).settings.horizontalFirstFeatureIndex.c(item?.name, AppSettings2.properties[24])
+      1 -> PurchaseManager.getPurchaseManager(context).settings.horizontalSecondFeatureIndex.c(item?.name, AppSettings2.properties[25])
       else -> error("Unsupported index: $index")
     }
 

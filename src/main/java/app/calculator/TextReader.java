@@ -12,14 +12,14 @@ public final class TextReader implements r5.l_2 {
     @Override
     public final Object j(Object p0) {
         int kindSelect = this.kind;
-        // Kind 0 reads the first entry field. Any other kind reads the second. Both return a
+        // Kind 0 reads the dot key. Any other kind reads the two key. Both return a
         // String.
         switch (kindSelect) {
             case 0: {
-                return this.owner.binding.entry.first.getText().toString();
+                return this.owner.binding.mainKeys.keyA.getText().toString();
             }
             default: {
-                return this.owner.binding.entry.second.getText().toString();
+                return this.owner.binding.mainKeys.keyJ.getText().toString();
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.calculator;
 
 /**
- * Called when a timer finishes. TimerView implements it with an empty body.
+ * A page that refreshes on request. TimerView implements it with an empty body.
  */
-public interface TimerListener {
+public interface TimerListener extends Refreshable {
     void onFinished();
 }

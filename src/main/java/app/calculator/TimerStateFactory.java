@@ -18,7 +18,7 @@ public final class TimerStateFactory implements Function0 {
     public final Object invoke() {
         ResultMapper mapper = new ResultMapper(1);
         ActionDiffCallback sideEffect = new ActionDiffCallback(mapper);
-        ItemDelegate[] stateFlows = {calculator.timerState};
+        ItemDelegate[] stateFlows = {calculator.adapterFactory};
         return new DelegatingAdapter<>(sideEffect, stateFlows);
     }
 }

@@ -120,7 +120,7 @@ public final class TimerView extends DisposableFrameLayout implements TimerListe
     public static Unit onDurationChanged(AppSettings2 settings, TimerView timerView, TimeSpan duration) {
         long rawValue = duration.rawValue;
         TimeSpan newDuration = new TimeSpan(rawValue);
-        DurationPreference preference = settings.timerDuration;
+        DurationPreference preference = new DurationPreference(settings.timerDuration);
         long newRawValue = newDuration.rawValue;
         // Converted to the preference's own unit before storing, so the long under
         // "timer-duration" is in that unit, not the raw TimeSpan value.
@@ -137,7 +137,7 @@ public final class TimerView extends DisposableFrameLayout implements TimerListe
     }
 
     /**
-     * Opens the dialog preset to the timer's current duration. The selections subscription is
+     * Opens the dialog preset to the timer's current duration. The listeners subscription is
      * added to this view's composite disposable.
      */
     public static void openTimeDialog(TimerView timerView, AppSettings2 settings) {
@@ -148,7 +148,7 @@ public final class TimerView extends DisposableFrameLayout implements TimerListe
         TimeDialogFragment timeDialogFragment = new TimeDialogFragment();
         timeDialogFragment.savedTime = savedTime;
         timeDialogFragment.Y(findBaseActivity.k(), "TimeDialog");
-        MiscUtils.addIfNotNull(compositeDisposable, MiscUtils.toFlow(timeDialogFragment.selections, new BillingActions(settings, 3, timerView)));
+        MiscUtils.addIfNotNull(compositeDisposable, MiscUtils.toFlow(timeDialogFragment.listeners, new BillingActions(settings, 3, timerView)));
     }
 
     @Override

@@ -187,7 +187,7 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 	@Override
 	public final void onFinished() {
 		final Context context = getContext();
-		final List<ItemEntry> randomLetters = PurchaseProducts.getPurchaseManager(context).settings.getRandomLetters();
+		final List randomLetters = PurchaseProducts.getPurchaseManager(context).settings.getRandomLetters();
 		showEntries(randomLetters);
 
 	}
@@ -199,7 +199,7 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 	/**
 	 * Delete-all is visible only while the list has entries, so an empty list hides it.
 	 */
-	public final void showEntries(List<ItemEntry> entries) {
+	public final void showEntries(List entries) {
 		final OutlineButton deleteAllButton = binding.deleteAllButton;
 		ViewUtils.setVisibleIf(
 			deleteAllButton,

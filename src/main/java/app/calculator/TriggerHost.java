@@ -5,4 +5,6 @@ package app.calculator;
  */
 public interface TriggerHost {
     void setTrigger(Trigger trigger);
+
+    Trigger getTrigger();
 }

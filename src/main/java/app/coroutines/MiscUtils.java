@@ -341,4 +341,29 @@ public final class MiscUtils {
     public static void writeShort(ByteArrayOutputStream output, int value) throws IOException {
         MiscUtils.writeLittleEndian(output, (long)value, 2);
     }
+
+    /** RxKotlin's addTo: the disposable goes into the composite and is handed back. */
+    public static final io.reactivex.rxjava3.disposables.Disposable addTo(K4.b_2 compositeDisposable, io.reactivex.rxjava3.disposables.Disposable disposable) {
+        compositeDisposable.c(disposable);
+        return disposable;
+    }
+
+    /** RxKotlin's subscribeBy(onNext) for an observable; errors go to RxJavaPlugins. */
+    public static final <T> Q4.f_2<T> subscribeObservable(io.reactivex.rxjava3.core.ObservableSource<T> source, kotlin.jvm.functions.Function1<? super T, ?> onNext) {
+        Q4.f_2<T> observer = new Q4.f_2<>(onNext::invoke, io.reactivex.rxjava3.internal.functions.Functions.ON_ERROR_MISSING);
+        source.subscribe(observer);
+        return observer;
+    }
+
+    /** subscribeObservable returning the observer under the name the reminder row keeps it as. */
+    public static final <T> app.rx.observers.CallbackObserver<T> subscribe(io.reactivex.rxjava3.core.ObservableSource<T> source, kotlin.jvm.functions.Function1<? super T, ?> onNext) {
+        app.rx.observers.CallbackObserver<T> observer = new app.rx.observers.CallbackObserver<>(onNext::invoke, io.reactivex.rxjava3.internal.functions.Functions.ON_ERROR_MISSING);
+        source.subscribe(observer);
+        return observer;
+    }
+
+    /** RxKotlin's subscribeBy(onSuccess) for a maybe; errors go to RxJavaPlugins. */
+    public static final <T> io.reactivex.rxjava3.disposables.Disposable subscribeMaybe(io.reactivex.rxjava3.core.MaybeSource<T> source, kotlin.jvm.functions.Function1<? super T, ?> onSuccess) {
+        return io.reactivex.rxjava3.core.Maybe.wrap(source).subscribe(onSuccess::invoke, io.reactivex.rxjava3.internal.functions.Functions.ON_ERROR_MISSING);
+    }
 }

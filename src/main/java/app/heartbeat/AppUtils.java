@@ -301,7 +301,7 @@ public class AppUtils implements HeartBeatAgent, LifecycleListener, ViewAware
         editText.setImeOptions(6);
         final AlwaysTrue instance = AlwaysTrue.INSTANCE;
         final EditorActionSource editorActionSource = new EditorActionSource(editText, instance);
-        final ActionHandler actionHandler = new ActionHandler(0);
+        final ActionMapper actionHandler = new ActionMapper(1);
         final PredicateAdapter predicateAdapter = new PredicateAdapter(1, actionHandler);
         final DebounceOperator debounceOperator = new DebounceOperator<>(editorActionSource, predicateAdapter);
         final ActionMapper actionMapper = new ActionMapper(0);

@@ -2,7 +2,7 @@ package app.heartbeat;
 
 import app.ui.ActionHandler;
 import app.ui.EdgeToEdgeKt;
-import app.ui.InitialPadding;
+import app.ui.Insets;
 
 import appinfo.AppIdentity;
 
@@ -57,11 +57,11 @@ public final class ComponentAdapter implements ComponentFactory, WindowInsetsLis
         // Both branches behave the same; any kind passes o to BillingFunction.
         switch (this.kind) {
             case 3: {
-                ((BillingFunction)this.target).handle(o);
+                ((BillingFunction)this.target).j(o);
                 return;
             }
             default: {
-                ((BillingFunction)this.target).handle(o);
+                ((BillingFunction)this.target).j(o);
                 return;
             }
         }
@@ -74,12 +74,12 @@ public final class ComponentAdapter implements ComponentFactory, WindowInsetsLis
         switch (this.kind) {
             default: {
                 KotlinChecks.checkNotNullParameter("p0", o);
-                ((ActionHandler)this.target).handle(o);
+                ((ActionHandler)this.target).j(o);
                 return "^";
             }
             case 2: {
                 KotlinChecks.checkNotNullParameter("p0", o);
-                return (String)((FunctionLabelMapper)this.target).map(o);
+                return (String)((FunctionLabelMapper)this.target).j(o);
             }
         }
     }
@@ -92,7 +92,7 @@ public final class ComponentAdapter implements ComponentFactory, WindowInsetsLis
     public InsetsState onApplyWindowInsets(final View view, final InsetsState windowInsets) {
         KotlinChecks.checkNotNullParameter("view", view);
         final InsetValues systemBarInsets = EdgeToEdgeKt.systemBarInsets(windowInsets);
-        final InitialPadding initialPadding = (InitialPadding)this.target;
+        final Insets initialPadding = (Insets)this.target;
         view.setPadding(initialPadding.left + systemBarInsets.left, initialPadding.top, initialPadding.right + systemBarInsets.right, initialPadding.bottom);
         return InsetsState.CONSUMED;
     }

@@ -96,7 +96,7 @@ import org.json.JSONObject;
 
 import intrinsics.KotlinChecks;
 
-import summary.SummaryKind;
+import app.media.AudioChannel;
 
 /**
  * One class implements many unrelated interfaces; variant picks the behaviour of b, e and g, so a
@@ -658,7 +658,7 @@ public class SharedUtils implements
     throw new NoMatchingBranchException();
   }
 
-  public static final String getSummaryText(SummaryKind kind, Context context) {
+  public static final String getSummaryText(AudioChannel kind, Context context) {
     KotlinChecks.checkNotNullParameter("<this>", kind);
     KotlinChecks.checkNotNullParameter("context", context);
     // Only ordinals 0 and 1 are handled; any other kind throws.

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import app.checks.KotlinChecks;
 import app.helpers.SharedUtils;
-import app.sound.SoundChannel;
+import app.media.AudioChannel;
 import app.ui.ToggleStateProvider;
 
 /**
@@ -14,14 +14,14 @@ import app.ui.ToggleStateProvider;
  * SharedUtils.
  */
 public final class ActionSoundChannelPreference implements ToggleStateProvider {
-    public final SoundChannel soundChannel;
+    public final AudioChannel soundChannel;
     public final boolean isSelected;
     public static final Parcelable.Creator<ActionSoundChannelPreference> CREATOR = new Creator();
 
     /**
      * A null channel is rejected, so every instance can be parceled and hashed.
      */
-    public ActionSoundChannelPreference(SoundChannel soundChannel, boolean z) {
+    public ActionSoundChannelPreference(AudioChannel soundChannel, boolean z) {
         KotlinChecks.checkParameterNotNull("soundChannel", soundChannel);
         this.soundChannel = soundChannel;
         this.isSelected = z;
@@ -84,7 +84,7 @@ public final class ActionSoundChannelPreference implements ToggleStateProvider {
             KotlinChecks.checkParameterNotNull("parcel", parcel);
             // Renaming a SoundChannel constant makes valueOf throw for data written under the old
             // name.
-            return new ActionSoundChannelPreference(SoundChannel.valueOf(parcel.readString()), parcel.readInt() != 0);
+            return new ActionSoundChannelPreference(AudioChannel.valueOf(parcel.readString()), parcel.readInt() != 0);
         }
 
         @Override

@@ -36,7 +36,6 @@ public final class ColorPickerGridBinder implements Function1 {
     @Override
     public final Object apply2(Object obj) {
         List list = (List) obj;
-        int companion = ColorPreferencePickerActivity.Companion;
         // The list argument is only checked for null. The span count and colors both come from
         // colorsState.
         KotlinChecks.checkParameterNotNull("it", list);

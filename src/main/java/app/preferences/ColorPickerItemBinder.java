@@ -37,7 +37,6 @@ public final class ColorPickerItemBinder implements Function1 {
     @Override
     public final Object apply2(Object obj) {
         List list = (List) obj;
-        int companion = ColorPreferencePickerActivity.Companion;
         KotlinChecks.checkParameterNotNull("it", list);
         // The color comes from the state holder. The list argument is only checked for null.
         int iIntValue = ((ButtonStyle) this.selectedColorState.getValue()).color;

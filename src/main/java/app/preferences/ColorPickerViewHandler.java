@@ -23,7 +23,6 @@ public final class ColorPickerViewHandler implements Function1 {
     @Override
     public final Object apply2(Object obj) {
         Unit unit = (Unit) obj;
-        int companion = ColorPreferencePickerActivity.Companion;
         // The color is read when the event fires, and the incoming Unit is ignored.
         int color = ((ColorPickerView) this.binding.colorPicker).color;
         this.activity.selectColor(color);

@@ -1,10 +1,15 @@
 package app.preferences;
 
-import app.layout.Padding;
+import java.time.LocalTime;
+
+import reminder.ReminderTime;
 
 public final class PreferenceDefaults {
     /**
-     * Shared padding for preference items. Only the first of the four values is nonzero.
+     * The default reminder time, 16:00 (hour, minute, second, nanosecond).
      */
-    public static final Padding defaultPadding = new Padding(16, 0, 0, 0);
+    public static final M5.i_2 defaultPadding = new M5.i_2(LocalTime.of(16, 0, 0, 0));
+
+    /** defaultPadding as the reminder row reads it. */
+    public static final ReminderTime DEFAULT_REMINDER_TIME = new ReminderTime(defaultPadding.value);
 }

@@ -2,7 +2,7 @@ package app.preferences;
 
 import app.checks.KotlinChecks;
 import app.settings.Settings;
-import app.sound.SoundChannel;
+import app.media.AudioChannel;
 
 public final class ThemeSettings {
     public final Settings settings;
@@ -11,7 +11,7 @@ public final class ThemeSettings {
      * Keeps the settings reference after rejecting null.
      */
     public ThemeSettings(Settings settings) {
-        SoundChannel.Companion companion = SoundChannel.Companion;
+        AudioChannel.Companion companion = AudioChannel.Companion;
         KotlinChecks.checkParameterNotNull("settings", settings);
         this.settings = settings;
     }

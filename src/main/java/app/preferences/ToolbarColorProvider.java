@@ -10,5 +10,10 @@ import app.ui.BaseActivity;
 public interface ToolbarColorProvider {
     ToolbarColorType getToolbarColor();
 
+    /** getToolbarColor under the name the toolbar color row calls. */
+    default ToolbarColorType toolbarColor() {
+        return getToolbarColor();
+    }
+
     Disposable createToolbarColorObservable(BaseActivity baseActivity, ToolbarColorType toolbarColorType);
 }

@@ -15,7 +15,7 @@ import y5.h_2;
  * @param isOled        whether this is a pure black OLED scheme or not.
  * @param toolbarColor  toolbar color mode.
  */
-public final class ThemeColorScheme implements ThemeColorProvider {
+public final class ThemeColorScheme extends theme.AppTheme implements ThemeColorProvider {
     public final int primaryColor;
     public final boolean night;
     public final ButtonStyle tint;
@@ -37,6 +37,12 @@ public final class ThemeColorScheme implements ThemeColorProvider {
     public final ColorRole textColors;
 
     public final ColorRole chipColors;
+
+    /** The toolbar colour, which the status bar takes. */
+    public final ColorRole statusBar;
+    /** The palette and the night flag under the names some callers read. */
+    public final ThemingColorPalette colors;
+    public final boolean mode;
 
     /**
      * tint and toolbarColor must be non-null. The palette reads tint.argb and
@@ -65,6 +71,34 @@ public final class ThemeColorScheme implements ThemeColorProvider {
         this.bottomNavColors = this.palette.getBackgroundColors(night).withAlpha(0.6F);
         this.textColors = this.palette.accentColors;
         this.chipColors = this.palette.whiteColors;
+        this.statusBar = this.palette.toolbarColors;
+        this.colors = this.palette;
+        this.mode = night;
+    }
+
+    @Override
+    public final int accentColor() {
+        return getAccentColor();
+    }
+
+    /** Typeface style of action texts such as a dialog's done. */
+    public final int textStyle() {
+        return android.graphics.Typeface.BOLD;
+    }
+
+    /** Highlights and links of preference rows. */
+    public final int getBaseColor() {
+        return getAccentColor();
+    }
+
+    /** Hint colour of preference titles. */
+    public final int getTitleColor() {
+        return getSecondaryTextColor();
+    }
+
+    /** Summaries are the text colour at the secondary text's 0.6 alpha. */
+    public final int getSummaryColor(int textColor) {
+        return ButtonStyle.withAlpha(textColor, 0.6F);
     }
 
     @Override

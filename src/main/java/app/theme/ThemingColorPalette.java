@@ -64,6 +64,15 @@ public final class ThemingColorPalette {
 
     public final List<ColorRole> gradientStops;
 
+    // The roles under the names the widgets and dialogs read. The toString of ThemeColorScheme
+    // labels rippleColors as the divider, overlayColors as the ripple and scrimColors as the chip.
+    public final ColorRole background;
+    public final ColorRole toolbar;
+    public final ColorRole navigationBar;
+    public final ColorRole error;
+    public final ColorRole chipTones;
+    public final ColorRole dividerTones;
+
     /**
      * tint, secondaryTint and toolbarColor must be non-null, since argb and ordinal() are read
      * here.
@@ -159,6 +168,21 @@ public final class ThemingColorPalette {
         this.whiteColors = new ColorRole(ButtonStyle.WHITE, ButtonStyle.WHITE);
         // The gradient runs from ARGB 0, which is fully transparent, to the disabled color.
         this.gradientStops = p_2.D(j_2.k(new ColorRole[]{new ColorRole(0, 0), this.disabledColors}));
+        this.background = this.backgroundColors;
+        this.toolbar = this.toolbarColors;
+        this.navigationBar = this.bottomNavColors;
+        this.error = this.trafficColors;
+        this.chipTones = this.scrimColors;
+        this.dividerTones = this.rippleColors;
+    }
+
+    /** Content colour on top of color: a shade of the text colours that contrasts with it. */
+    public final int shade(int color, boolean night) {
+        return getTextColor(color, night);
+    }
+
+    public final int forColor(int color, boolean night) {
+        return getTextColor(color, night);
     }
 
     /**

@@ -52,7 +52,7 @@ import lists.SingleLists;
 import preferences.PreferenceNames;
 
 import settings.AppComponents;
-import settings.FormattingOptions;
+import app.ui3.ListFormatter;
 
 import support.CommonUtils;
 
@@ -170,7 +170,7 @@ public final class TimeDialogFragment extends j_2 implements QuickAmountClickLis
                                                                     // The binding is only created once every lookup
                                                                     // above found its view.
                                                                     this.binding = new TimeDialogBinding((ConstraintLayout) viewInflate, primaryTextView, primaryTextView2, primaryTextView3, primaryTextView4, primaryTextView5, primaryTextView6, primaryTextView7, primaryTextView8, primaryTextView9, primaryTextView10, primaryTextView11, primaryTextView12, primaryTextView13, primaryTextView14, recyclerView);
-                                                                    final Theme theme = AppComponents.themes(themedContext).themeFor(themedContext);
+                                                                    final Theme theme = new Theme(AppComponents.themes(themedContext).colorScheme(themedContext));
                                                                     TimeDialogBinding timeDialogBinding = this.binding;
                                                                     timeDialogBinding.root.setBackgroundColor(theme.colors.background.resolve(theme.variant));
                                                                     TimeDialogBinding timeDialogBinding2 = this.binding;
@@ -324,7 +324,7 @@ public final class TimeDialogFragment extends j_2 implements QuickAmountClickLis
         String unitOne5 = ResourceStrings.quantityString(unitName5, "getString(...)", resourceContext, 2131689478, 1);
         String unitOther5 = ResourceStrings.quantityString(unitOne5, "getQuantityString(...)", resourceContext, 2131689478, 2);
         PluralForms unitForms5 = new PluralForms(unitName5, unitOne5, unitOther5);
-        FormattingOptions formattingOptions = AppComponents.formatting(resourceContext);
+        ListFormatter formattingOptions = AppComponents.formatting(resourceContext);
         DurationFormatter formatter = new DurationFormatter(infiniteLabel, unitForms1, unitForms2, unitForms3, unitForms4, unitForms5, formattingOptions);
         RecyclerView recyclerView = this.quickAmountsView;
         if (recyclerView != null) {
@@ -396,7 +396,7 @@ public final class TimeDialogFragment extends j_2 implements QuickAmountClickLis
         }
         Context context = Q();
         // The theme is looked up again from Q() here rather than reusing the one resolved in W.
-        final Theme theme = AppComponents.themes(context).themeFor(ThemedContexts.from(context));
+        final Theme theme = new Theme(AppComponents.themes(context).colorScheme(ThemedContexts.from(context)));
         final int accentColor = theme.accentColor();
         TimeDialogBinding timeDialogBinding4 = this.binding;
         if (timeDialogBinding4 != null) {

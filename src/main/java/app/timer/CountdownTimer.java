@@ -4,6 +4,7 @@ import app.billing.BillingFunction;
 import app.heartbeat.ComponentAdapter;
 import app.rx.FunctionConsumer;
 import app.ui.actions.ActionBinder;
+import subjects.EventSubject;
 
 import B4.C_2;
 
@@ -23,24 +24,24 @@ public final class CountdownTimer implements TimerSource {
 
     public Q4.f_2 task;
 
-    public int count;
-    public boolean enabled;
+    public int rounds;
+    public boolean repeat;
     public long duration;
     public long remaining;
 
     public final i_2 scheduler;
-    public final c5.a_2<TimerEvent> subject;
+    public final EventSubject<TimerEvent> events;
     public final AtomicInteger state;
     public final AtomicLong lastTick;
 
     public CountdownTimer(long initialDuration) {
-        enabled = true;
+        repeat = true;
         duration = initialDuration;
         remaining = initialDuration;
 
         this.scheduler = b5.a_2.a;
 
-        subject = new c5.a_2<>();
+        events = new EventSubject<>();
         state = new AtomicInteger(0);
         lastTick = new AtomicLong(0L);
 
@@ -53,7 +54,7 @@ public final class CountdownTimer implements TimerSource {
         // Remaining may drop below zero, so both the value and the progress ratio are floored at
         // zero.
         return new TickEvent(
-                count, Math.max(0L, z5.a_2.k(remaining)), Math.max(0.0F, (float) z5.a_2.k(remaining) / z5.a_2.k(duration))
+                rounds, Math.max(0L, z5.a_2.k(remaining)), Math.max(0.0F, (float) z5.a_2.k(remaining) / z5.a_2.k(duration))
         );
     }
 
@@ -66,14 +67,14 @@ public final class CountdownTimer implements TimerSource {
 
     @Override
     public p_2 asObservable() {
-        c5.a_2<TimerEvent> source = this.subject;
+        c5.a_2<TimerEvent> source = this.events;
 
         return new p_2(source);
     }
 
     @Override
     public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
+        this.repeat = enabled;
     }
 
     @Override
@@ -121,7 +122,7 @@ public final class CountdownTimer implements TimerSource {
         // Repeated stops emit StoppedEvent only once.
         if (stateVal.get() != 0) {
             stateVal.set(0);
-            subject.d(StoppedEvent.INSTANCE);
+            events.d(StoppedEvent.INSTANCE);
         }
     }
 
@@ -133,7 +134,7 @@ public final class CountdownTimer implements TimerSource {
     @Override
     public void setDuration(long duration) {
         // Changing the duration restarts the count at zero.
-        count = 0;
+        rounds = 0;
 
         // durations below one second are raised to one second
         z5.a_2 minDuration = new z5.a_2(X1.a_2.g(1, z5.c_2.SECONDS));
@@ -144,7 +145,32 @@ public final class CountdownTimer implements TimerSource {
         remaining = duration;
 
         TickEvent event = currentEvent();
-        subject.d(event);
+        events.d(event);
+    }
+
+    /** The current state as a tick, the event the tick logic sends. */
+    public TickEvent tick() {
+        return currentEvent();
+    }
+
+    @Override
+    public void setLooping(boolean looping) {
+        setEnabled(looping);
+    }
+
+    @Override
+    public void pause() {
+        stop();
+    }
+
+    @Override
+    public p_2 states() {
+        return asObservable();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return task != null && task.isDisposed();
     }
 
     @Override
@@ -153,6 +179,6 @@ public final class CountdownTimer implements TimerSource {
         remaining = duration;
 
         TickEvent event = currentEvent();
-        subject.d(event);
+        events.d(event);
     }
 }

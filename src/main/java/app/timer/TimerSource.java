@@ -21,4 +21,13 @@ public interface TimerSource extends Releasable {
     void setDuration(long duration);
 
     void reset();
+
+    /** Whether a finished round starts the next one. */
+    void setLooping(boolean looping);
+
+    /** Stops the countdown where it is; start resumes it. */
+    void pause();
+
+    /** The timer's events, as asObservable gives them. */
+    p_2 states();
 }

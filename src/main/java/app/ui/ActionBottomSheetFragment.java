@@ -101,7 +101,7 @@ public final class ActionBottomSheetFragment extends com.google.android.material
                             new P3.b_2<>(
                                     R.layout.bottom_sheet_action_item,
                                     new ItemTypeMatcher(3),
-                                    new ActionItemBinder(0, this),
+                                    new AdapterBinderFunction(0, this),
                                     ViewInflater.INSTANCE
                             )
                     };

@@ -11,4 +11,15 @@ public final class ActionDiffCallback extends androidx.recyclerview.widget.p_2.e
         // Holds the mapper from an item to its String key, such as ItemKeyMapper.
         this.callback = callback;
     }
+
+    /** The same item when both map to the same key. */
+    @Override
+    public boolean areItemsTheSame(@NonNull Object oldItem, @NonNull Object newItem) {
+        return this.callback.j(oldItem).equals(this.callback.j(newItem));
+    }
+
+    @Override
+    public boolean areContentsTheSame(@NonNull Object oldItem, @NonNull Object newItem) {
+        return oldItem.equals(newItem);
+    }
 }

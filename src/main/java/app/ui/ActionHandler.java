@@ -7,7 +7,7 @@ import android.widget.TextView;
 import app.databinding.ItemBinding;
 import app.theme.ThemeColorScheme;
 import app.ui3.AdsManager;
-import com.vanniktech.feature.billing.Billing;
+import com.vanniktech.feature.billing.BillingController;
 import com.vanniktech.feature.billing.BillingResults;
 import com.vanniktech.ui.PrimaryTextView;
 import com.vanniktech.ui.TextIconView;
@@ -34,7 +34,7 @@ public final class ActionHandler implements r5.l_2 {
     public final Object j(Object list) {
         switch (kind) {
             default: {
-                Billing.CompletionState state = (Billing.CompletionState) list;
+                BillingController.PurchaseState state = (BillingController.PurchaseState) list;
                 // A null state gives -1, which skips every toast and only runs the callback held
                 // in binding.
                 int index = state == null ? -1 : BillingResults.WhenMappings.$SwitchMap$com$vanniktech$feature$billing$Billing$CompletionState[state.ordinal()];

@@ -39,7 +39,7 @@ import enums.EnumEntryList;
 import exceptions.NoMatchingBranchException;
 import execution.ExecutionContext;
 import intents.IntentLauncher;
-import options.DisplayOption;
+import app.nightmode.NightModeBehavior;
 import overlay.LaunchOptions;
 import overlay.OverlayInfo;
 import overlay.OverlayLauncher;
@@ -113,7 +113,7 @@ public class AdsUtils implements Transformer, StackTraceTrimmer, ValueProvider {
         return string;
     }
 
-    public static final String getLabelRes(DisplayOption paramDisplayOption, Context paramContext) {
+    public static final String getLabelRes(NightModeBehavior paramDisplayOption, Context paramContext) {
         KotlinChecks.requireParameter("<this>", paramDisplayOption);
         KotlinChecks.requireParameter("context", paramContext);
         // Also chosen by ordinal; ordinals above 2 throw.
@@ -229,6 +229,11 @@ public class AdsUtils implements Transformer, StackTraceTrimmer, ValueProvider {
         if (button instanceof MaterialButton) {
             ((MaterialButton) button).setRippleColor(ColorStateLists.fromColor(rippleColor));
         }
+    }
+
+    /** applyColors for a preference row as it is bound. */
+    public static final void bindPreference(ThemeColorScheme scheme, androidx.preference.PreferenceViewHolder holder) {
+        applyColors(scheme, new PreferenceHolder(holder));
     }
 
     /**

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.work.impl.WorkDatabase;
 
-import com.vanniktech.feature.preferences.PreferenceOption;
+import com.vanniktech.feature.preferences.DoNotDisturbMode;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -103,7 +103,7 @@ public class AppUtilsKt {
      * Maps by ordinal, so reordering PreferenceOption's constants changes the text. Ordinal 4
      * gives "?", and any ordinal above 4 throws.
      */
-    public static final String toDisplayString(PreferenceOption option, Context context) {
+    public static final String toDisplayString(DoNotDisturbMode option, Context context) {
         String str;
         s5.j_2.e("<this>", option);
         s5.j_2.e("context", context);

@@ -38,7 +38,7 @@ public abstract class BaseActivity extends f.e_2 implements NightModeProvider {
         if (Build.VERSION.SDK_INT < 34) {
             // Only do this prior to Android 14 to prepare a transition when we
             // close a BaseActivity.
-            UiAnimationType bundle = DialogExtKt.getAnimationType(this);
+            EdgeToEdgeConfig bundle = DialogExtKt.getAnimationType(this);
 
             // Plays the enter and exit animations set for this activity's animation type.
             overridePendingTransition(bundle.enterAnimation, bundle.exitAnimation);

@@ -6,8 +6,6 @@ import java.util.List;
 
 import app.billing.BillingManager;
 import app.calculator.InputTextProvider;
-import app.events.EventConsumer;
-import app.keypad.PiInputHandler;
 import app.ui.actions.ActionDispatcher;
 
 @SuppressWarnings("rawtypes")
@@ -31,7 +29,7 @@ public final class BillingCallback implements O.A_2, M4.d_2, M4.e_2, M4.c_2 {
 
     @Override
     public void accept(Object value) {
-        ((EventConsumer) target).j(value);
+        ((r5.l_2) target).j(value);
     }
 
     @Override
@@ -44,7 +42,7 @@ public final class BillingCallback implements O.A_2, M4.d_2, M4.e_2, M4.c_2 {
             case 3:
                 return (String) ((InputTextProvider) target).j(value);
             default:
-                ((PiInputHandler) target).j(value);
+                ((r5.l_2) target).j(value);
                 return "π";
         }
     }
@@ -54,7 +52,7 @@ public final class BillingCallback implements O.A_2, M4.d_2, M4.e_2, M4.c_2 {
     {
         G.b_2 systemInsets = InsetsUtils.getSystemInsets(insets);
 
-        final InitialPadding padding = (InitialPadding) target;
+        final Insets padding = (Insets) target;
         // Adds the insets to left, right and bottom; top keeps its initial padding.
         view.setPadding(
                 padding.left + systemInsets.a,
@@ -73,7 +71,7 @@ public final class BillingCallback implements O.A_2, M4.d_2, M4.e_2, M4.c_2 {
             case 2:
                 return (Boolean) ((ActionDispatcher) target).j(value);
             default:
-                return (Boolean) ((ValueFilter) target).j(value);
+                return (Boolean) ((r5.l_2) target).j(value);
         }
     }
 }

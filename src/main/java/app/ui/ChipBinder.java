@@ -39,7 +39,7 @@ public final class ChipBinder implements UnaryFunction
     ((Chip)paramObject).setSelected(true);
     DelegateViewHolder holder = this.presenter;
     QuickAmount localQuickAmount = (QuickAmount)holder.getItem();
-    ((Chip)paramObject).setText(localQuickAmount.label);
+    ((Chip)paramObject).setText(localQuickAmount.text);
     ((Chip)paramObject).setOnClickListener(new ChipClickListener(this.clickHandler, holder));
     ((Chip)paramObject).setOnLongClickListener(new ChipLongClickListener(this.longClickHandler, holder));
     return UnitResult.INSTANCE;

@@ -44,10 +44,10 @@ public final class ConverterFunction implements r5.l_2 {
                 // Non-numeric or out-of-range text throws NumberFormatException.
                 return Long.parseLong(str);
             case 5:
-                b4.a_2 item = (b4.a_2) obj;
+                counters.Counter item = (counters.Counter) obj;
                 s5.j_2.e("it", item);
-                // Joins the three fields with ';', so a = 1, b = 2, c = 3 gives "1;2;3".
-                return item.a + ";" + item.b + ";" + item.c;
+                // Joins id, name and value with ';', so "x", "Score" and 3 give "x;Score;3".
+                return item.id + ";" + item.name + ";" + item.value;
             default:
                 z4.d_2 value = (z4.d_2) obj;
                 s5.j_2.e("it", value);

@@ -23,7 +23,7 @@ import core.UnitResult;
 import flowables.CallableFlowable;
 import flowables.CollectingSingle;
 import functional.UnaryFunction;
-import permissions.PermissionResult;
+import app.permissions.PermissionResult;
 import rxcore.ResultStream;
 import singles.ChainedSingle;
 import singles.JustSingle;
@@ -31,7 +31,7 @@ import singles.MappedSingle;
 import sku.SkuDetailsItem;
 import sku.SkuItem;
 import app.ui3.AdsManager;
-import text.BracketStyle;
+import app.ui3.Separator;
 import app.ui3.ListFormatter;
 
 import com.vanniktech.feature.billing.BillingInterface;
@@ -118,12 +118,12 @@ public final class DelegateFunction implements UnaryFunction {
         if (list.isEmpty()) {
           SupportMePreference supportMePreference =
               (SupportMePreference) target;
-          Context context = supportMePreference.context;
+          Context context = supportMePreference.getContext();
           KotlinChecks.requireValue("getContext(...)", context);
           ActivityUtils.showShortToast(context, 2131820728);
         } else {
           final SupportMePreference localSupportMePreference = (SupportMePreference) target;
-          final String string = localSupportMePreference.context.getString(2131821022);
+          final String string = localSupportMePreference.getContext().getString(2131821022);
           KotlinChecks.requireValue("getString(...)", string);
           // Capacity for the action list comes from the list size, with 10 passed as the fallback.
           int size = CollectionSizes.sizeOrDefault(list, 10);
@@ -133,7 +133,7 @@ public final class DelegateFunction implements UnaryFunction {
             SkuItem item = (SkuDetailsItem) localIterator.next();
             String[] parts = new String[2];
             String str = item.getTitle();
-            Context localContext1 = localSupportMePreference.context;
+            Context localContext1 = localSupportMePreference.getContext();
             KotlinChecks.requireValue("getContext(...)", localContext1);
             ListFormatter listFormatter = AdsManager.getFormatter(localContext1);
             parts[0] = item.getDescription();
@@ -141,11 +141,11 @@ public final class DelegateFunction implements UnaryFunction {
             // Null description or detail parts are dropped, so only the parts present are joined
             // in parentheses.
             List nonNullParts = ArrayHelpers.nonNullElements(parts);
-            String description = ListFormatter.joinStrings(listFormatter, BracketStyle.PARENTHESIS, ListHelpers.toItems(nonNullParts));
+            String description = ListFormatter.joinStrings(listFormatter, Separator.SPACE, ListHelpers.toItems(nonNullParts));
             localArrayList1.add(new SupportMePreference.SupportMeAction(str, description));
           }
           BaseActivity baseActivity = (BaseActivity) owner;
-          ActionBottomSheet.show(baseActivity, string, localArrayList1, localSupportMePreference, SheetOrientation.VERTICAL);
+          ActionBottomSheet.show(baseActivity, string, localArrayList1, localSupportMePreference, SheetLayout.VERTICAL);
         }
         return UnitResult.INSTANCE;
       }
@@ -169,7 +169,7 @@ public final class DelegateFunction implements UnaryFunction {
       // Any other kind takes a permission result; the time picker opens only on GRANTED, and other
       // statuses do nothing.
       default:
-        if (((PermissionResult) obj).getStatus() == PermissionResult.Status.GRANTED) {
+        if (((PermissionResult) obj).getStatus() == app.permissions.PermissionInfo.State.GRANTED) {
           final ReminderTimePreference reminderTimePreference = (ReminderTimePreference) this.owner;
           BaseActivity localBaseActivity = (BaseActivity) target;
           reminderTimePreference.showTimePicker(localBaseActivity);

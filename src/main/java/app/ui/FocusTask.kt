@@ -37,7 +37,7 @@ class FocusTask(@JvmField val kind: Int, @JvmField val value: Any?) : Runnable {
           holder.z = null
         }
       }
-      else -> ((value as GameUtilitiesMainActivity).binding.tabs as TabLayout).items.clear()
+      else -> ((value as GameUtilitiesMainActivity).binding.d as TabLayout).clearOnTabSelectedListeners()
     }
   }
 }

@@ -32,7 +32,7 @@ class ForwardingAdapter(@JvmField val kind: Int, @JvmField val value: Any?) : In
     // example, left 16 plus an inset of 24 gives 40 every time, not 64.
     val systemBars = InsetsSupport.systemBars(insets)
     val params = view.layoutParams as ViewGroup.MarginLayoutParams
-    val margins = value as Margins
+    val margins = value as Insets
     params.leftMargin = margins.left + systemBars.left
     params.topMargin = margins.top
     params.bottomMargin = margins.bottom

@@ -8,11 +8,9 @@ import android.view.View;
 import androidx.preference.Preference;
 
 import app.calculator.StackEntryHandler;
-import app.events.EventHandler;
 import app.premium.PurchaseHandler;
 import app.billing.PurchaseMatcher;
-import app.store.PurchaseState;
-import app.ui.actions.ActionObserver;
+import com.vanniktech.feature.billing.BillingController.PurchaseState;
 
 import com.vanniktech.feature.legal.privacypolicy.PrivacyPolicyActivity;
 
@@ -49,13 +47,13 @@ public final class MultiListener implements
         // Kind 2 goes to ActionObserver, 5 to PurchaseHandler, and any other kind to EventHandler.
         switch (kind) {
             case 2:
-                ((ActionObserver) target).j(value);
+                ((r5.l_2) target).j(value);
                 return;
             case 5:
                 ((PurchaseHandler) target).j(value);
                 return;
             default:
-                ((EventHandler) target).j(value);
+                ((r5.l_2) target).j(value);
                 return;
         }
     }
@@ -85,7 +83,7 @@ public final class MultiListener implements
     public O.l0_2 b(View view, O.l0_2 insets) {
         G.b_2 systemInsets = InsetsUtils.getSystemInsets(insets);
 
-        final InitialPadding padding = (InitialPadding) target;
+        final Insets padding = (Insets) target;
         // Adds the insets to left, top and right; bottom keeps its initial padding.
         view.setPadding(
                 padding.left + systemInsets.a,
@@ -101,7 +99,7 @@ public final class MultiListener implements
     public void c(Preference preference) {
         // The target must be a context inside a BaseActivity, or findBaseActivity throws.
         final BaseActivity context = ActivityUtils.findBaseActivity((Context) target);
-        final UiAnimationType animType = UiAnimationType.NORMALLY;
+        final EdgeToEdgeConfig animType = EdgeToEdgeConfig.NORMALLY;
 
         Intent intent = new Intent(context, PrivacyPolicyActivity.class).putExtra("arg-ui-animation-type", 0);
         context.startActivity(intent);

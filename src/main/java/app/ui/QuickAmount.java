@@ -6,6 +6,12 @@ public final class QuickAmount {
 		s5.j_2.e("text", text);
 		this.text = text;
 		this.data = data;
+		this.duration = new time.TimeSpan(data.y);
+	}
+
+	/** The duration dialog's form: the same amount as a TimeSpan. */
+	public QuickAmount(String text, time.TimeSpan duration) {
+		this(text, new z5.a_2(duration.rawValue));
 	}
 
 	/**
@@ -48,5 +54,7 @@ public final class QuickAmount {
 	public final String text;
 
 	public final z5.a_2 data;
+
+	public final time.TimeSpan duration;
 
 }

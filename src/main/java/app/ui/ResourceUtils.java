@@ -55,4 +55,19 @@ public final class ResourceUtils {
           }
           return drawable;
      }
+
+     /** The theme's value of attr, or null when the theme does not set it. */
+     public static final TypedValue resolveAttr(Context context, int attr) {
+          TypedValue value = new TypedValue();
+          return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+     }
+
+     /** resolveAttr, failing with a message naming the component when the theme lacks attr. */
+     public static final TypedValue resolveAttrOrThrow(int attr, Context context, String componentName) {
+          TypedValue value = resolveAttr(context, attr);
+          if (value == null) {
+               throw new IllegalArgumentException(componentName + " requires a value for the " + context.getResources().getResourceName(attr) + " attribute to be set in your app theme.");
+          }
+          return value;
+     }
 }

@@ -12,4 +12,16 @@ public final class SwipeMoveCallback extends SwipeFlagsCallback {
         super(canSwipe);
         this.onMove = (r5.p_2<Integer, Integer, e5.w_2>) onMove;
     }
+
+    /** Hands a drag from one position to another to onMove. */
+    @Override
+    public boolean onMove(androidx.recyclerview.widget.RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, androidx.recyclerview.widget.RecyclerView.ViewHolder target) {
+        this.onMove.h(viewHolder.getAdapterPosition(), target.getAdapterPosition());
+        return true;
+    }
+
+    /** Rows are only dragged, never swiped away. */
+    @Override
+    public void onSwiped(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int direction) {
+    }
 }

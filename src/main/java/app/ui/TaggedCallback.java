@@ -34,7 +34,7 @@ public final class TaggedCallback implements O.A_2, M4.c_2, k2.a_2 {
     @Override
     public O.l0_2 b(View view, O.l0_2 insets) {
         G.b_2 systemInsets = InsetsUtils.getSystemInsets(insets);
-        final InitialPadding padding = (InitialPadding) target;
+        final Insets padding = (Insets) target;
 
         // Adds the insets to left, top and bottom while right keeps its initial padding, e.g.
         // initial top 16 plus inset 24 gives 40.

@@ -9,7 +9,7 @@ import app.compat.ActivityRecreator
 import app.compat.TokenCheckTask
 import app.compat.UnregisterCallbacksTask
 import app.picker.PickerBinding
-import app.refresh.RefreshRequest
+import app.ads.AdController
 import app.subscription.SubscriptionHolder
 
 /**
@@ -87,7 +87,7 @@ class UiTask(@JvmField val kind: Int, @JvmField val value: Any?) : Runnable {
         // Posting defers the focus request to a later pass of the input's message queue.
         input.post(FocusTask(0, input))
       }
-      3 -> (value as RefreshRequest).target.refresh()
+      3 -> (value as AdController).disposables.dispose()
       else -> {
         val holder = value as SubscriptionHolder
         val task = CallbackTask(9, holder)

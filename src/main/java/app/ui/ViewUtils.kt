@@ -48,10 +48,20 @@ class ViewUtils : EventLogger, AnalyticsBridge {
       bar.setTitle(title)
     }
 
+    /** setUpTitleBar for the activity's action bar, as the screens call it. */
+    @JvmStatic
+    fun configureToolbar(bar: androidx.appcompat.app.ActionBar, title: String) = setUpTitleBar(TitleBar(bar), title)
+
     @JvmStatic
     fun View.setVisible(visible: Boolean) {
       // GONE rather than INVISIBLE, so a hidden view takes no layout space.
       visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    /** setVisible under the name the Java callers use. */
+    @JvmStatic
+    fun setVisibleIf(view: View, visible: Boolean) {
+      view.setVisible(visible)
     }
 
     /** Wraps the supplier unless it is already one of the wrapping types. */

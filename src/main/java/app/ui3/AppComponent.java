@@ -4,6 +4,7 @@ import app.calculator.b0_2;
 
 import app.ui.AppUtilsKt;
 import app.theme.ThemeColorScheme;
+import app.daynight.NightModeProvider;
 
 /**
  * The constructor registers a lazy initializer bound to this instance.
@@ -12,13 +13,13 @@ public abstract class AppComponent {
     public Object value;
 
     public AppComponent() {
-        AppUtilsKt.lazy(e5.h_2.NONE, new LazyInitializer(0, this));
+        value = AppUtilsKt.createCollectionSerializer(e5.h_2.NONE, new LazyInitializer(0, this));
     }
 
     /**
      * EdgeToEdgeHelper calls this with the activity to get its bar colors.
      */
-    public abstract ThemeColorScheme createEdgeToEdgeState(F4.c_2 host);
+    public abstract ThemeColorScheme createEdgeToEdgeState(NightModeProvider host);
 
     public abstract m4.a_2 getAnalytics();
 

@@ -64,6 +64,17 @@ public final class ListFormatter {
         return result;
     }
 
+    public static final String joinStrings(ListFormatter listFormatter, Separator separator, List list) {
+        return join(listFormatter, separator, list);
+    }
+
+    /**
+     * Whether lists read from the end, as in a right-to-left layout.
+     */
+    public final boolean isRtl() {
+        return reversed;
+    }
+
     /**
      * The varargs are wrapped into a list before joining.
      */

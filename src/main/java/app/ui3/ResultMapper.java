@@ -30,7 +30,7 @@ public final class ResultMapper implements r5.l_2 {
                 s5.j_2.d("toString(...)", stackTrace);
                 return stackTrace;
             case 1:
-                return ((b4.a_2) obj).a;
+                return ((counters.Counter) obj).id;
             case 2:
                 return String.valueOf(((f4.a_2) obj).b);
             default:

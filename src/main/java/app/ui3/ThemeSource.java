@@ -2,17 +2,17 @@ package app.ui3;
 
 import app.ui.ButtonStyle;
 
-import F4.b_2;
+import app.nightmode.NightModeBehavior;
 
 /**
- * getState and setState read and write the same state, of type b_2.
+ * getState and setState read and write the same state, the night mode.
  */
 public interface ThemeSource {
     String getName();
 
-    b_2 getState();
+    NightModeBehavior getState();
 
     ButtonStyle getStatusBarPolicy();
 
-    void setState(b_2 state);
+    void setState(NightModeBehavior state);
 }

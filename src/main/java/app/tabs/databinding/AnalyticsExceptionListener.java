@@ -58,7 +58,20 @@ public final class AnalyticsExceptionListener implements Mt, AnalyticsEventLogge
         this.timeout = rotation;
         this.latch = slide;
         this.lock = flipVertical;
+        this.deleteAllButton = action;
+        this.excludeUsedCheckBox = rotation;
+        this.lowercaseCheckBox = flipVertical;
     }
+
+    /**
+     * Set only by the TranslationView constructor: its delete-all button, its "distinct letters"
+     * check box and its "speak" check box, which makes the spoken letter lower case.
+     */
+    public OutlineButton deleteAllButton;
+
+    public CheckBox excludeUsedCheckBox;
+
+    public CheckBox lowercaseCheckBox;
 
 /**
  * Posts are serialised on the analytics object, which the (client, session, component) constructor

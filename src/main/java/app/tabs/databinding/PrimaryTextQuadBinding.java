@@ -25,5 +25,15 @@ public PrimaryTextQuadBinding(LinearLayout rootView,
     this.primaryText2 = primaryText2;
     this.primaryText3 = primaryText3;
     this.primaryText4 = primaryText4;
+    this.keyA = primaryText1;
+    this.keyB = primaryText2;
+    this.keyC = primaryText3;
+    this.keyD = primaryText4;
 }
+
+/** The operator keys as the calculator reads them: A divide, B minus, C multiply, D plus. */
+public final PrimaryTextView keyA;
+public final PrimaryTextView keyB;
+public final PrimaryTextView keyC;
+public final PrimaryTextView keyD;
 }

@@ -58,5 +58,38 @@ public PrimaryTextViewsBinding(
     this.primaryText7 = primaryText7;
     this.primaryText8 = primaryText8;
     this.primaryText9 = primaryText9;
+    this.keyA = primaryText1;
+    this.keyB = primaryText10;
+    this.keyC = primaryText11;
+    this.keyD = primaryText2;
+    this.keyE = primaryText3;
+    this.keyF = primaryText4;
+    this.keyG = primaryText5;
+    this.keyH = primaryText6;
+    this.keyI = primaryText7;
+    this.keyJ = primaryText8;
+    this.keyK = primaryText9;
+    this.editText = primaryText10;
+    this.g = primaryText5;
 }
+
+/**
+ * The keys by position, as the calculator reads them: A dot, B eight, C five, D four, E nine,
+ * F one, G seven, H six, I three, J two, K zero.
+ */
+public final PrimaryTextView keyA;
+public final PrimaryTextView keyB;
+public final PrimaryTextView keyC;
+public final PrimaryTextView keyD;
+public final PrimaryTextView keyE;
+public final PrimaryTextView keyF;
+public final PrimaryTextView keyG;
+public final PrimaryTextView keyH;
+public final PrimaryTextView keyI;
+public final PrimaryTextView keyJ;
+public final PrimaryTextView keyK;
+
+/** The eight and seven keys under the names two key handlers read. */
+public final PrimaryTextView editText;
+public final PrimaryTextView g;
 }

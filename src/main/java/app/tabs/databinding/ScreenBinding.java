@@ -34,5 +34,19 @@ public ScreenBinding(
     this.details = details;
     this.subtitle = subtitle;
     this.footer = footer;
+    this.mainKeys = header;
+    this.display = title;
+    this.result = subtitle;
+    this.sideKeys = footer;
+    this.inputLayout = header;
+    this.input = title;
 }
+
+/** The same views under the names the calculator's key handlers read. */
+public final PrimaryTextViewsBinding mainKeys;
+public final PrimaryTextView display;
+public final SecondaryTextView result;
+public final PrimaryTextQuadBinding sideKeys;
+public final PrimaryTextViewsBinding inputLayout;
+public final PrimaryTextView input;
 }

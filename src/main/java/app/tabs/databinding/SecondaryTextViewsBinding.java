@@ -54,5 +54,30 @@ public SecondaryTextViewsBinding(
     this.secondaryText7 = secondaryText7;
     this.secondaryText8 = secondaryText8;
     this.secondaryText9 = secondaryText9;
+    this.key1 = secondaryText1;
+    this.key2 = secondaryText10;
+    this.key3 = secondaryText2;
+    this.key4 = secondaryText3;
+    this.key5 = secondaryText4;
+    this.key6 = secondaryText5;
+    this.key7 = secondaryText6;
+    this.key8 = secondaryText7;
+    this.key9 = secondaryText8;
+    this.key10 = secondaryText9;
 }
+
+/**
+ * The keys by position, as the calculator reads them: 1 euler, 2 factorial, 3 log, 4 log10, 5 ")",
+ * 6 "(", 7 percent, 8 pi, 9 power, 10 square root.
+ */
+public final SecondaryTextView key1;
+public final SecondaryTextView key2;
+public final SecondaryTextView key3;
+public final SecondaryTextView key4;
+public final SecondaryTextView key5;
+public final SecondaryTextView key6;
+public final SecondaryTextView key7;
+public final SecondaryTextView key8;
+public final SecondaryTextView key9;
+public final SecondaryTextView key10;
 }

@@ -24,14 +24,14 @@ import time.TimeSpan;
 import time.TimeSpans;
 
 import app.timer.CountdownTimer;
-import timer.FinishedEvent;
-import timer.StoppedEvent;
+import app.timer.TimerFinishedEvent;
+import app.timer.StoppedEvent;
 import app.timer.TickEvent;
-import timer.TimerEvent;
+import app.timer.TimerEvent;
 
 import timeutil.Spans;
 
-import widgets.ListPanel;
+import app.calculator.SearchView;
 import app.calculator.Trigger;
 
 import java.util.List;
@@ -73,7 +73,7 @@ public final class ActionBinder implements UnaryFunction {
             case 2:
                 {
                     List list = (List) obj;
-                    ListPanel panel = (ListPanel) target;
+                    SearchView panel = (SearchView) target;
                     Trigger trigger = panel.getTrigger();
                     // The trigger is optional. It fires before the new items replace the old ones.
                     if (trigger != null) {
@@ -103,7 +103,7 @@ public final class ActionBinder implements UnaryFunction {
                         int spansFlag = TimeSpans.flag;
                         // adds the negated elapsed span to the remaining time
                         timer.remaining = TimeSpan.plus(remaining, (-(span >> 1) << 1) + ((int) span & 1));
-                        TickEvent tick = timer.tick();
+                        TickEvent tick = timer.currentEvent();
                         EventSubject<TimerEvent> events = timer.events;
                         events.emit(tick);
                         // Each time remaining reaches zero or below, the round count goes up.
@@ -111,7 +111,7 @@ public final class ActionBinder implements UnaryFunction {
                         // Other timers stop and move to state 2, so later ticks are ignored.
                         if (TimeSpan.compare(timer.remaining, 0L) <= 0) {
                             timer.rounds++;
-                            events.emit(FinishedEvent.INSTANCE);
+                            events.emit(TimerFinishedEvent.INSTANCE);
                             if (timer.repeat) {
                                 timer.remaining = timer.duration;
                             } else {

@@ -33,8 +33,8 @@ import com.vanniktech.feature.billing.SkuCatalog
  * kind with the wrong captured value throws ClassCastException. Every kind other than 0, 1 and 2
  * handles timer events.
  */
-class ActionDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : (Any?) -> Any? {
-    override fun invoke(o: Any?): Any? {
+class ActionDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : r5.l_2<Any?, Any?> {
+    override fun j(o: Any?): Any? {
         val captured = this.captured
         return when (kind) {
             0 -> {
@@ -44,13 +44,13 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : 
                 s.isNotBlank() && dialog.validator.isValid(s)
             }
 
-            1 -> (captured as SkuBilling).skuStore.query(o as String)
+            1 -> (captured as SkuBilling).session.query(o as String)
 
             2 -> {
                 val purchase = o as Purchase
                 val catalog = captured as SkuCatalog
                 // setOfNotNull drops missing SKUs. If both are null, no purchase matches.
-                setOfNotNull(catalog.primarySku, catalog.secondarySku).contains(purchase.sku())
+                setOfNotNull(catalog.sku, catalog.productType).contains(purchase.sku())
             }
 
             else -> {
@@ -119,7 +119,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : 
                                             else -> throw NoWhenBranchMatchedException()
                                         }
                                     }
-                                    .joinToString(":", transform = ConverterFunction(6))
+                                    .joinToString(":") { ConverterFunction(6).j(it) as CharSequence }
                             }
                             binding.textViewTime.text = text
                         }

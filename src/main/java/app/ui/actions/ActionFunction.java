@@ -5,7 +5,7 @@ import adapter.DelegateScope;
 import binding.ColorItemBinding;
 import binding.NameDialogBinding;
 
-import callbacks.BindFunction;
+import app.billing.AcknowledgeResponseHandler;
 
 import checks.NullChecks;
 
@@ -16,7 +16,7 @@ import core.Tuple;
 
 import function.UnaryFunction;
 
-import history.StackHolder;
+import app.util.TaskState;
 
 import picker.PickerStyle;
 
@@ -24,13 +24,13 @@ import reflect.Property;
 
 import subjects.StateSubject;
 
-import theme.Theme;
+import app.theme.ThemeColorScheme;
 
 import viewbinding.Views;
 
 import widgets.AppSettings;
-import widgets.InputView;
-import widgets.ItemList;
+import app.calculator.CalculatorView2;
+import app.calculator.PlayerListView;
 
 import android.view.View;
 
@@ -73,7 +73,7 @@ public final class ActionFunction implements UnaryFunction {
             case 1:
                 {
                     kotlin.Unit unit = (kotlin.Unit) obj;
-                    StackHolder holder = ((InputView) target).history;
+                    TaskState holder = ((CalculatorView2) target).inputStack;
                     AbstractCollection stack = (Stack) holder.stack;
                     stack.clear();
                     ((StateSubject) holder.subject).emit(stack);
@@ -83,7 +83,7 @@ public final class ActionFunction implements UnaryFunction {
                 {
                     List list = (List) obj;
                     NullChecks.checkNotNull(list);
-                    ((ItemList) target).submit(list);
+                    ((PlayerListView) target).showPlayers(list);
                     return Empty.INSTANCE;
                 }
             case 3:
@@ -112,7 +112,7 @@ public final class ActionFunction implements UnaryFunction {
                             LinearLayout layout = (LinearLayout) itemView;
                             ColorItemBinding binding = new ColorItemBinding(view, 0, button);
                             ColorPreferencePickerActivity activity = (ColorPreferencePickerActivity) target;
-                            Theme theming = activity.theming;
+                            ThemeColorScheme theming = activity.theming;
                             if (theming == null) {
                                 NullChecks.throwUninitialized("theming");
                                 // If throwUninitialized returns, this still throws, so the code
@@ -121,7 +121,7 @@ public final class ActionFunction implements UnaryFunction {
                             }
                             int color = theming.accentColor();
                             view.setColors(theming, new PickerStyle(0), color);
-                            scope.bind(new BindFunction(activity, 1, binding));
+                            scope.bind(new AcknowledgeResponseHandler(activity, 1, binding));
                             return Empty.INSTANCE;
                         }
                     }

@@ -2,9 +2,6 @@ package app.ui.actions;
 
 import app.PackageVersions;
 
-import callbacks.ResultCallback;
-import callbacks.TextMapper;
-
 import checks.NullChecks;
 
 import collections.CollectionUtils;
@@ -61,7 +58,7 @@ public final class ActionHandler implements ItemMapper, ItemConsumer, ItemFilter
 
     @Override
     public void accept(Object obj) {
-        ((ResultCallback) this.target).invoke(obj);
+        ((r5.l_2) this.target).invoke(obj);
     }
 
     @Override
@@ -70,19 +67,19 @@ public final class ActionHandler implements ItemMapper, ItemConsumer, ItemFilter
             case 0:
                 return (Tuple) ((ActionFunction) this.target).invoke(obj);
             case 1:
-                return (String) ((TextFunction) this.target).invoke(obj);
+                return (String) ((r5.l_2) this.target).invoke(obj);
             case 3:
-                return (String) ((TextMapper) this.target).invoke(obj);
+                return (String) ((r5.l_2) this.target).invoke(obj);
             case 4:
                 {
-                    ((FilterFunction) this.target).invoke(obj);
+                    ((r5.l_2) this.target).invoke(obj);
                     // The filter's result is dropped, and this kind always yields the literal
                     // "log(".
                     return "log(";
                 }
             default:
                 {
-                    ResultCallback callback = (ResultCallback) this.target;
+                    r5.l_2 callback = (r5.l_2) this.target;
                     return (MaybeResult) callback.invoke(obj);
                 }
         }
@@ -132,6 +129,6 @@ public final class ActionHandler implements ItemMapper, ItemConsumer, ItemFilter
 
     @Override
     public boolean test(Object obj) {
-        return (Boolean) ((FilterFunction) this.target).invoke(obj);
+        return (Boolean) ((r5.l_2) this.target).invoke(obj);
     }
 }

@@ -2,11 +2,7 @@ package app.ui.actions;
 
 import actions.Action;
 
-import callbacks.BindFunction;
 import callbacks.PurchaseFunction;
-
-import common.DurationFunction;
-import common.ValueCallback;
 
 import reactive.SingleResult;
 
@@ -17,10 +13,6 @@ import rx.ItemMapper;
 import savedstate.StateStore;
 
 import state.SavedStateHolder;
-
-import values.ValueFunction;
-
-import widgets.LabelFunction;
 
 import work.Worker;
 
@@ -60,7 +52,7 @@ public final class ActionListener implements ItemConsumer, ItemFilter, ItemMappe
                 }
             default:
                 {
-                    ((ValueCallback) this.target).invoke(obj);
+                    ((r5.l_2) this.target).invoke(obj);
                     return;
                 }
         }
@@ -73,16 +65,16 @@ public final class ActionListener implements ItemConsumer, ItemFilter, ItemMappe
                 return (SingleResult) ((PurchaseFunction) this.target).invoke(obj);
             case 4:
                 {
-                    ((BindFunction) this.target).invoke(obj);
+                    ((r5.l_2) this.target).invoke(obj);
                     // The bind result is discarded; this kind always reports PURCHASED.
                     return BillingController.PurchaseState.PURCHASED;
                 }
             case 5:
-                return (String) ((ValueFunction) this.target).invoke(obj);
+                return (String) ((r5.l_2) this.target).invoke(obj);
             case 6:
-                return (String) ((LabelFunction) this.target).invoke(obj);
+                return (String) ((r5.l_2) this.target).invoke(obj);
             case 7:
-                return (Long) ((DurationFunction) this.target).invoke(obj);
+                return (Long) ((r5.l_2) this.target).invoke(obj);
             // Kind 10, used by PurchaseFlow, lands here, as do all other unlisted kinds.
             default:
                 {

@@ -13,7 +13,6 @@ import suppliers.ValueSupplier;
 import tasks.TaskFactory;
 import tasks.TaskRequest;
 
-import widgets.TimeFormatter;
 
 import java.util.List;
 
@@ -64,7 +63,7 @@ public final class ActionTask implements ItemConsumer, ItemMapper, TaskFactory {
             case 3:
                 return (SingleResult) ((InventoryLoader) this.target).invoke(obj);
             case 5:
-                return (String) ((TimeFormatter) this.target).invoke(obj);
+                return (String) ((r5.l_2) this.target).invoke(obj);
             case 6:
                 return (List) ((DialogCallback) this.target).invoke(obj);
             // Kinds 0 to 2, 4 and above 6 all expect a BillingCheckFunction target here.

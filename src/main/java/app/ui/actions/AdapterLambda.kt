@@ -121,7 +121,7 @@ class AdapterLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (An
                 val shouldShowAd = o as Boolean
                 if (shouldShowAd) {
                     // Reading the Lazy value creates the billing controller on first use.
-                    val premiumChanges = (((captured as GameUtilitiesMainActivity).purchaseInteractorLazy as Lazy<*>).value as BillingController).premiumChanges()
+                    val premiumChanges = (((captured as GameUtilitiesMainActivity).purchaseInteractorLazy as Lazy<*>).value as BillingController).purchases()
                     V4.h_2(premiumChanges, ForwardingAdapter(9, ActionFactory(2)))
                 } else {
                     // A false flag is passed through as-is without touching billing.

@@ -4,7 +4,6 @@ import app.calculator.ItemLoader;
 import checks.KotlinChecks;
 import functions.Function;
 import functions.Predicate;
-import transforms.Transform;
 
 import functional.Function1;
 
@@ -27,7 +26,7 @@ public final class ChainedFunction implements Predicate, Function {
         switch (kind) {
             case 1:
                 KotlinChecks.checkParameterIsNotNull("p0", obj);
-                Transform transform = (Transform) delegate;
+                Function1 transform = delegate;
                 return (String) transform.apply2(obj);
 
             case 2:

@@ -15,7 +15,7 @@ import common.ContextUtils;
 import common.DelayedAction;
 import common.EditTexts;
 import common.ErrorConsumerAdapter;
-import common.PaletteColor;
+import app.ui.PaletteColor;
 import common.TextStyling;
 import common.Visibility;
 
@@ -51,7 +51,7 @@ import textevents.EditTextEvents;
 
 import textwatch.TextChanges;
 
-import theme.Theme;
+import app.theme.ThemeColorScheme;
 
 import viewbinding.Views;
 
@@ -80,9 +80,11 @@ import java.util.NoSuchElementException;
  * Dialog for entering a name and picking a color. Confirmed selections and selection errors go to
  * selectionSubject. Errors from the delete path go to errorSubject.
  */
-public final class ColorPickerDialog extends androidx.fragment.app.j_2 {
+public class ColorPickerDialog extends androidx.fragment.app.j_2 {
 
     public final ResultSubject<Tuple<String, ButtonStyle>> selectionSubject = new ResultSubject<>();
+    /** The first confirmed name and colour, or the selection error. */
+    public final io.reactivex.rxjava3.core.Single<Tuple<String, ButtonStyle>> results = selectionSubject.firstOrError();
     public final CompletionSubject errorSubject = new CompletionSubject();
     /**
      * Holds every subscription made in onCreateDialog. It is cleared on dismiss.
@@ -111,12 +113,12 @@ public final class ColorPickerDialog extends androidx.fragment.app.j_2 {
                     if (editText != null) {
                         LinearLayout root;
                         NameDialogBinding binding = new NameDialogBinding(root = (LinearLayout) inflate, colorPickerView, textIconView, primaryTextView, editText);
-                        Theme theme = AppComponent.from(context).theme(context);
+                        ThemeColorScheme theme = AppComponent.from(context).theme(context);
                         root.setBackgroundColor(theme.palette.background.resolve(theme.mode));
                         Parcelable argument = O().getParcelable("arg-data");
                         // Anything under "arg-data" that is not a DialogArguments becomes null,
                         // and the check below rejects it.
-                        DialogArguments arguments = (DialogArguments) (argument instanceof DialogArguments ? argument : parcelable);
+                        PlayerDialogConfig arguments = (PlayerDialogConfig) (argument instanceof PlayerDialogConfig ? argument : parcelable);
                         NullChecks.checkNotNull(arguments);
                         Visibility.setVisible(textIconView, arguments.showDelete);
                         ClickEvents deleteClicks = ViewHelpers.clicks(textIconView);

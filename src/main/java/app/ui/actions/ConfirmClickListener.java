@@ -69,13 +69,13 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 for (SelectionItem selectionItem : (List<SelectionItem>) new0) new_.add(selectionItem.id);
                 // The delegate runs before V, so it is called while the fragment still has its
                 // state.
-                delegate.confirm();
+                delegate.confirm(old, new_);
                 fragment.V(false, false);
                 return;
             }
             default: {
                 // kind 1 path: hands the stored view and settings to TimerView.openTimeDialog.
-                TimerView.openTimeDialog((TimerView) owner, (AppSettings) data);
+                TimerView.openTimeDialog((TimerView) owner, ((AppSettings) data).settings);
                 return;
             }
         }

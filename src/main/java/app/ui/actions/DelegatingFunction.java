@@ -9,7 +9,7 @@ import checks.KotlinChecks;
 import functions.Consumer;
 import functions.Function;
 import functions.Predicate;
-import logging.Logger;
+import app.logging.Logger;
 import reactive.Value;
 import sources.Source;
 import store.Handler;

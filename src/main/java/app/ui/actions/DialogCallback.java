@@ -14,7 +14,7 @@ import collections.EnumUtils;
 import entries.RandomEntry;
 import functional.Function1;
 import functional.Supplier;
-import logging.Logger;
+import app.logging.Logger;
 import random.RandomSource;
 import text.StringToAnglePrecisionConverter;
 import util.Lists;

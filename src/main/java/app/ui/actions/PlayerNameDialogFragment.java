@@ -50,7 +50,7 @@ import com.vanniktech.ui.ScrollView;
  * maxLength and inputCapitalization before it is created. Every subscription made here is disposed
  * on dismiss.
  */
-public final class PlayerNameDialogFragment extends androidx.fragment.app.j_2 {
+public final class PlayerNameDialogFragment extends NameInputDialog {
     public String message;
     public String validationError;
     public final Subject<String> textChanges = new Subject<>();

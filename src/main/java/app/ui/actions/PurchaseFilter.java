@@ -9,7 +9,7 @@ import billingapi.BillingException;
 import checks.KotlinChecks;
 import durations.Durations;
 import errors.Errors;
-import logging.Logger;
+import app.logging.Logger;
 import prefs.Pref;
 import reactive.Outcome;
 import reflect.Property;
@@ -17,7 +17,6 @@ import singles.Failure;
 import singles.Success;
 import store.PurchaseQuery;
 import text.StringsKt;
-import time.Clock;
 import timing.Ads;
 import timing.DurationUnit;
 
@@ -122,7 +121,7 @@ public final class PurchaseFilter implements Function1 {
         long interval = Durations.toDuration(30, DurationUnit.SECONDS);
         AppSettings2 preferences = settings.preferences;
         KotlinChecks.checkParameterIsNotNull("$this$shouldShowInterstitialAd", preferences);
-        Clock clock = settings.clock;
+        M5.a_2 clock = settings.clock;
         KotlinChecks.checkParameterIsNotNull("clock", clock);
 
         long currentTime = clock.now().toEpochMilliseconds();

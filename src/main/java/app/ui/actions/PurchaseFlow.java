@@ -10,7 +10,7 @@ import collections.BaseCollection;
 
 import common.Nulls;
 
-import compat.FunctionAdapter;
+import app.rx.FunctionAdapter;
 
 import core.Empty;
 

@@ -15,8 +15,8 @@ import model.PurchaseRecord;
 
 import text.Strings;
 
-import widgets.InputView;
-import widgets.ListPanel;
+import app.calculator.CalculatorView2;
+import app.calculator.SearchView;
 
 import com.android.billingclient.api.Purchase;
 
@@ -64,11 +64,11 @@ public final class PurchaseMapper implements UnaryFunction {
                 }
             case 2:
                 // Ignores obj and reads the field's current text.
-                return ((InputView) this.target).binding.inputLayout.editText.getText().toString();
+                return ((CalculatorView2) this.target).binding.inputLayout.editText.getText().toString();
             case 3:
                 {
                     Boolean enabled = (Boolean) obj;
-                    ((ListPanel) this.target).binding.button.setEnabled(enabled);
+                    ((SearchView) this.target).binding.button.setEnabled(enabled);
                     return Empty.INSTANCE;
                 }
             default:

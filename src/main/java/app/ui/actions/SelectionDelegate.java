@@ -5,5 +5,5 @@ package app.ui.actions;
  */
 public interface SelectionDelegate {
 
-    void confirm();
+    void confirm(java.util.List<String> selectedIds, java.util.List<String> unselectedIds);
 }

@@ -1,9 +1,7 @@
 package app.ui.actions;
 
-import app.preferences.PreferenceValue;
 import kotlin.Unit;
 import checks.KotlinChecks;
-import records.ColorEntry;
 import text.StringsKt;
 
 import com.vanniktech.feature.preferences.ColorPreferencePickerActivity;
@@ -35,13 +33,13 @@ public final class ValueFormatter implements Function1 {
                 // The input only triggers. The result is always ")".
                 return ")";
             case 2:
-                ColorEntry entry = (ColorEntry) input;
+                players.Player entry = (players.Player) input;
                 KotlinChecks.checkParameterIsNotNull("it", entry);
                 // Joins the four fields with semicolons. For example, 1, 2, 3 and 4 give
                 // "1;2;3;4".
-                return entry.first + ";" + entry.second + ";" + entry.third + ";" + entry.fourth;
+                return entry.name + ";" + entry.color + ";" + entry.id + ";" + entry.active;
             default:
-                PreferenceValue value = (PreferenceValue) input;
+                Object value = input;
                 int i = ColorPreferencePickerActivity.DEFAULT_INDEX;
                 // Falls back to the value's own toString.
                 return value.toString();

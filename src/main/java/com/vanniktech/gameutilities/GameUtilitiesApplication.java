@@ -11,6 +11,7 @@ import app.logging.DefaultLogFilter;
 import app.logging.FileLoggingTree;
 import app.preferences.ColorItemFactory;
 import app.preferences.ToolbarColorProvider;
+import app.state.PurchaseStateConsumer;
 import app.theme.ThemingCallbacks;
 import app.theme.ToolbarColorType;
 import app.trees.FilteringLogTree;
@@ -40,12 +41,15 @@ import s5.j_2;
 
 public final class GameUtilitiesApplication extends Application implements ColorItemFactory, ToolbarColorProvider {
   public static final int INITIAL_FLAG;
+  // INITIAL_FLAG under the name the billing code reads; reading either loads this class.
+  public static final int initMarker;
   public final Object fileLoggingTree;
   public final Object dependencies;
 
   static {
     INITIAL_FLAG = 0;
-    ThemingCallbacks themingCallbacks = new ThemingCallbacks(3);
+    initMarker = 0;
+    PurchaseStateConsumer themingCallbacks = new PurchaseStateConsumer(3);
     RxJavaPlugins.setErrorHandler(new BillingResultAdapter(5, themingCallbacks));
   }
 
@@ -108,7 +112,7 @@ public final class GameUtilitiesApplication extends Application implements Color
   public void onCreate() {
     super.onCreate();
     AppSettings appSettings = (AppSettings) ((g) this.dependencies).getValue();
-    appSettings.config.getClass();
+    appSettings.configuration.getClass();
     b6.a_2.a_3 forest = b6.a_2.a;
     ((AppSettings) ((g) this.dependencies).getValue()).getClass();
     // The filtering tree is added to forest before the file logging tree.

@@ -15,16 +15,16 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
-import app.ActivitySetup
+import app.ui3.EdgeToEdgeHelper
 import app.AdsLoaderFactory
 import app.AppComponents
 import base.ActivityTask
-import base.AnimationType
+import app.ui.EdgeToEdgeConfig
 import app.ui.BaseActivity
 import base.MappedFunction
-import base.applyTransition
-import base.childViews
-import base.setStyledTitle
+import app.ui.DialogExtKt.applyTransition
+import app.ui.childViews
+import app.ui.configureToolbar
 import callbacks.BoundCallback
 import callbacks.BoundFunction
 import callbacks.FunctionAdapter
@@ -51,12 +51,12 @@ import games.MainTab
 import java.time.Instant
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import menus.addIconsVisible
+import app.heartbeat.AppUtils
 import operators.ChainedObservable
 import operators.TransformedObservable
 import pages.MainTabsAdapter
 import pages.TabMapper
-import prefs.PreferenceNames
+import androidx.preference.PreferenceManager
 import rxutil.plusAssign
 import rxutil.subscribeObservable
 import rxutil.subscribeSingle
@@ -77,7 +77,12 @@ class GameUtilitiesMainActivity : BaseActivity() {
    * thread.
    */
   private val purchaseInteractor = lazy(LazyThreadSafetyMode.NONE, PurchaseInteractorFactory(2, this))
-  private val adsLoader = lazy(LazyThreadSafetyMode.NONE, AdsLoaderFactory(1, this))
+  val adsLoader = lazy(LazyThreadSafetyMode.NONE, AdsLoaderFactory(1, this))
+
+  /** The lazy purchase interactor as the tab-change pipeline reads it. */
+  val purchaseInteractorLazy get() = purchaseInteractor
+
+  private val compositeDisposable get() = disposables
 
   @Suppress("LongMethod")
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -138,17 +143,17 @@ class GameUtilitiesMainActivity : BaseActivity() {
 
     val theme = AppComponents.from(this).theme(this)
 
-    (binding.b as ConstraintLayout).setBackgroundColor(theme.backgroundColor())
+    (binding.b as ConstraintLayout).setBackgroundColor(theme.backgroundColor)
     setContentView(binding.b as ConstraintLayout)
 
     setSupportActionBar(binding.a as Toolbar)
     // The screen stays on while this window is shown.
     window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
 
-    supportActionBar?.setStyledTitle(getString(R.string.app_name))
+    supportActionBar?.configureToolbar(getString(R.string.app_name))
     supportActionBar?.setDisplayHomeAsUpEnabled(false)
 
-    ActivitySetup.setUp(this)
+    EdgeToEdgeHelper.applyEdgeToEdge(this)
     GameUtilitiesComponent.from(this)
 
     val mainTabs = MainTab.entries
@@ -225,14 +230,14 @@ class GameUtilitiesMainActivity : BaseActivity() {
     }
     val installedAt = Moment(Instant.ofEpochMilli(packageInfo.firstInstallTime))
     val timeSinceInstall = now.minus(installedAt)
-    val upsaleIndex = durations.indexOfFirst { timeSinceInstall >= it }
+    val upsaleIndex = durations.indexOfLast { timeSinceInstall >= it }
     val upsaleDisposables = DisposableBag()
-    // indexOfFirst returns -1 when less than two days have passed since install, so no dialog is
+    // indexOfLast returns -1 when less than two days have passed since install, so no dialog is
     // scheduled before then.
     if (upsaleIndex >= 0) {
       // Each index has its own key, so "seen" is recorded separately per threshold.
       val upsaleDialogKey = "seen-upsale-dialog$upsaleIndex"
-      val sharedPreferences = getSharedPreferences(PreferenceNames.defaultName(this), 0)
+      val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)
       if (!sharedPreferences.getBoolean(upsaleDialogKey, false)) {
         val hasAdvert = advert != null
         if (hasAdvert) {
@@ -261,13 +266,13 @@ class GameUtilitiesMainActivity : BaseActivity() {
 
   override fun onCreateOptionsMenu(menu: Menu): Boolean {
     menuInflater.inflate(R.menu.action_main_gameutilities, menu)
-    addIconsVisible(menu, this)
+    AppUtils.applyMenuTheme(menu, this)
     return super.onCreateOptionsMenu(menu)
   }
 
   override fun onOptionsItemSelected(item: MenuItem): Boolean = when (item.itemId) {
     R.id.settings -> {
-      val animationType = AnimationType.MODALLY
+      val animationType = EdgeToEdgeConfig.MODALLY
       val intent = Intent(this, GameUtilitiesSettingsActivity::class.java)
         .putExtra("arg-ui-animation-type", 1)
       startActivity(intent, null)
@@ -296,5 +301,16 @@ class GameUtilitiesMainActivity : BaseActivity() {
         BoundCallback(1, banner),
       )
     }
+  }
+
+  /** Called once a purchase offered by the upsale completes. */
+  fun interface PurchaseCallback {
+    fun onPurchased()
+  }
+
+  companion object {
+    /** Read by the merged lambda classes so that this class is initialised first. */
+    const val ARITY_ZERO = 0
+    const val initMarker = 0
   }
 }

@@ -101,15 +101,15 @@ class GameUtilitiesSettingsActivity : BaseActivity() {
             (findPreference<Preference>("preferenceRemoveAds") as RemoveAdsPreference).run {
                 val premiumFeature = PurchaseProducts.removeAdsInApp
                 val preferenceContext = this.context
-                setTitle(preferenceContext.getString(premiumFeature.titleRes))
-                setSummary(preferenceContext.getString(premiumFeature.summaryRes))
+                setTitle(preferenceContext.getString(premiumFeature.title))
+                setSummary(preferenceContext.getString(premiumFeature.description))
             }
 
             (findPreference<Preference>("preferencePremium") as PremiumPreference).run {
                 val premium = PurchaseProducts.productList
                 val preferenceContext = this.context
-                setTitle(preferenceContext.getString(premium.titleRes))
-                setSummary(preferenceContext.getString(premium.summaryRes))
+                setTitle(preferenceContext.getString(premium.title))
+                setSummary(preferenceContext.getString(premium.description))
                 premiumFeatures = premium.features
             }
         }

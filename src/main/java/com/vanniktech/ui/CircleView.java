@@ -69,7 +69,7 @@ public final class CircleView extends View {
     // Restores the original color so the paint keeps it for the next draw and for
     // setColor_XxRhnUA.
     strokePaint.setColor(color);
-    canvas.drawArc(rectF, -90.0f, 0.0f, false, strokePaint);
+    canvas.drawArc(rectF, -90.0f, circleDefaults.getLast(), false, strokePaint);
   }
 
   /**

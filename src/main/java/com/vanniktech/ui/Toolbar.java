@@ -40,4 +40,24 @@ public final class Toolbar extends MaterialToolbar {
         EdgeToEdgeKt.applyEdgeToEdge(this, InsetTarget.TOOLBAR, Insets2.ZERO);
     }
 
+    // Set while the scheme colours the toolbar; also tints navigation icons set later.
+    private Integer navigationIconTint;
+
+    public final void setNavigationIconTint(int color) {
+        this.navigationIconTint = color;
+        android.graphics.drawable.Drawable icon = getNavigationIcon();
+        if (icon != null) {
+            setNavigationIcon(icon);
+        }
+    }
+
+    @Override
+    public void setNavigationIcon(android.graphics.drawable.Drawable icon) {
+        if (icon != null && this.navigationIconTint != null) {
+            icon = androidx.core.graphics.drawable.DrawableCompat.wrap(icon.mutate());
+            androidx.core.graphics.drawable.DrawableCompat.setTint(icon, this.navigationIconTint);
+        }
+        super.setNavigationIcon(icon);
+    }
+
 }

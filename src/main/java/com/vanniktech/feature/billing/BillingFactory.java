@@ -8,7 +8,7 @@ import app.billing.BillingConnectionCloser;
 
 import app.coroutines.MiscUtils;
 
-import app.store.ProductStore;
+import app.logging.Logger;
 
 import app.ui.BaseActivity;
 
@@ -20,10 +20,10 @@ public final class BillingFactory {
    public static final BillingController createBillingClient(BaseActivity activity, String sku, String productType, K4.b_2 compositeDisposable) {
       j_2.e("sku", sku);
       j_2.e("compositeDisposable", compositeDisposable);
-      // The value is unused. getClass() throws NullPointerException if getProductStore() returns
+      // The value is unused. getClass() throws NullPointerException if skuProvider() returns
       // null.
-      AdsManager.getComponent(activity).getProductStore().getClass();
-      ProductStore productStore = AdsManager.getComponent(activity).getBillingSource();
+      AdsManager.getComponent(activity).skuProvider().getClass();
+      Logger productStore = AdsManager.getComponent(activity).skuProvider();
       StoreAdapter storeAdapter = new StoreAdapter(productStore);
       x4.g billing = new x4.g(activity, storeAdapter);
       BillingConnectionCloser closer = new BillingConnectionCloser(billing);

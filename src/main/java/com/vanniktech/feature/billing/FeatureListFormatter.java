@@ -38,9 +38,9 @@ public final class FeatureListFormatter {
          parts[0] = context.getString(feature.title);
          parts[1] = context.getString(feature.description);
          List partList = h_2.t(parts);
-         lines.add(ListFormatter.joinStrings(formatter, Separator.COLON, p_2.I(partList)));
+         lines.add(ListFormatter.join(formatter, Separator.COLON, p_2.I(partList)));
       }
 
-      return formatter.joinWithDoubleNewLine(ListFormatter.joinStrings(formatter, Separator.NEW_LINE, lines), formatter.joinWithDash(context.getString(2131820938), purchasePrice.price));
+      return formatter.joinWithDoubleNewLine(ListFormatter.join(formatter, Separator.NEW_LINE, lines), formatter.joinWithDash(context.getString(2131820938), purchasePrice.price));
    }
 }

@@ -1,6 +1,5 @@
 package com.vanniktech.feature.billing;
 
-import com.vanniktech.feature.billing.BillingStatusMap;
 import app.billing.ConnectionResultHandler;
 import app.billing.Premium;
 import app.billing.PremiumFeature;
@@ -55,5 +54,26 @@ public final class PurchaseFlows {
       // go to the dialog callback, successes to the action handler.
       observed.a(observer);
       return observer;
+   }
+
+   /**
+    * The failure callback of createPurchaseFlow: nothing was applied, so there is nothing to undo.
+    * Its switch map numbers the purchase states in the order PurchaseStateHandler2 handles them.
+    */
+   public static final class BillingStatusMap implements r5.a_2 {
+      public static final int[] $SwitchMap$com$vanniktech$feature$billing$BillingController$PurchaseState;
+
+      static {
+         int[] map = new int[BillingController.PurchaseState.values().length];
+         map[BillingController.PurchaseState.PURCHASED.ordinal()] = 1;
+         map[BillingController.PurchaseState.BILLING_NOT_SUPPORTED.ordinal()] = 2;
+         map[BillingController.PurchaseState.USER_CANCELED.ordinal()] = 3;
+         $SwitchMap$com$vanniktech$feature$billing$BillingController$PurchaseState = map;
+      }
+
+      @Override
+      public Object a() {
+         return null;
+      }
    }
 }

@@ -17,7 +17,7 @@ public final class PurchaseObservables {
     * The returned composite holds only the subscription. The billing connection is owned by
     * whoever created billing, and disposing this does not close it.
     */
-   public static final K4.b_2 observePurchases(BillingController billing, BaseActivity activity, l_2 onResult) {
+   public static final K4.b_2 observePurchases(BillingController billing, BaseActivity activity, r5.l_2 onResult) {
       j_2.e("<this>", billing);
       K4.b_2 compositeDisposable = new K4.b_2();
       H4.j_2 billingSupported = billing.isBillingSupported();

@@ -9,11 +9,11 @@ import app.billing.ComponentBridge;
 import app.billing.InventoryLoader;
 
 import app.ui.ErrorHandler;
-import app.ui.PurchasePriceLoader;
+import app.ui.DelegateFunction;
 
 import app.ui.actions.ActionListener;
 import app.ui.actions.ActionTask;
-import app.ui.actions.BillingStatusCallback;
+import app.ui.actions.ActionDispatcher;
 import app.ui.actions.PurchaseCallback;
 import app.ui.actions.PurchaseFlow;
 
@@ -25,7 +25,7 @@ import s5.j_2;
  * Billing for one sku. Every stream first runs the in-app billing support check, then works with
  * the SkuCatalog read from catalog.
  */
-public final class SkuBilling implements BillingController {
+public final class SkuBilling extends SkuRepository implements PurchaseInteractor {
    public final Application application;
    public final x4.g billing;
    public final m_2 catalog;
@@ -33,6 +33,7 @@ public final class SkuBilling implements BillingController {
    public final String sku;
 
    public SkuBilling(Application application, x4.g billing, String sku, String productType) {
+      super(billing);
       j_2.e("billing", billing);
       j_2.e("sku", sku);
       this.application = application;
@@ -51,7 +52,7 @@ public final class SkuBilling implements BillingController {
       // The three call classes have identical bodies. The name and signature strings describe
       // billing's isBillingForInAppSupported method.
       BillingSupportedStatusCall call = new BillingSupportedStatusCall(0, this.billing, w4.f_2.class, "isBillingForInAppSupported", "isBillingForInAppSupported()Lio/reactivex/Completable;", 0);
-      BillingStatusCallback statusCallback = new BillingStatusCallback(1, this);
+      ActionDispatcher statusCallback = new ActionDispatcher(1, this);
       V4.j_2 skus = skuCatalog.observeSkus(call);
       // refresh is passed on to the inventory loader.
       InventoryLoader loader = new InventoryLoader(skuCatalog, statusCallback, refresh);
@@ -65,7 +66,7 @@ public final class SkuBilling implements BillingController {
       BillingSupportedAvailabilityCall call = new BillingSupportedAvailabilityCall(0, this.billing, w4.f_2.class, "isBillingForInAppSupported", "isBillingForInAppSupported()Lio/reactivex/Completable;", 0);
       PurchaseFlow purchaseFlow = new PurchaseFlow(1, this);
       V4.j_2 skus = skuCatalog.observeSkus(call);
-      PurchasePriceLoader priceLoader = new PurchasePriceLoader(purchaseFlow, 1, skuCatalog);
+      DelegateFunction priceLoader = new DelegateFunction(purchaseFlow, 1, skuCatalog);
       ComponentBridge bridge = new ComponentBridge(0, priceLoader);
       return new V4.d_2<>(skus, bridge);
    }

@@ -9,7 +9,7 @@ import app.ui.actions.DelegatingFunction;
 
 import s5.j_2;
 
-public final class SkuCatalog {
+public final class SkuCatalog extends BillingService {
    public final Application application;
    public final x4.g billing;
    public final PreferenceStore preferences;
@@ -27,6 +27,11 @@ public final class SkuCatalog {
       // application throws here.
       SharedPreferences sharedPreferences = application.getApplicationContext().getSharedPreferences("skus", 0);
       this.preferences = new PreferenceStore(sharedPreferences);
+      // The same values under the names the purchase cache and the purchase call read.
+      this.app = application;
+      this.settings = this.preferences;
+      this.context = application;
+      this.session = billing;
    }
 
    public final V4.j_2 observeSkus(r5.a_2 completableSource) {

@@ -92,7 +92,7 @@ public final class LocaleEntryView extends LinearLayout {
   public final void setLanguage$feature_release(LocaleItem localeTranslation) {
     Location item = localeTranslation.location;
     Language language = item.language;
-    Region region = item.region;
+    Region region = (Region) item.region;
     Region territory;
     // Chinese in Taiwan is shown with the Hong Kong flag.
     if (language == Language.CHINESE && region == Country.TAIWAN) {

@@ -87,7 +87,7 @@ public final class LocalesActivity extends BaseActivity {
           actionBar.setHomeActionContentDescription(DialogExtKt.getDialogThemeRes(this));
         }
 
-        EdgeToEdgeHelper.setEdgeToEdge(this);
+        EdgeToEdgeHelper.applyEdgeToEdge(this);
         Intent intent = this.getIntent();
         Bundle bundle = intent.getExtras();
         // items stays null when the intent has no extras or no "arg-languages" string.
@@ -325,6 +325,16 @@ public final class LocalesActivity extends BaseActivity {
           LocaleItem item = (LocaleItem) iterator.next();
           localeRows.add(new LocaleRow(item));
         }
+
+        // Every credited translator gets one contributor row, listed after the translations.
+        java.util.LinkedHashSet contributors = new java.util.LinkedHashSet();
+        for (Object row : localeRows) {
+          String name = ((LocaleRow) row).item.contributor;
+          if (name != null) {
+            contributors.add(new ContributorItem(name));
+          }
+        }
+        localeRows.addAll(contributors);
 
         List mergedItems = p_2.B(groups, localeRows);
         Comparator comparator = ContributorItem.SORT_ORDER;

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class ColorPreference
   extends VanniktechPreference
 {
-  public ArrayList colors;
+  public java.util.List colors;
 
   public ColorPreference(Context context)
   {

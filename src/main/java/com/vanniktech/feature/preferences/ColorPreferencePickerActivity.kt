@@ -1,6 +1,7 @@
 package com.vanniktech.feature.preferences
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.Menu
 import android.view.MenuItem
 import androidx.recyclerview.widget.GridLayoutManager
@@ -9,8 +10,18 @@ import app.coroutines.addIfNotNull
 import app.menu.applyMenuTheme
 import app.theme.ThemeColorScheme
 import app.ui.BaseActivity
-import app.ui.Color
-import app.ui.DiffCallback
+import app.adapters.ItemFactory
+import app.databinding.CardBinding
+import app.databinding.ColorGridBinding
+import app.databinding.ColorItemBinding
+import app.preferences.AdapterItem
+import app.preferences.AdapterItemColorPreferenceButtons
+import app.preferences.AdapterItemColorPreferenceColors
+import app.preferences.ColorPickerGridBinder
+import app.preferences.ColorPickerItemBinder
+import app.preferences.ColorPickerViewHandler
+import app.state.StateHolder
+import app.ui.ButtonStyle
 import app.ui.configureToolbar
 import app.ui.getDialogThemeRes
 import app.ui.getIconDrawable
@@ -24,13 +35,16 @@ import com.vanniktech.feature.preferences.databinding.ColorsContentBinding
 import kotlin.math.floor
 
 public class ColorPreferencePickerActivity : BaseActivity() {
-  private lateinit var theming: ThemeColorScheme
+  lateinit var theming: ThemeColorScheme
 
-  val colorAdapterDelegate = adapterDelegate<Color, Color>(R.layout.colors_item) {
-    // bindingAdapterPosition is the index within the inner colors grid, and it is passed on as the
-    // picker position.
-    itemView.setOnClickListener { showColorPicker(bindingAdapterPosition) }
-  }
+  // The delegate of the grid's color cells: each cell shows its color and selects it on a click.
+  @JvmField
+  val itemFactory = ItemFactory<ButtonStyle, Any>(
+    R.layout.colors_item,
+    { item, _, _ -> item is ButtonStyle },
+    { holder: P3.a_2 -> holder.t { ColorPickerItemBinder(holder, ColorItemBinding.bind(holder.a), this).apply2(it) } },
+    { parent, layout -> LayoutInflater.from(parent.context).inflate(layout, parent, false) },
+  )
 
   override fun onCreate(bundle: Bundle?) {
     super.onCreate(bundle)
@@ -49,24 +63,16 @@ public class ColorPreferencePickerActivity : BaseActivity() {
 
     applyEdgeToEdge()
 
-    val listAdapter = AsyncListDifferDelegationAdapter(
-      DiffCallback<AdapterItemColorPreference> { oldItem, newItem -> oldItem == newItem },
-      adapterDelegate<AdapterItemColorPreferenceColors, AdapterItemColorPreference>(R.layout.colors_grid_item) {
-        val colorsAdapter = ListDelegationAdapter<List<Color>>(colorAdapterDelegate)
-        val recyclerView = itemView as RecyclerView
-        recyclerView.adapter = colorsAdapter
-
-        bind {
-          // The layout manager is built on each bind so that the item's span count takes effect.
-          recyclerView.layoutManager = GridLayoutManager(context, item.spanCount)
-          colorsAdapter.items = item.colors
-          // ListDelegationAdapter does no diffing, so the whole grid is redrawn after the items
-          // are replaced.
-          colorsAdapter.notifyDataSetChanged()
-        }
+    val listAdapter = ListDelegationAdapter<List<AdapterItem>>(
+      adapterDelegate<AdapterItemColorPreferenceColors, AdapterItem>(R.layout.colors_grid_item) {
+        val binding = ColorGridBinding(itemView as RecyclerView)
+        // Each bind builds the grid anew with the item's span count and colors.
+        bind { ColorPickerGridBinder(this@ColorPreferencePickerActivity, binding, StateHolder { item }).apply2(it) }
       },
-      adapterDelegate<ButtonStyle, AdapterItemColorPreference>(R.layout.colors_buttons_item) {
-        itemView.setOnClickListener { showColorPicker(DEFAULT_COLOR_POSITION) }
+      adapterDelegate<AdapterItemColorPreferenceButtons, AdapterItem>(R.layout.colors_buttons_item) {
+        val binding = CardBinding.bind(itemView)
+        // The button selects the color the picker view shows.
+        binding.button.setOnClickListener { ColorPickerViewHandler(this@ColorPreferencePickerActivity, binding).apply2(Unit) }
       },
     )
 
@@ -83,10 +89,11 @@ public class ColorPreferencePickerActivity : BaseActivity() {
     ).toInt()
 
     // If the extra is missing, the grid is empty instead of the activity crashing.
-    val colors = intent?.getParcelableArrayListExtra<Color>("arg-colors").orEmpty()
+    val colors = intent?.getParcelableArrayListExtra<ButtonStyle>("arg-colors").orEmpty()
 
     // Order matters: the colors grid comes first and the button row second.
-    listAdapter.items = listOf(AdapterItemColorPreferenceColors(spanCount, colors), ButtonStyle.DEFAULT)
+    listAdapter.items = listOf(AdapterItemColorPreferenceColors(spanCount, colors), AdapterItemColorPreferenceButtons.INSTANCE)
+    listAdapter.notifyDataSetChanged()
   }
 
   override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -98,22 +105,23 @@ public class ColorPreferencePickerActivity : BaseActivity() {
   override fun onOptionsItemSelected(item: MenuItem): Boolean =
     when (item.itemId) {
       // let { true } turns the Unit result into true so the click counts as handled.
-      R.id.action_custom -> showColorPicker(DEFAULT_COLOR_POSITION).let { true }
+      R.id.action_custom -> selectColor(DEFAULT_INDEX).let { true }
       android.R.id.home -> finish().let { true }
       else -> super.onOptionsItemSelected(item)
     }
 
-  private fun showColorPicker(position: Int) {
+  fun selectColor(color: Int) {
     // applicationContext must implement ColorPreferencePickerDelegate, or this cast throws.
     val disposable = (applicationContext as ColorPreferencePickerDelegate)
-      .createColorObservable(this, position)
+      .createColorObservable(this, color)
     disposables.addIfNotNull(disposable)
   }
 
   public companion object {
     /**
-     * Used by both the toolbar action and the button row.
+     * The color the toolbar action selects: 0 stands for no chosen color, so the theme's default
+     * applies again.
      */
-    private const val DEFAULT_COLOR_POSITION: Int = 0
+    const val DEFAULT_INDEX: Int = 0
   }
 }

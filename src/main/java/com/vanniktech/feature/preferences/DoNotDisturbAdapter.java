@@ -13,7 +13,7 @@ import s5.j_2;
 /**
  * Stores DoNotDisturb as its integer value, not its name, so each entry's value must stay stable.
  */
-public final class DoNotDisturbAdapter implements T5.a_2<DoNotDisturb> {
+public final class DoNotDisturbAdapter implements T5.a_2<DoNotDisturbMode> {
   public static final DoNotDisturbAdapter INSTANCE = new DoNotDisturbAdapter();
 
   @Override
@@ -23,12 +23,12 @@ public final class DoNotDisturbAdapter implements T5.a_2<DoNotDisturb> {
 
   @Override
   public final Object b(c_2 reader) {
-    DoNotDisturb.Companion companion = DoNotDisturb.Companion;
+    DoNotDisturbMode.Companion companion = DoNotDisturbMode.Companion;
     // Any integer that matches no entry decodes to UNKNOWN instead of failing.
     int encoded = reader.D();
-    DoNotDisturb fallback = DoNotDisturb.UNKNOWN;
+    DoNotDisturbMode fallback = DoNotDisturbMode.UNKNOWN;
     companion.getClass();
-    l5.b_2 entries = DoNotDisturb.ENTRIES;
+    l5.b_2 entries = DoNotDisturbMode.ENTRIES;
     f5.b_2.b_3 iterator = entries.new b_3();
     // Finds the entry with the decoded value; falls back to UNKNOWN.
     Object candidate;
@@ -38,14 +38,14 @@ public final class DoNotDisturbAdapter implements T5.a_2<DoNotDisturb> {
         break;
       }
       candidate = iterator.next();
-    } while (((DoNotDisturb) candidate).value != encoded);
-    DoNotDisturb match = (DoNotDisturb) candidate;
+    } while (((DoNotDisturbMode) candidate).value != encoded);
+    DoNotDisturbMode match = (DoNotDisturbMode) candidate;
     return match != null ? match : fallback;
   }
 
   @Override
   public final void c(B_2 writer, Object obj) {
-    DoNotDisturb value = (DoNotDisturb) obj;
+    DoNotDisturbMode value = (DoNotDisturbMode) obj;
     j_2.e("value", value);
     writer.q(value.value);
   }

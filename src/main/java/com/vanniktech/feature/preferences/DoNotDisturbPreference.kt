@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.provider.Settings
 import android.util.AttributeSet
+import app.preferences.ActionDoNotDisturbPreference
 import app.ui.ActionItem
 import app.ui.Orientation
 import app.ui.findBaseActivity
@@ -34,8 +35,7 @@ internal class DoNotDisturbPreference(context: Context, attrs: AttributeSet?) : 
       .map { ActionDoNotDisturbPreference(it, it == mode) } as ArrayList<ActionItem>
   }
 
-  override val orientation: Orientation
-    get() = Orientation.VERTICAL
+  override fun getOrientation(): Orientation = Orientation.VERTICAL
 
   override fun onActionSelected(action: ActionItem) {
     (action as? ActionDoNotDisturbPreference ?: error("Should never happen.")).apply {
@@ -48,6 +48,7 @@ internal class DoNotDisturbPreference(context: Context, attrs: AttributeSet?) : 
       }
 
       val preferencesDoNotDisturb = AdsManager.get(context).featureHost() as PreferencesDoNotDisturb
+      preferencesDoNotDisturb.setPreferences(doNotDisturb)
       preferencesDoNotDisturb.refresh()
 
       // The summary shows the chosen mode whether or not access was granted.

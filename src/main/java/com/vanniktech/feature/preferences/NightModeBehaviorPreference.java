@@ -3,14 +3,14 @@ package com.vanniktech.feature.preferences;
 import app.preferences.ActionNightModeBehaviorPreference;
 import app.ui.ActionItem;
 import app.ui.AdsUtils;
-import common.Orientation;
+import app.ui.SheetLayout;
 import app.ui3.AdsManager;
 import app.ui3.ThemeSource;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-import nightmode.NightMode;
+import app.nightmode.NightModeBehavior;
 import nightmode.NightModeStore;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public final class NightModeBehaviorPreference extends VanniktechDropDownPrefere
     AdsManager instance = AdsManager.getInstance(localContext);
     final ThemeSource themeSource = instance.getThemeSource();
     // The summary shows the label of the mode the theme source holds right now.
-    final NightMode state = themeSource.getState();
+    final NightModeBehavior state = themeSource.getState();
 
     final Context localContext2 = getContext();
 
@@ -57,9 +57,9 @@ public final class NightModeBehaviorPreference extends VanniktechDropDownPrefere
     AdsManager instance = AdsManager.getInstance(localContext);
 
     final ThemeSource themeSource = instance.getThemeSource();
-    final NightMode currentState = themeSource.getState();
+    final NightModeBehavior currentState = themeSource.getState();
 
-    final EnumEntries<NightMode> nightModeEntries = NightMode.ENTRIES;
+    final EnumEntries<NightModeBehavior> nightModeEntries = NightModeBehavior.ENTRIES;
 
     final ArrayList<ActionNightModeBehaviorPreference> arrayList = new ArrayList<>(
       CollectionsKt.collectionSizeOrDefault(
@@ -67,9 +67,9 @@ public final class NightModeBehaviorPreference extends VanniktechDropDownPrefere
       )
     );
 
-    final Iterator<NightMode> entryIterator = nightModeEntries.iterator();
+    final Iterator<NightModeBehavior> entryIterator = nightModeEntries.iterator();
     while (entryIterator.hasNext()) {
-      final NightMode nightModeBehavior = (NightMode) entryIterator.next();
+      final NightModeBehavior nightModeBehavior = (NightModeBehavior) entryIterator.next();
       final boolean selected = nightModeBehavior == currentState;
       final ActionNightModeBehaviorPreference newPreference = new ActionNightModeBehaviorPreference(nightModeBehavior, selected);
       arrayList.add(newPreference);
@@ -92,7 +92,7 @@ public final class NightModeBehaviorPreference extends VanniktechDropDownPrefere
     final AdsManager adsManager = AdsManager.getInstance(localContext);
 
     final ThemeSource themeSource = adsManager.getThemeSource();
-    final NightMode nightModeBehavior = actionModePreference.nightModeBehavior;
+    final NightModeBehavior nightModeBehavior = actionModePreference.nightModeBehavior;
     // The mode is applied to the theme source first, then the label is updated, and only then is
     // it saved through NightModeStore. If the save throws, the running app has already switched.
     themeSource.setState(nightModeBehavior);
@@ -106,7 +106,7 @@ public final class NightModeBehaviorPreference extends VanniktechDropDownPrefere
 
   @Override
   public final void configureLayout() {
-    final Orientation vertical = Orientation.VERTICAL;
+    final SheetLayout vertical = SheetLayout.VERTICAL;
   }
 
   public NightModeBehaviorPreference(Context context, AttributeSet attributeSet, int i, DefaultConstructorMarker defaultConstructorMarker) {

@@ -2,7 +2,7 @@ package com.vanniktech.feature.preferences
 
 import android.content.Context
 import android.util.AttributeSet
-import app.billing.SupportMeClickHandler
+import androidx.preference.Preference.OnPreferenceChangeListener
 import app.ui3.AdsManager
 import com.vanniktech.feature.PreferencesOled
 
@@ -20,6 +20,7 @@ internal class OledPreference @JvmOverloads constructor(
     // The checkbox shows the host's value, since nothing is stored in SharedPreferences.
     isChecked = initialSetting
 
-    onPreferenceChangeListener = SupportMeClickHandler(context, this)
+    // The new value goes to the host's store; true lets the checkbox show it.
+    onPreferenceChangeListener = OnPreferenceChangeListener { _, newValue -> (AdsManager.get(context).featureHost() as PreferencesOled).setEnabled(newValue as Boolean).let { true } }
   }
 }

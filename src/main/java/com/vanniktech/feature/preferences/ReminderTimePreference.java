@@ -19,9 +19,9 @@ import android.util.AttributeSet;
 
 import androidx.preference.PreferenceManager;
 
-import j$.time.LocalTime;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 import y5.n_2;
 
@@ -101,13 +101,21 @@ public final class ReminderTimePreference
     setSummary(localeString);
   }
 
+  /**
+   * Shows a newly picked time; the time picker's listener calls it after storing the time.
+   */
+  public final void updateTime(M5.i_2 time)
+  {
+    updateSummary(new ReminderTime(time.value));
+  }
+
   public final static class ReminderTimeStore {
 
     // Falls back to the default reminder time when nothing valid is stored.
     public static ReminderTime readReminderTime(Context context) {
       // Mode 0 is MODE_PRIVATE. The name is the default shared preferences file the preference
       // framework writes to.
-      final SharedPreferences sp = context.getSharedPreferences(PreferenceManager.getDefaultSharedPreferencesName(context), 0);
+      final SharedPreferences sp = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
 
       final String reminderTime = sp.getString("preferenceReminderTime", null);
 

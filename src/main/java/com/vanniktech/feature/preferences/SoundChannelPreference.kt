@@ -2,6 +2,7 @@ package com.vanniktech.feature.preferences
 
 import android.content.Context
 import android.util.AttributeSet
+import app.preferences.ActionSoundChannelPreference
 import app.audio.SoundChannel
 import app.helpers.SharedUtils
 import app.ui.ActionItem
@@ -35,8 +36,7 @@ internal class SoundChannelPreference @JvmOverloads constructor(
       } as ArrayList<ActionItem>
   }
 
-  override val orientation: Orientation
-    get() = Orientation.VERTICAL
+  override fun getOrientation(): Orientation = Orientation.VERTICAL
 
   override fun onActionSelected(action: ActionItem) {
     (action as? ActionSoundChannelPreference ?: error("Should never happen.")).apply {

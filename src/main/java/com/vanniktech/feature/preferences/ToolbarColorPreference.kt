@@ -2,6 +2,7 @@ package com.vanniktech.feature.preferences
 
 import android.content.Context
 import android.util.AttributeSet
+import app.preferences.ActionToolbarColorPreference
 import app.coroutines.addIfNotNull
 import app.theme.ToolbarColorType
 import app.ui.ActionItem
@@ -34,8 +35,7 @@ internal class ToolbarColorPreference @JvmOverloads constructor(
       } as ArrayList<ActionItem>
   }
 
-  override val orientation: Orientation
-    get() = Orientation.VERTICAL
+  override fun getOrientation(): Orientation = Orientation.VERTICAL
 
   override fun onActionSelected(action: ActionItem) {
     (action as? ActionToolbarColorPreference ?: error("Should never happen.")).apply {

@@ -1,6 +1,7 @@
 package com.vanniktech.feature.preferences;
 
 import app.ui.ActionSelectionListener;
+import app.ui.SheetLayout;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -28,7 +29,15 @@ public abstract class VanniktechDropDownPreference
     setOnPreferenceClickListener(new DropDownListener(context, this));
   }
 
-  public abstract void configureLayout();
+  public void configureLayout() {
+  }
+
+  /**
+   * How the sheet lists the options: a vertical list unless a row overrides it.
+   */
+  public SheetLayout getOrientation() {
+    return SheetLayout.VERTICAL;
+  }
 
   public abstract ArrayList options();
 

@@ -17,7 +17,9 @@ class VanniktechFontSizePreference(context: Context, attrs: AttributeSet) : Vann
     setSummary(FontSizeHelper.summary(currentFontSizePreference, this.context))
   }
 
-  override val allOptions: List<ActionFontSizePreference>
+  override fun options() = ArrayList<ActionItem>(allOptions)
+
+  val allOptions: List<ActionFontSizePreference>
     get() {
       // Read on every access so the entry flagged as current matches the stored value. There is
       // one option per FontSizePreference entry.

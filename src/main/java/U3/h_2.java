@@ -1,0 +1,44 @@
+package U3;
+
+import kotlin.reflect.KProperty;
+
+import prefs.Pref;
+
+/**
+ * A string preference stored under key, defaultValue while nothing is stored. a = getValue, c =
+ * setValue.
+ */
+public final class h_2 implements Pref {
+    public final f_2 store;
+    public final String key;
+    public final String defaultValue;
+
+    public h_2(f_2 store, String key, String defaultValue) {
+        s5.j_2.e("key", key);
+        this.store = store;
+        this.key = key;
+        this.defaultValue = defaultValue;
+    }
+
+    public final Object a(Object thisRef, KProperty<?> property) {
+        s5.j_2.e("property", property);
+        String value = store.p(key);
+        return value != null ? value : defaultValue;
+    }
+
+    public final void c(Object value, KProperty<?> property) {
+        s5.j_2.e("property", property);
+        s5.j_2.e("value", value);
+        store.b(key, (String) value);
+    }
+
+    @Override
+    public final Object getValue(Object thisRef, KProperty<?> property) {
+        return a(thisRef, property);
+    }
+
+    @Override
+    public final void setValue(Object value, KProperty<?> property) {
+        c(value, property);
+    }
+}

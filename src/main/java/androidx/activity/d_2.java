@@ -1,0 +1,33 @@
+package androidx.activity;
+
+import android.app.Application;
+
+import app.calculator.AppSettings;
+import app.ui3.AppConfiguration;
+
+import prefs.Preferences;
+
+/**
+ * The application's lazily made parts (R8 placed this here); kind 1 builds the app-wide object,
+ * AppSettings, from the Application.
+ */
+public final class d_2 implements r5.a_2 {
+    public final Object target;
+    public final int kind;
+
+    public d_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 1:
+                Application application = (Application) target;
+                return new AppSettings(new Preferences.AppContext(application), new AppConfiguration());
+            default:
+                throw new IllegalStateException("Unknown kind " + kind);
+        }
+    }
+}

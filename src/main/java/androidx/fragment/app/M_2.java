@@ -1,0 +1,52 @@
+package androidx.fragment.app;
+
+import kotlin.reflect.KProperty;
+
+import prefs.Pref;
+
+/**
+ * AppSettings2's enum preference (R8 placed it here): the constant's name is stored under key. A
+ * missing or unknown name reads as defaultValue. g = getValue, j = setValue.
+ */
+public final class M_2 implements Pref {
+    public final U3.f_2 store;
+    public final String key;
+    public final l5.b_2 entries;
+    public final Enum defaultValue;
+
+    public M_2(U3.f_2 store, String key, l5.b_2 entries, Enum defaultValue) {
+        s5.j_2.e("key", key);
+        s5.j_2.e("entries", entries);
+        this.store = store;
+        this.key = key;
+        this.entries = entries;
+        this.defaultValue = defaultValue;
+    }
+
+    public final Object g(Object thisRef, KProperty<?> property) {
+        s5.j_2.e("property", property);
+        String name = store.p(key);
+        for (Object entry : entries) {
+            if (((Enum) entry).name().equals(name)) {
+                return entry;
+            }
+        }
+        return defaultValue;
+    }
+
+    public final void j(Object value, KProperty<?> property) {
+        s5.j_2.e("property", property);
+        s5.j_2.e("value", value);
+        store.b(key, ((Enum) value).name());
+    }
+
+    @Override
+    public final Object getValue(Object thisRef, KProperty<?> property) {
+        return g(thisRef, property);
+    }
+
+    @Override
+    public final void setValue(Object value, KProperty<?> property) {
+        j(value, property);
+    }
+}

@@ -1,0 +1,16 @@
+package app;
+
+import android.content.Context;
+
+import app.ui3.AdsManager;
+
+/**
+ * The app-wide object's locator (AdsManager) under the name the main screen uses.
+ */
+public final class AppComponents {
+    private AppComponents() {}
+
+    public static AdsManager from(Context context) {
+        return AdsManager.get(context);
+    }
+}

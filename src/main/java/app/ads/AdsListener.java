@@ -1,0 +1,22 @@
+package app.ads;
+
+import app.calculator.CalculatorView2;
+
+/**
+ * kind 3 is the calculator's six key: it gives the key's text.
+ */
+public final class AdsListener implements r5.l_2 {
+    public final int kind;
+    public final CalculatorView2 view;
+
+    public AdsListener(int kind, CalculatorView2 view) {
+        this.kind = kind;
+        this.view = view;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        s5.j_2.e("it", value);
+        return view.binding.mainKeys.keyH.getText().toString();
+    }
+}

@@ -1,0 +1,25 @@
+package app.calculator;
+
+import adapters.AdapterDelegate;
+import adapters.DelegateAdapter;
+import ui.DiffCallback;
+
+/**
+ * The lazy initializer of the random letter list's adapter (kind 1); rows are the same entry when
+ * they are equal.
+ */
+public final class AdapterInitializer implements r5.a_2 {
+    public final TranslationView owner;
+    public final int kind;
+
+    public AdapterInitializer(TranslationView owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        r5.l_2 identity = item -> item;
+        return new DelegateAdapter<>(new DiffCallback(identity), new AdapterDelegate[]{owner.adapterFactory});
+    }
+}

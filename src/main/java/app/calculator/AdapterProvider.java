@@ -1,0 +1,21 @@
+package app.calculator;
+
+import android.view.ViewGroup;
+
+/**
+ * The lazy initializer of a list's adapter: ListSupplier of the same kind builds it.
+ */
+public final class AdapterProvider implements r5.a_2 {
+    public final ViewGroup group;
+    public final int kind;
+
+    public AdapterProvider(ViewGroup group, int kind) {
+        this.group = group;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return new ListSupplier(group, kind).get();
+    }
+}

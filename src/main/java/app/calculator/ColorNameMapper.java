@@ -1,0 +1,20 @@
+package app.calculator;
+
+import app.ui.ButtonStyle;
+
+/**
+ * Key of a color cell in the picker's grid (kind 1, the only one in use), for the diff: the color
+ * as "#RRGGBB" text.
+ */
+public final class ColorNameMapper implements r5.l_2<Object, String> {
+    public final int kind;
+
+    public ColorNameMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final String j(Object item) {
+        return ButtonStyle.toHexString(((ButtonStyle) item).value);
+    }
+}

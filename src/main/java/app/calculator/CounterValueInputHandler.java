@@ -1,0 +1,33 @@
+package app.calculator;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+import counters.Counter;
+
+/**
+ * Applies the value typed into the edit dialog to the counter and shows the updated list. Text that
+ * is no whole number leaves the counter as it was.
+ */
+public final class CounterValueInputHandler implements r5.l_2 {
+    public final CalculatorView owner;
+    public final Context context;
+    public final Counter counter;
+
+    public CounterValueInputHandler(CalculatorView owner, Context context, Counter counter) {
+        this.owner = owner;
+        this.context = context;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object j(Object p0) {
+        Long value = y5.k_2.q(((String) p0).trim());
+        if (value != null) {
+            ArrayList counters = PurchaseProducts.getPurchaseManager(context).updateCounter(counter, value);
+            owner.showCounters(counters);
+        }
+        return e5.w_2.a;
+    }
+}

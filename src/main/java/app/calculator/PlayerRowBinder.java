@@ -1,0 +1,22 @@
+package app.calculator;
+
+import android.content.Context;
+
+import app.tabs.databinding.DotRowBinding;
+import itembinding.PlayerItemBinding;
+
+/**
+ * ColorBinder under the name the player rows use: binds the dot_row views of one holder.
+ */
+public final class PlayerRowBinder implements r5.l_2 {
+    public final ColorBinder delegate;
+
+    public PlayerRowBinder(P3.a_2 holder, Context context, DotRowBinding binding, PlayerListView view) {
+        this.delegate = new ColorBinder(holder, context, new PlayerItemBinding(binding.root, binding.dot, binding.label), view);
+    }
+
+    @Override
+    public final Object j(Object p0) {
+        return delegate.apply2(p0);
+    }
+}

@@ -1,0 +1,15 @@
+package app.calculator;
+
+import app.playerturns.Player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The settings as the player turns tab stores its players (AppSettings2).
+ */
+public interface TurnStore {
+    ArrayList getPlayerTurns();
+
+    void setPlayerTurns(List<Player> entries);
+}

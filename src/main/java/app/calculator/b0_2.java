@@ -1,0 +1,7 @@
+package app.calculator;
+
+/**
+ * The settings as AppComponent names them (AppSettings2).
+ */
+public interface b0_2 {
+}

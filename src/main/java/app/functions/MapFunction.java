@@ -1,0 +1,27 @@
+package app.functions;
+
+import app.ui.ActivityUtils;
+import app.ui.BaseActivity;
+import app.ui3.AdsManager;
+
+/**
+ * Kind 1 handles a failed remove-ads purchase: a short error toast, then the error is logged.
+ */
+public final class MapFunction implements r5.l_2 {
+    public final int kind;
+    public final Object target;
+
+    public MapFunction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object j(Object p0) {
+        Throwable error = (Throwable) p0;
+        BaseActivity activity = (BaseActivity) this.target;
+        ActivityUtils.showShortToast(activity, 2131820728);
+        AdsManager.from(activity).logger().error("InAppPurchase", "Failed to buy remove_ads_in_app", error);
+        return e5.w_2.a;
+    }
+}

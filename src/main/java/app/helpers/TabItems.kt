@@ -1,0 +1,15 @@
+package app.helpers
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import app.calculator.TabItem
+
+// SharedUtils' tab and view helpers in the Kotlin forms the split view calls.
+
+fun TabItem.createViewForType(context: Context): ViewGroup = SharedUtils.createViewForType(this, context)
+
+val TabItem.labelResId: Int
+  get() = SharedUtils.getLabelResId(this)
+
+fun findChildViewById(rootView: View, id: Int): View? = SharedUtils.findViewInChildren(rootView, id)

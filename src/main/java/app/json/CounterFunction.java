@@ -1,0 +1,24 @@
+package app.json;
+
+/**
+ * kind 1 turns the expression's text into a String; kind 2 is the calculator's pi key: it gives
+ * "π".
+ */
+public final class CounterFunction implements r5.l_2 {
+    public final int kind;
+
+    public CounterFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        switch (kind) {
+            case 1:
+                return ((CharSequence) value).toString();
+            default:
+                s5.j_2.e("it", value);
+                return "\u03c0";
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.listeners;
+
+import app.calculator.CalculatorView2;
+
+/**
+ * kind 2 is the calculator's nine key: it gives the key's text.
+ */
+public final class ToggleListener implements r5.l_2 {
+    public final int kind;
+    public final CalculatorView2 view;
+
+    public ToggleListener(int kind, CalculatorView2 view) {
+        this.kind = kind;
+        this.view = view;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        s5.j_2.e("it", value);
+        return view.binding.mainKeys.keyE.getText().toString();
+    }
+}

@@ -1,0 +1,18 @@
+package app.logging;
+
+/**
+ * The filter every app plants: it reports every throwable. App-specific filters, such as
+ * BillingErrorFilter, leave out the known failures.
+ */
+public final class DefaultLogFilter implements ErrorFilter {
+
+    public static final DefaultLogFilter INSTANCE = new DefaultLogFilter();
+
+    private DefaultLogFilter() {}
+
+    @Override
+    public boolean shouldReport(Throwable throwable) {
+        s5.j_2.e("throwable", throwable);
+        return true;
+    }
+}

@@ -1,0 +1,18 @@
+package app.mapping;
+
+/**
+ * Kind 2 turns a failed product query into an empty list, which the support-me sheet reports.
+ */
+public final class ListMapper implements M4.d_2 {
+    public final int kind;
+
+    public ListMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object p0) {
+        s5.j_2.e("it", (Throwable) p0);
+        return f5.r_2.y;
+    }
+}

@@ -1,0 +1,32 @@
+package app.settings;
+
+import android.content.Context;
+
+import app.ui.ActivityUtils;
+import app.ui3.AdsManager;
+
+import com.vanniktech.feature.billing.SupportMePreference;
+
+/**
+ * Kind 2 handles a failed load of the support-me products: a short error toast, then the error is
+ * logged.
+ */
+public final class PreferenceLambda implements r5.l_2 {
+    public final int kind;
+    public final Object target;
+
+    public PreferenceLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object j(Object p0) {
+        Throwable error = (Throwable) p0;
+        Context context = ((SupportMePreference) this.target).getContext();
+        s5.j_2.d("getContext(...)", context);
+        ActivityUtils.showShortToast(context, 2131820728);
+        AdsManager.from(context).logger().error("preferenceSupportMe", "Failed to load the support me products", error);
+        return e5.w_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.timedialog;
+
+import com.vanniktech.ui.Chip;
+
+import adapters.AdapterDelegate;
+import adapters.ItemsAdapter;
+import app.calculator.ItemInflater;
+import app.calculator.R;
+import app.ui.QuickAmount;
+import ui.DiffCallback;
+
+/**
+ * kind 0 builds the quick-amount row's adapter: one chip per amount; a tap loads it, a long press
+ * removes it.
+ */
+public final class AdapterInitializer implements r5.a_2 {
+    public final int kind;
+    public final TimeDialogFragment fragment;
+
+    public AdapterInitializer(int kind, TimeDialogFragment fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object a() {
+        r5.l_2 identity = item -> item;
+        P3.b_2 delegate = new P3.b_2<>(
+                R.layout.quick_amount_item,
+                (item, items, position) -> item instanceof QuickAmount,
+                holder -> {
+                    Chip chip = (Chip) holder.a;
+                    chip.setOnClickListener(view -> fragment.onQuickAmountClick((QuickAmount) holder.u()));
+                    chip.setOnLongClickListener(view -> {
+                        fragment.onQuickAmountLongClick((QuickAmount) holder.u());
+                        return true;
+                    });
+                    holder.t(payloads -> {
+                        chip.setText(((QuickAmount) holder.u()).text);
+                        return e5.w_2.a;
+                    });
+                    return e5.w_2.a;
+                },
+                ItemInflater.INSTANCE);
+        return new ItemsAdapter<>(new DiffCallback(identity), new AdapterDelegate[]{delegate});
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+/**
+ * Kind 3: the error handler of a subscription made without one (RxKotlin's default): the error
+ * goes to RxJava's global handler.
+ */
+public final class DefaultMapper implements r5.l_2 {
+    public final int kind;
+
+    public DefaultMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object error) {
+        RxJavaPlugins.onError(new OnErrorNotImplementedException((Throwable) error));
+        return e5.w_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import androidx.core.graphics.Insets;
+
+/** Reads the insets of the system bars and the display cutout. */
+public final class InsetsUtils {
+    /** System bars (1 | 2 | 4) and the display cutout (128), as in EdgeToEdgeKt.systemBarInsets. */
+    public static final int SYSTEM_BARS_AND_CUTOUT = 135;
+
+    private InsetsUtils() {
+    }
+
+    public static G.b_2 getSystemInsets(O.l0_2 insets) {
+        Insets systemBars = insets.getInsets(SYSTEM_BARS_AND_CUTOUT);
+        return new G.b_2(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
+    }
+}

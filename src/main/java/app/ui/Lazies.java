@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * Kotlin's lazy(mode, initializer) under the name the player list uses.
+ */
+public final class Lazies {
+    private Lazies() {}
+
+    public static e5.g lazy(e5.h_2 mode, r5.a_2 initializer) {
+        return AppUtilsKt.createCollectionSerializer(mode, initializer);
+    }
+}

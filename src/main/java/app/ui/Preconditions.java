@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * RxJava's argument check: a count or capacity hint must be positive.
+ */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static int checkPositive(String name, int value) {
+        if (value <= 0) {
+            throw new IllegalArgumentException(name + " > 0 required but it was " + value);
+        }
+        return value;
+    }
+
+    /** RxJava's ObjectHelper.requireNonNull: value, or a NullPointerException with message. */
+    public static <T> T requireNonNull(String message, T value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * kind 1 tells whether a field's text is a whole number.
+ */
+public final class ReferenceMapper implements r5.l_2 {
+    public final int kind;
+
+    public ReferenceMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        String text = (String) value;
+        s5.j_2.e("it", text);
+        return y5.k_2.q(text) != null;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import android.view.View;
+
+import functional.Supplier;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
+/**
+ * Offers to undo a change shown in view: the undo prompt, which runs undo when chosen. Disposing
+ * the result dismisses the prompt.
+ */
+public final class Subscriptions {
+    private Subscriptions() {
+    }
+
+    public static K4.c_2 subscribe(View view, Supplier undo) {
+        final Disposable prompt = UndoPrompt.show(view, undo::get);
+        return new K4.c_2() {
+            @Override
+            public void dispose() {
+                prompt.dispose();
+            }
+
+            @Override
+            public boolean isDisposed() {
+                return prompt.isDisposed();
+            }
+        };
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import android.view.View;
+
+import com.google.android.material.snackbar.Snackbar;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Says that something was deleted and offers to undo it. Disposing the result dismisses the
+ * prompt.
+ */
+public final class UndoPrompt {
+    private UndoPrompt() {}
+
+    public static final K4.c_2 show(View view, Function0<?> undo) {
+        Snackbar snackbar = Snackbar.make(view, R.string.undo_deleted, Snackbar.LENGTH_LONG);
+        snackbar.setAction(R.string.undo, clicked -> undo.invoke());
+        snackbar.show();
+        return new K4.c_2() {
+            private boolean disposed;
+
+            @Override
+            public void dispose() {
+                disposed = true;
+                snackbar.dismiss();
+            }
+
+            @Override
+            public boolean isDisposed() {
+                return disposed;
+            }
+        };
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.actions;
+
+import java.util.Stack;
+
+import app.calculator.CalculatorView2;
+import app.util.TaskState;
+
+/**
+ * kind 1 is the long press on the calculator's backspace key: it clears every input and publishes
+ * the empty stack.
+ */
+public final class ActionRunner implements r5.l_2 {
+    public final int kind;
+    public final CalculatorView2 view;
+
+    public ActionRunner(int kind, CalculatorView2 view) {
+        this.kind = kind;
+        this.view = view;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        TaskState state = view.inputStack;
+        Stack<String> stack = state.stack;
+        stack.clear();
+        state.subject.publish(stack);
+        return e5.w_2.a;
+    }
+}

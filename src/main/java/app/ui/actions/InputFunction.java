@@ -1,0 +1,19 @@
+package app.ui.actions;
+
+import binding.NameDialogBinding;
+
+/** Kind 0: on a done event, the player dialog's name without surrounding blanks. */
+public final class InputFunction implements r5.l_2 {
+    public final int kind;
+    public final Object target;
+
+    public InputFunction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object j(Object event) {
+        return String.valueOf(((NameDialogBinding) this.target).editText.getText()).trim();
+    }
+}

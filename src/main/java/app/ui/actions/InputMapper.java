@@ -1,0 +1,17 @@
+package app.ui.actions;
+
+/** Rx function over InputFunction. */
+public final class InputMapper implements rx.ItemMapper<Object, Object> {
+    public final int kind;
+    public final Object target;
+
+    public InputMapper(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return ((InputFunction) this.target).invoke(value);
+    }
+}

@@ -1,0 +1,19 @@
+package binders;
+
+import app.billing.BillingActions;
+
+/**
+ * BillingActions under the name the counter list uses: kind 1 binds a counter row's views.
+ */
+public final class ViewBinderFactory implements r5.l_2 {
+    public final BillingActions delegate;
+
+    public ViewBinderFactory(Object arg, int kind, Object extra) {
+        this.delegate = new BillingActions(arg, kind, extra);
+    }
+
+    @Override
+    public final Object j(Object p0) {
+        return delegate.j(p0);
+    }
+}

@@ -1,0 +1,29 @@
+package com.vanniktech.feature.preferences;
+
+/**
+ * What the do-not-disturb row can set while a timer runs. value is the matching
+ * NotificationManager interruption filter, which is also what gets stored; UNKNOWN stands for a
+ * stored value that matches no mode. The labels in AppUtilsKt.toDisplayString go by this order.
+ */
+public enum DoNotDisturbMode {
+    OFF(1),
+    PRIORITY(2),
+    ALARMS(4),
+    NONE(3),
+    UNKNOWN(0);
+
+    public static final l5.b_2<DoNotDisturbMode> ENTRIES = new l5.b_2<>(values());
+
+    public static final Companion Companion = new Companion();
+
+    public final int value;
+
+    DoNotDisturbMode(int value) {
+        this.value = value;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}

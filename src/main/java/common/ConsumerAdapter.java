@@ -1,0 +1,17 @@
+package common;
+
+/** An Rx consumer that hands each value to a Kotlin function. */
+public final class ConsumerAdapter implements rx.ItemConsumer<Object> {
+    public final int kind;
+    public final Object target;
+
+    public ConsumerAdapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void accept(Object value) {
+        ((r5.l_2) this.target).invoke(value);
+    }
+}

@@ -1,0 +1,32 @@
+package consumers;
+
+import adloading.AdsLoader;
+
+import app.ads.UnitResult;
+
+import com.vanniktech.gameutilities.GameUtilitiesMainActivity;
+
+import kotlin.Unit;
+
+/**
+ * Kotlin (T) -> Unit lambdas of the main activity, merged into one class. Kind 4 takes the
+ * tab-change pipeline's answer and shows an interstitial when it is true.
+ */
+public final class ActivityConsumer implements r5.l_2<Object, Unit> {
+    public final int kind;
+    public final Object target;
+
+    public ActivityConsumer(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Unit j(Object input) {
+        if ((Boolean) input) {
+            GameUtilitiesMainActivity activity = (GameUtilitiesMainActivity) target;
+            ((AdsLoader) activity.getAdsLoader().getValue()).showInterstitial(new UnitResult());
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package consumers;
+
+import android.content.Context;
+
+import app.ads.BannerCallback;
+import app.calculator.AppSettings2;
+import app.calculator.CalculatorView;
+
+/**
+ * BannerCallback under the name the counter list uses: kind 2 takes the text typed into the
+ * counter name field, enables the add button only for a valid name and stores a valid one.
+ */
+public final class SettingsConsumer implements r5.l_2 {
+    public final BannerCallback delegate;
+
+    public SettingsConsumer(Context context, CalculatorView view, AppSettings2 settings, int kind) {
+        this.delegate = new BannerCallback(context, view, settings, kind);
+    }
+
+    @Override
+    public final Object j(Object p0) {
+        return delegate.apply(p0);
+    }
+}

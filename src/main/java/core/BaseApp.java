@@ -1,0 +1,59 @@
+package core;
+
+import app.calculator.BaseSettings;
+import app.daynight.NightModeProvider;
+import app.theme.ThemeColorScheme;
+import app.ui3.AdsManager;
+
+import notifications.Notifier;
+import rating.RatingPrompt;
+import review.ReviewRequester;
+
+/**
+ * The base of the app-wide object. The app supplies its configuration, rating prompt, review
+ * requester, notifier, settings and theme; the component's parts are handed on to them.
+ */
+public abstract class BaseApp extends AdsManager {
+
+    public abstract RatingPrompt getRatingPrompt();
+
+    public abstract ReviewRequester getReviewRequester();
+
+    public abstract Notifier getNotifier();
+
+    public abstract BaseSettings getSettings();
+
+    /**
+     * The color scheme for a screen in the night mode nightModeProvider tells.
+     */
+    public abstract ThemeColorScheme createTheme(NightModeProvider nightModeProvider);
+
+    public final RatingPrompt getRating() {
+        return getRatingPrompt();
+    }
+
+    @Override
+    public final ThemeColorScheme createEdgeToEdgeState(NightModeProvider host) {
+        return createTheme(host);
+    }
+
+    @Override
+    public final m4.a_2 getAnalytics() {
+        return getRatingPrompt();
+    }
+
+    @Override
+    public final M5.a_2 getNavigator() {
+        return clock;
+    }
+
+    @Override
+    public final s4.e_2 getMessenger() {
+        return getNotifier();
+    }
+
+    @Override
+    public final app.calculator.b0_2 getRepository() {
+        return getSettings();
+    }
+}

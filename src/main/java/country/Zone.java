@@ -1,0 +1,32 @@
+package country;
+
+/**
+ * A region that is no country: a UN M.49 area or an ISO 3166 exceptional reservation. These have
+ * no alpha-3 code, so alternativeCode repeats the code.
+ */
+public enum Zone implements Region {
+    LATIN_AMERICA("419", "419"),
+    CANARY_ISLANDS("IC", "IC"),
+    EUROPEAN_UNION("EU", "EU"),
+    INTERNATIONAL_WATERS("XZ", "XZ");
+
+    public static final l5.b_2<Zone> ENTRIES = new l5.b_2<>(values());
+
+    public final String code;
+    public final String alternativeCode;
+
+    Zone(String code, String alternativeCode) {
+        this.code = code;
+        this.alternativeCode = alternativeCode;
+    }
+
+    @Override
+    public String getCode() {
+        return code;
+    }
+
+    @Override
+    public String getName() {
+        return RegionNames.displayName(this);
+    }
+}

@@ -1,0 +1,20 @@
+package handlers;
+
+import app.billing.SupportMeFunction;
+
+/**
+ * SupportMeFunction under the name the timer view uses: its default kind stores the loop check box
+ * and applies it to the timer.
+ */
+public final class LoopToggleHandler implements r5.l_2 {
+    public final SupportMeFunction delegate;
+
+    public LoopToggleHandler(Object target, int kind, Object argument) {
+        this.delegate = new SupportMeFunction(target, kind, argument);
+    }
+
+    @Override
+    public final Object j(Object value) {
+        return delegate.j(value);
+    }
+}

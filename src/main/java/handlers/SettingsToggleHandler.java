@@ -1,0 +1,20 @@
+package handlers;
+
+import app.billing.PurchaseStateHandler;
+import app.calculator.AppSettings2;
+
+/**
+ * PurchaseStateHandler under the name the timer view uses: kind 3 stores the sound check box.
+ */
+public final class SettingsToggleHandler implements r5.l_2 {
+    public final PurchaseStateHandler delegate;
+
+    public SettingsToggleHandler(int kind, AppSettings2 settings) {
+        this.delegate = new PurchaseStateHandler(kind, settings);
+    }
+
+    @Override
+    public final Object j(Object value) {
+        return delegate.j(value);
+    }
+}

@@ -1,0 +1,20 @@
+package lambdas;
+
+/**
+ * Kind 1 pairs the purchased product in target with the purchase it receives.
+ */
+public final class InventoryFunction implements r5.l_2 {
+    public final int kind;
+    public final Object target;
+
+    public InventoryFunction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object j(Object p0) {
+        s5.j_2.e("it", p0);
+        return new e5.i_2<>(this.target, p0);
+    }
+}

@@ -1,0 +1,17 @@
+package locales;
+
+import com.vanniktech.ui.PrimaryTextView;
+
+/**
+ * Sets up a contributor row: every bind shows the translator's name.
+ */
+public final class ContributorRowBinder implements r5.l_2<P3.a_2, Object> {
+    @Override
+    public final Object j(P3.a_2 holder) {
+        holder.t(payloads -> {
+            ((PrimaryTextView) holder.a).setText(((ContributorItem) holder.u()).name);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}

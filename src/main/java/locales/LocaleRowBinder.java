@@ -1,0 +1,17 @@
+package locales;
+
+import com.vanniktech.feature.languages.LocaleEntryView;
+
+/**
+ * Sets up a locale row: every bind shows the row's translation in its LocaleEntryView.
+ */
+public final class LocaleRowBinder implements r5.l_2<P3.a_2, Object> {
+    @Override
+    public final Object j(P3.a_2 holder) {
+        holder.t(payloads -> {
+            ((LocaleEntryView) holder.a).setLanguage$feature_release(((LocaleRow) holder.u()).item);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package notifications;
+
+/**
+ * The app object's notifier.
+ */
+public interface Notifier extends s4.e_2 {
+}

@@ -1,0 +1,25 @@
+package prefs;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The preferences store (U3.f_2) as AppSettings builds it.
+ */
+public final class Preferences extends U3.f_2 {
+    public Preferences(SharedPreferences sharedPreferences) {
+        super(sharedPreferences);
+    }
+
+    /**
+     * The application context the app object is built from.
+     */
+    public static final class AppContext {
+        public final Context context;
+
+        public AppContext(Context context) {
+            s5.j_2.e("context", context);
+            this.context = context;
+        }
+    }
+}

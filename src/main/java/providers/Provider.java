@@ -1,0 +1,6 @@
+package providers;
+
+/** Gives a value on demand. */
+public interface Provider {
+    Object get();
+}

@@ -1,0 +1,6 @@
+package sources;
+
+/** Gives a value when called. */
+public interface Source {
+    Object get();
+}

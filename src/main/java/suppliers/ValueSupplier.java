@@ -1,0 +1,6 @@
+package suppliers;
+
+/** Supplies a value when called. */
+public interface ValueSupplier {
+    Object call();
+}

@@ -1,0 +1,28 @@
+package ui;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import java.util.Objects;
+
+/**
+ * Items are the same when keyOf gives them equal keys, such as a player's id; their contents are
+ * the same when they are equal.
+ */
+public final class DiffCallback extends DiffUtil.ItemCallback<Object> {
+    public final Object keyOf;
+
+    public DiffCallback(Object keyOf) {
+        this.keyOf = keyOf;
+    }
+
+    @Override
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
+        r5.l_2 key = (r5.l_2) keyOf;
+        return Objects.equals(key.j(oldItem), key.j(newItem));
+    }
+
+    @Override
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
+        return oldItem.equals(newItem);
+    }
+}

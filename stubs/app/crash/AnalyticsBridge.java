@@ -1,0 +1,5 @@
+// Stands in for Crashlytics' analytics bridge marker interface.
+package app.crash;
+
+public interface AnalyticsBridge {
+}

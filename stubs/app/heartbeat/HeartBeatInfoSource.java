@@ -1,0 +1,8 @@
+// Stands in for the Firebase heartbeat library's controller interface (the heartbeats header).
+package app.heartbeat;
+
+import tasks.Task;
+
+public interface HeartBeatInfoSource {
+    Task getHeartbeatsTask();
+}

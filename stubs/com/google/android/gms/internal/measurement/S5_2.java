@@ -1,0 +1,9 @@
+// Stands in for a measurement SDK flag set (Firebase/Google Analytics measurement internals):
+// its flag reads its off value.
+package com.google.android.gms.internal.measurement;
+
+public final class S5_2 {
+    public boolean b() {
+        return false;
+    }
+}

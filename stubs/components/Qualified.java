@@ -1,0 +1,12 @@
+// Stands in for the Firebase components' Qualified: a type under a qualifier annotation.
+package components;
+
+public final class Qualified<T> {
+    public final Class<?> qualifier;
+    public final Class<T> type;
+
+    public Qualified(Class<?> qualifier, Class<T> type) {
+        this.qualifier = qualifier;
+        this.type = type;
+    }
+}

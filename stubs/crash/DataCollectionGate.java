@@ -1,0 +1,9 @@
+// Stands in for Crashlytics' data collection arbiter: the task that opens once collection is
+// allowed.
+package crash;
+
+import tasks.Task;
+
+public class DataCollectionGate {
+    public final Task dataCollectionTask = new Task();
+}

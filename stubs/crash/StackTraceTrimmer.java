@@ -1,0 +1,6 @@
+// Stands in for Crashlytics' stack trace trim strategy.
+package crash;
+
+public interface StackTraceTrimmer {
+    StackTraceElement[] trimStackTrace(StackTraceElement[] stackTrace);
+}

@@ -1,0 +1,5 @@
+// Stands in for the Firebase components' event.
+package events;
+
+public class EventPayload {
+}

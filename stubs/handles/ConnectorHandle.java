@@ -1,0 +1,5 @@
+// Stands in for the Firebase Analytics connector's listener handle.
+package handles;
+
+public class ConnectorHandle {
+}

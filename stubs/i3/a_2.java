@@ -1,0 +1,5 @@
+// Stands in for Crashlytics' breadcrumb handler.
+package i3;
+
+public interface a_2 {
+}

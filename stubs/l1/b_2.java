@@ -1,0 +1,9 @@
+// Stands in for Google's datatransport SynchronizationGuard under its obfuscated name.
+package l1;
+
+public interface b_2 {
+    /** Work run inside the guard. */
+    interface a_2 {
+        Object a();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Crashlytics' settings request parameters.
+package settingsfetch;
+
+public class SettingsParams {
+}

@@ -1,0 +1,6 @@
+// Stands in for Play services' SuccessContinuation (com.google.android.gms.tasks).
+package tasks;
+
+public interface SuccessContinuation {
+    Task then(Object result) throws Exception;
+}

@@ -1,0 +1,5 @@
+// Stands in for Google's datatransport WallTimeClock.
+package time;
+
+public class WallClock {
+}

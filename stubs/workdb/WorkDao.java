@@ -1,0 +1,14 @@
+// Stands in for WorkManager's WorkSpecDao: a work item's state, error and generation by id.
+package workdb;
+
+import L0.C_2;
+
+public interface WorkDao {
+    C_2 getState(String id);
+
+    void setState(C_2 state, String id);
+
+    void clearError(String id);
+
+    void setGeneration(String id, int generation);
+}
