@@ -41,4 +41,9 @@ public final class h_2 implements Pref {
     public final void setValue(Object value, KProperty<?> property) {
         c(value, property);
     }
+
+    /** The name BannerCallback calls setValue by. */
+    public final void set(Object value, KProperty<?> property) {
+        setValue(value, property);
+    }
 }

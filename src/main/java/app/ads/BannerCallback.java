@@ -88,9 +88,9 @@ public final class BannerCallback implements Mapper {
 			case 1: {
 				BillingController.BillingState billingState = (BillingController.BillingState) obj;
 				PremiumPreference premiumPreference = (PremiumPreference) obj3;
-				String str2 = premiumPreference.statusText.toString();
+				String str2 = premiumPreference.getTitle().toString();
 				List<PremiumFeature> premiumFeatures = premiumPreference.premiumFeatures;
-				Context context2 = premiumPreference.context;
+				Context context2 = premiumPreference.getContext();
 				// Fails fast on a null billing state before the feature list is formatted.
 				Objects.requireNonNull(billingState);
 				String strFormatPremiumFeatures = FeatureListFormatter.formatPremiumFeatures(premiumFeatures, context2, billingState);

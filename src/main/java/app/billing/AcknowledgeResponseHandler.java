@@ -3,7 +3,7 @@ package app.billing;
 import app.coroutines.MiscUtils;
 import app.heartbeat.AppUtils;
 import app.preferences.ColorPickerViewHandler;
-import app.preferences.databinding.ColorPickerBinding;
+import app.databinding.CardBinding;
 import app.ui3.AdsManager;
 
 import com.vanniktech.feature.billing.BillingController;
@@ -42,7 +42,7 @@ public final class AcknowledgeResponseHandler implements r5.l_2
                 final int defaultIndex = ColorPreferencePickerActivity.DEFAULT_INDEX;
                 s5.j_2.e("it", e);
                 final ColorPreferencePickerActivity colorPreferencePickerActivity = (ColorPreferencePickerActivity) o2;
-                final ColorPickerBinding binding = (ColorPickerBinding) o;
+                final CardBinding binding = (CardBinding) o;
                 final Q4.f_2 subscription = MiscUtils.toStateFlow(AppUtils.throttleClicks((Button) binding.button), new ColorPickerViewHandler(colorPreferencePickerActivity, binding));
                 MiscUtils.addIfNotNull(colorPreferencePickerActivity.disposables, subscription);
                 return e5.w_2.a;

@@ -2,7 +2,7 @@ package app.billing;
 
 import android.app.Application;
 
-import app.calculator.AppSettings;
+import app.calculator.AppSettings2;
 import app.rxbilling.PurchaseEvent;
 import app.storage.BillingStore;
 import app.ui3.AdsManager;
@@ -42,11 +42,11 @@ public final class BillingFunction implements r5.l_2 {
             }
             case 1: {
                 Boolean enabled = (Boolean) obj2;
-                AppSettings appSettings = (AppSettings) this.target;
-                // The value is written through the delegate for delegatedProperties[18], so
+                AppSettings2 appSettings = (AppSettings2) this.target;
+                // The value is written through the delegate for properties[18], so
                 // reordering that array changes which property setValue receives.
-                w5.g<Object> property = AppSettings.delegatedProperties[18];
-                appSettings.booleanPreference.setValue(enabled, property);
+                w5.g<Object> property = AppSettings2.properties[18];
+                appSettings.randomLetterDistinct.setValue(enabled, property);
                 return e5.w_2.a;
             }
             default: {

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.preference.Preference;
 
-import app.calculator.AppSettings;
+import app.calculator.AppSettings2;
 import app.calculator.PlayerListView;
 import app.calculator.PurchaseProducts;
 import app.calculator.TimerView;
 import app.calculator.Trigger;
 import app.logging.Logger;
-import app.players.Player;
+import players.Player;
 import app.ui.ActivityUtils;
 import app.ui3.AdsManager;
 
@@ -55,7 +55,7 @@ public final class SupportMeFunction implements r5.l_2 {
                 return e5.w_2.a;
             }
             case 1: {
-                AppSettings settings = PurchaseProducts.getPurchaseManager((Context) this.argument).settings;
+                AppSettings2 settings = PurchaseProducts.getPurchaseManager((Context) this.argument).settings;
                 ArrayList playerTurns = settings.getPlayerTurns();
                 Iterator iterator = playerTurns.iterator();
                 // currentIndex ends at the first player with isCurrent set, or at -1 when none is
@@ -66,7 +66,7 @@ public final class SupportMeFunction implements r5.l_2 {
                         currentIndex = -1;
                         break;
                     }
-                    if (((Player) iterator.next()).isCurrent) {
+                    if (((Player) iterator.next()).active) {
                         break;
                     }
                     currentIndex++;
@@ -116,7 +116,7 @@ public final class SupportMeFunction implements r5.l_2 {
                 // Unboxing means a null value throws here.
                 boolean booleanValue = (Boolean) obj;
                 TimerView timerView = (TimerView) this.argument;
-                return TimerView.onAutoStartChanged((AppSettings) this.target, timerView, booleanValue);
+                return TimerView.onAutoStartChanged((AppSettings2) this.target, timerView, booleanValue);
             }
         }
     }

@@ -508,7 +508,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         countersInternal.c(joinToString, property);
     }
 
-    public final void setPlayerTurns(List<Player> entries) {
+    public final void setPlayerTurns(List<? extends players.Player> entries) {
         s5.j_2.e("value", entries);
         // The ',' separator and ValueFormatter(2)'s field order must match what getPlayerTurns
         // parses.

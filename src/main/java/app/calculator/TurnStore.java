@@ -1,6 +1,5 @@
 package app.calculator;
 
-import app.playerturns.Player;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,5 +10,5 @@ import java.util.List;
 public interface TurnStore {
     ArrayList getPlayerTurns();
 
-    void setPlayerTurns(List<Player> entries);
+    void setPlayerTurns(List<? extends players.Player> entries);
 }

@@ -43,6 +43,8 @@ public final class ThemeColorScheme extends theme.AppTheme implements ThemeColor
     /** The palette and the night flag under the names some callers read. */
     public final ThemingColorPalette colors;
     public final boolean mode;
+    /** The night flag, as the menu tinting reads it. */
+    public final boolean variant;
 
     /**
      * tint and toolbarColor must be non-null. The palette reads tint.argb and
@@ -50,6 +52,7 @@ public final class ThemeColorScheme extends theme.AppTheme implements ThemeColor
      * once here.
      */
     public ThemeColorScheme(int primaryColor, boolean night, ButtonStyle tint, boolean isOled, ToolbarColorType toolbarColor) {
+        this.variant = night;
         this.primaryColor = primaryColor;
         this.night = night;
         this.tint = tint;
@@ -156,6 +159,11 @@ public final class ThemeColorScheme extends theme.AppTheme implements ThemeColor
         // The palette and the derived roles are not compared, because they follow from the fields
         // above.
         return this.toolbarColor == scheme.toolbarColor;
+    }
+
+    /** The colour of submenu items, which show on the popup surface. */
+    public final int secondaryColor() {
+        return getTextColor();
     }
 
     public final int getBackgroundColor() {

@@ -181,6 +181,11 @@ public final class ThemingColorPalette {
         return getTextColor(color, night);
     }
 
+    /** The colour of toolbar items for the given night flag. */
+    public final int colorFor(boolean night) {
+        return getTextColor(toolbarColors.get(night), night);
+    }
+
     public final int forColor(int color, boolean night) {
         return getTextColor(color, night);
     }

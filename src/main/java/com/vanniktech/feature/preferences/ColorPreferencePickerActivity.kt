@@ -123,5 +123,8 @@ public class ColorPreferencePickerActivity : BaseActivity() {
      * applies again.
      */
     const val DEFAULT_INDEX: Int = 0
+
+    /** The same value under the name the colour cells read. */
+    const val INDEX: Int = DEFAULT_INDEX
   }
 }
