@@ -62,7 +62,7 @@ public final class ActionListener implements ItemConsumer, ItemFilter, ItemMappe
     public Object apply(Object obj) {
         switch (this.kind) {
             case 3:
-                return (SingleResult) ((PurchaseFunction) this.target).invoke(obj);
+                return (SingleResult) ((r5.l_2) this.target).invoke(obj);
             case 4:
                 {
                     ((r5.l_2) this.target).invoke(obj);
