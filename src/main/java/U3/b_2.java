@@ -5,8 +5,8 @@ import kotlin.reflect.KProperty;
 import prefs.Pref;
 
 /**
- * The interstitial ad counter: an int preference under "interstitial-ad-count", 0 while nothing is
- * stored. a = getValue, c = setValue.
+ * The interstitial ad counter: an int preference under "interstitial-ad-count", 1 while nothing is
+ * stored, so that the third request is the first to show an ad. a = getValue, c = setValue.
  */
 public final class b_2 implements Pref {
     public final f_2 store;
@@ -17,7 +17,7 @@ public final class b_2 implements Pref {
 
     public final Object a(Object thisRef, KProperty<?> property) {
         s5.j_2.e("property", property);
-        return store.getInt("interstitial-ad-count", 0);
+        return store.getInt("interstitial-ad-count", 1);
     }
 
     public final void c(Object value, KProperty<?> property) {
