@@ -1,6 +1,5 @@
 package com.vanniktech.gameutilities;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -40,8 +39,9 @@ public class GameUtilitiesApplicationTest {
     // Any other name is the platform's.
     assertNotNull(application.getSystemService(Context.LAYOUT_INFLATER_SERVICE));
 
-    assertEquals(2, Timber.forest().size());
-    assertTrue(Timber.forest().get(0) instanceof FilteringLogTree);
-    assertSame(fileLoggingTree, Timber.forest().get(1));
+    // Trees planted by earlier tests in this process come first: this Application's two are last.
+    int size = Timber.forest().size();
+    assertTrue(Timber.forest().get(size - 2) instanceof FilteringLogTree);
+    assertSame(fileLoggingTree, Timber.forest().get(size - 1));
   }
 }
