@@ -1,13 +1,13 @@
 package M5;
 
-import java.time.Instant;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.ConvertersKt;
 
 /**
- * kotlinx-datetime's Clock (the library is not on the class path): now is the current moment.
- * SYSTEM reads the system clock.
+ * kotlinx-datetime's Clock: now is the current moment. SYSTEM reads the system clock.
  */
 public interface a_2 {
-    a_2 SYSTEM = () -> new time.Moment(Instant.now());
+    a_2 SYSTEM = () -> new time.Moment(ConvertersKt.toJavaInstant(Clock.System.INSTANCE.now()));
 
     time.Moment now();
 }

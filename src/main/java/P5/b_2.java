@@ -1,7 +1,7 @@
 package P5;
 
 /**
- * kotlinx-datetime's format field setter (the library is not on the class path); the files only
+ * kotlinx-datetime's format field setter (an internal class of the library, as the copied parser code in AppUtilsKt reaches it); the files only
  * pass it on.
  */
 public interface b_2 {

@@ -1,7 +1,7 @@
 package R5;
 
 /**
- * kotlinx-datetime's UnsignedIntConsumer (the library is not on the class path): minLength to
+ * kotlinx-datetime's UnsignedIntConsumer (an internal class of the library, as the copied parser code in AppUtilsKt reaches it): minLength to
  * maxLength digits read into setter, negated when multiplyByMinus1.
  */
 public final class B_2<T> {

@@ -3,7 +3,7 @@ package R5;
 import java.util.List;
 
 /**
- * kotlinx-datetime's NumberSpanParserOperation (the library is not on the class path): a run of
+ * kotlinx-datetime's NumberSpanParserOperation (an internal class of the library, as the copied parser code in AppUtilsKt reaches it): a run of
  * digits split among the consumers.
  */
 public final class j_2<T> {

@@ -3,7 +3,7 @@ package R5;
 import java.util.List;
 
 /**
- * kotlinx-datetime's ParserStructure (the library is not on the class path): operations to run,
+ * kotlinx-datetime's ParserStructure (an internal class of the library, as the copied parser code in AppUtilsKt reaches it): operations to run,
  * then the alternatives that may follow.
  */
 public final class s_2<T> {

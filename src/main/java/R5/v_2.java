@@ -1,7 +1,7 @@
 package R5;
 
 /**
- * kotlinx-datetime's PlainStringParserOperation (the library is not on the class path): a fixed
+ * kotlinx-datetime's PlainStringParserOperation (an internal class of the library, as the copied parser code in AppUtilsKt reaches it): a fixed
  * string to match.
  */
 public final class v_2<T> {

@@ -1,14 +1,13 @@
 package time
 
-import java.time.Instant
 import kotlin.time.Duration
-import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.datetime.toKotlinInstant
 
-/** kotlinx-datetime's Instant under another name: a point in time, to the millisecond. */
-class Moment(private val instant: Instant) {
+/** kotlinx-datetime's Instant under another name: a point in time. */
+class Moment(instant: java.time.Instant) {
+  private val instant = instant.toKotlinInstant()
 
-  operator fun minus(other: Moment): Duration =
-    (instant.toEpochMilli() - other.instant.toEpochMilli()).milliseconds
+  operator fun minus(other: Moment): Duration = instant - other.instant
 
-  fun toEpochMilliseconds(): Long = instant.toEpochMilli()
+  fun toEpochMilliseconds(): Long = instant.toEpochMilliseconds()
 }
