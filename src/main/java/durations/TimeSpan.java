@@ -8,17 +8,15 @@ import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 
 /**
- * Kotlin's Duration as an object; rawValue is its raw value. Duration's own members have names
- * Java cannot spell, so they are reached through method handles.
+ * Kotlin's Duration as an object under another name (z5.a_2); rawValue is its raw value. Duration's
+ * own members have names Java cannot spell, so they are reached through method handles.
  */
-public class TimeSpan implements Comparable<TimeSpan> {
-    private static final MethodHandle BOX;
+public class TimeSpan extends z5.a_2 {
     private static final MethodHandle TO_LONG;
 
     static {
         MethodHandles.Lookup lookup = MethodHandles.publicLookup();
         try {
-            BOX = lookup.findStatic(Duration.class, "box-impl", MethodType.methodType(Duration.class, long.class));
             TO_LONG = lookup.findStatic(Duration.class, "toLong-impl", MethodType.methodType(long.class, long.class, DurationUnit.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
@@ -28,6 +26,7 @@ public class TimeSpan implements Comparable<TimeSpan> {
     public final long rawValue;
 
     public TimeSpan(long rawValue) {
+        super(rawValue);
         this.rawValue = rawValue;
     }
 
@@ -37,34 +36,5 @@ public class TimeSpan implements Comparable<TimeSpan> {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private Duration box() {
-        try {
-            return (Duration) BOX.invokeExact(rawValue);
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    @Override
-    public int compareTo(TimeSpan other) {
-        Comparable<Duration> self = box();
-        return self.compareTo(other.box());
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        return obj instanceof TimeSpan && box().equals(((TimeSpan) obj).box());
-    }
-
-    @Override
-    public int hashCode() {
-        return box().hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return box().toString();
     }
 }

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import kotlin.Pair;
 
 /** Kotlin's Pair: y is the first value, z the second. */
-public final class i_2<A, B> implements Serializable {
+public class i_2<A, B> implements Serializable {
     public final A y;
     public final B z;
 

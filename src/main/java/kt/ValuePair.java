@@ -1,37 +1,15 @@
 package kt;
 
-import java.io.Serializable;
-
-import kotlin.Pair;
-
 /**
- * Kotlin's Pair under another name: first and second are the two values.
+ * Kotlin's Pair under another name (e5.i_2): first and second are the two values.
  */
-public class ValuePair<A, B> implements Serializable {
+public class ValuePair<A, B> extends e5.i_2<A, B> {
     public final A first;
     public final B second;
 
     public ValuePair(A first, B second) {
+        super(first, second);
         this.first = first;
         this.second = second;
-    }
-
-    private Pair<A, B> pair() {
-        return new Pair<>(first, second);
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        return this == obj || (obj instanceof ValuePair && pair().equals(((ValuePair) obj).pair()));
-    }
-
-    @Override
-    public int hashCode() {
-        return pair().hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return pair().toString();
     }
 }

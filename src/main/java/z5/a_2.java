@@ -10,7 +10,7 @@ import kotlin.time.Duration;
  * Kotlin's Duration as an object; y is its raw value. Duration's own members have names Java
  * cannot spell, so they are reached through method handles.
  */
-public final class a_2 implements Comparable<a_2> {
+public class a_2 implements Comparable<a_2> {
     // Read only to initialise the class; the value is unused.
     public static int B;
 
@@ -51,7 +51,7 @@ public final class a_2 implements Comparable<a_2> {
         }
     }
 
-    private Duration box() {
+    protected final Duration box() {
         try {
             return (Duration) BOX.invokeExact(y);
         } catch (Throwable e) {
