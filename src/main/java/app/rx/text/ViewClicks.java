@@ -1,10 +1,10 @@
 package app.rx.text;
 
-import android.view.View;
+import android.widget.TextView;
 
-/** RxBinding's ViewClickObservable under another name. */
-public class ViewClicks extends clicks.ClickObservable {
-    public ViewClicks(View view) {
+/** RxBinding's TextViewTextChangesObservable under another name: the calculator's live result follows the expression's text. */
+public class ViewClicks extends T3.c_2 {
+    public ViewClicks(TextView view) {
         super(view);
     }
 }
