@@ -1,7 +1,7 @@
 package z4;
 
 /** One part of a split duration: its value (a) in its unit (b). */
-public final class d_2<U> {
+public class d_2<U> {
     public final long a;
     public final U b;
 

@@ -88,6 +88,12 @@ public class ToolTabsTest {
   }
 
   @Test
+  public void timerShowsTheStoredDuration() {
+    TimerView timer = open(TabItem.TIMER, TimerView.class);
+    assertEquals("00:30", ((TextView) timer.findViewById(R.id.time)).getText().toString());
+  }
+
+  @Test
   public void counterIsAddedByNameCountedUpAndDownAndAllAreDeleted() {
     CalculatorView tab = open(TabItem.COUNTER, CalculatorView.class);
     ((TextView) tab.findViewById(R.id.name)).setText("Score");
