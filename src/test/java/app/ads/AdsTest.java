@@ -52,7 +52,9 @@ public class AdsTest {
   @After
   public void tearDown() {
     Timber.uprootAll();
-    RxJavaPlugins.reset();
+    // Only the scheduler handlers: the error handler is the Application's.
+    RxJavaPlugins.setIoSchedulerHandler(null);
+    RxJavaPlugins.setComputationSchedulerHandler(null);
     RxBilling.setOwned("remove_ads_in_app", false);
   }
 

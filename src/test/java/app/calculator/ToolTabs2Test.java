@@ -32,7 +32,9 @@ public class ToolTabs2Test {
 
   @After
   public void tearDown() {
-    RxJavaPlugins.reset();
+    // Only the scheduler handlers: the error handler is the Application's.
+    RxJavaPlugins.setIoSchedulerHandler(null);
+    RxJavaPlugins.setComputationSchedulerHandler(null);
   }
 
   private static SharedPreferences preferences() {

@@ -21,23 +21,29 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolTabsTest {
+  private ActivityController<GameUtilitiesMainActivity> controller;
   private GameUtilitiesMainActivity activity;
 
   @Before
   public void setUp() {
     RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
     RxJavaPlugins.setComputationSchedulerHandler(scheduler -> Schedulers.trampoline());
-    activity = Robolectric.buildActivity(GameUtilitiesMainActivity.class).setup().get();
+    controller = Robolectric.buildActivity(GameUtilitiesMainActivity.class).setup();
+    activity = controller.get();
     ShadowLooper.idleMainLooper();
   }
 
   @After
   public void tearDown() {
-    RxJavaPlugins.reset();
+    controller.pause().stop().destroy();
+    // Only the scheduler handlers: the error handler is the Application's.
+    RxJavaPlugins.setIoSchedulerHandler(null);
+    RxJavaPlugins.setComputationSchedulerHandler(null);
   }
 
   private <T extends View> T open(TabItem item, Class<T> type) {

@@ -14,6 +14,7 @@ import app.ui3.AdsManager;
 import app.ui3.AppConfiguration;
 import com.vanniktech.feature.legal.R;
 import com.vanniktech.feature.legal.privacypolicy.PrivacyPolicyActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,8 @@ public class ToolbarTest {
   @After
   public void uprootTrees() {
     Timber.uprootAll();
+    // The night mode is process-wide: later tests start from the system's.
+    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
   }
 
   /** Starts a screen whose toolbar takes the background colour, and checks its colours. */

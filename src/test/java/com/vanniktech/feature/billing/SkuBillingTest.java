@@ -38,7 +38,9 @@ public class SkuBillingTest {
     RxBilling.setOwned("premium", false);
     RxBilling.setOwned("remove_ads_in_app", false);
     RxBilling.setOwned("unlimited_colors", false);
-    RxJavaPlugins.reset();
+    // Only the scheduler handlers: the error handler is the Application's.
+    RxJavaPlugins.setIoSchedulerHandler(null);
+    RxJavaPlugins.setComputationSchedulerHandler(null);
   }
 
   @Test

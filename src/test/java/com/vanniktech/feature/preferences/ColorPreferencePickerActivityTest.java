@@ -41,7 +41,9 @@ public class ColorPreferencePickerActivityTest {
   @After
   public void tearDown() {
     RxBilling.setOwned("premium", false);
-    RxJavaPlugins.reset();
+    // Only the scheduler handlers: the error handler is the Application's.
+    RxJavaPlugins.setIoSchedulerHandler(null);
+    RxJavaPlugins.setComputationSchedulerHandler(null);
   }
 
   private ColorPreferencePickerActivity startAndTapRed() {
