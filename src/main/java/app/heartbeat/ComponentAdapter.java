@@ -1,6 +1,5 @@
 package app.heartbeat;
 
-import app.ui.ActionHandler;
 import app.ui.EdgeToEdgeKt;
 import app.ui.Insets;
 
@@ -69,12 +68,12 @@ public final class ComponentAdapter implements ComponentFactory, WindowInsetsLis
     
     @Override
     public Object apply(final Object o) {
-        // Kind 2 maps p0 through FunctionLabelMapper. Any other kind hands p0 to ActionHandler and
+        // Kind 2 maps p0 through FunctionLabelMapper. Any other kind hands p0 to its function and
         // returns "^". A null p0 is rejected first in both cases.
         switch (this.kind) {
             default: {
                 KotlinChecks.checkNotNullParameter("p0", o);
-                ((ActionHandler)this.target).j(o);
+                ((r5.l_2)this.target).j(o);
                 return "^";
             }
             case 2: {

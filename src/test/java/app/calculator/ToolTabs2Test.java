@@ -69,6 +69,22 @@ public class ToolTabs2Test {
   }
 
   @Test
+  public void powerKeyRaisesAndTheKeysAfterItStillRespond() {
+    GameUtilitiesMainActivity activity = open(TabItem.CALCULATOR);
+    View calculator = activity.findViewById(R.id.digits).getRootView();
+    TextView expression = activity.findViewById(R.id.expression);
+    for (int key : new int[] {R.id.two, R.id.power, R.id.one, R.id.zero}) {
+      click(calculator, key);
+    }
+    assertEquals("2^10", expression.getText().toString());
+    assertEquals("1024", ((TextView) activity.findViewById(R.id.result)).getText().toString());
+    click(calculator, R.id.equals);
+    assertEquals("1024", expression.getText().toString());
+    click(calculator, R.id.plus);
+    assertEquals("1024+", expression.getText().toString());
+  }
+
+  @Test
   public void noteTextIsStoredAndShownAfterRestart() {
     GameUtilitiesMainActivity activity = open(TabItem.NOTE);
     ((EditText) activity.findViewById(R.id.note)).setText("buy dice");
