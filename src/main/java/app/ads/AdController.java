@@ -19,11 +19,13 @@ import kotlin.Unit;
 import java.lang.ref.WeakReference;
 
 /**
- * Holds the interstitial manager only weakly. Once the reference is cleared or collected,
- * showInterstitial silently does nothing.
+ * Holds the interstitial manager for as long as the controller lives. Once its reference is
+ * cleared by the teardown, showInterstitial silently does nothing.
  */
 public final class AdController implements AdDelegate {
 	public WeakReference<InterstitialAdManager> interstitialRef;
+	// The strong hold that keeps interstitialRef's manager from being collected.
+	public InterstitialAdManager interstitial;
 	public final CompositeDisposable disposables;
 
 	public AdController() {
@@ -60,6 +62,7 @@ public final class AdController implements AdDelegate {
 			AdsManager.from(gameUtilitiesMainActivity).getConfiguration();
 			InterstitialAdManager interstitialAdManager = new InterstitialAdManager(gameUtilitiesMainActivity, str2);
 			interstitialRef = new WeakReference<>(interstitialAdManager);
+			interstitial = interstitialAdManager;
 			DialogDismisser dialogDismisser = new DialogDismisser(this);
 			DisposableHandle disposableHandle = new DisposableHandle(dialogDismisser);
 			MiscUtils.addIfNotNull(disposables, disposableHandle);

@@ -87,6 +87,8 @@ public class AdsTest {
   @Test
   public void tabChangesShowAnInterstitialOnEveryThirdAndNotWithin30Seconds() {
     GameUtilitiesMainActivity activity = start();
+    // The controller alone keeps its interstitial manager: a collection must not lose it.
+    System.gc();
     TabLayout tabs = activity.findViewById(R.id.tabLayout);
     int[] counts = new int[9];
     for (int i = 0; i < 9; i++) {
