@@ -4,7 +4,7 @@ import app.coroutines.MiscUtils;
 import app.numbers.NumberEntry;
 import app.ui.ActivityUtils;
 import app.ui.BaseActivity;
-import app.ui.ViewExtKt;
+import app.ui.UndoPrompt;
 
 import app.calculator.AppSettings2;
 import app.calculator.SearchView;
@@ -51,13 +51,13 @@ public final class PurchaseResultConsumer implements r5.l_2 {
       default: {
         final AppSettings2 settings = (AppSettings2) this.target;
         final List<NumberEntry> previousEntries = settings.getEntries();
-        // Entries are cleared and shown at once. ReloadAction runs later with the previous list.
+        // Entries are cleared and shown at once. ReloadAction restores the previous list on undo.
         settings.setEntries(f5.r_2.y);
         final List<NumberEntry> currentEntries = settings.getEntries();
         final SearchView searchView = (SearchView) host;
         searchView.showEntries(currentEntries);
-        // The posted task's handle is tracked in the view's composite disposable.
-        MiscUtils.addIfNotNull(searchView.getCompositeDisposable(), ViewExtKt.post(searchView, new ReloadAction(settings, previousEntries, searchView)));
+        // The undo prompt's handle is tracked in the view's composite disposable.
+        MiscUtils.addIfNotNull(searchView.getCompositeDisposable(), UndoPrompt.show(searchView, new ReloadAction(settings, previousEntries, searchView)));
         return e5.w_2.a;
       }
     }

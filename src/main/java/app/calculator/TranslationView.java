@@ -122,7 +122,7 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 			// The trigger is optional. A null one is skipped.
 			if (trigger != null) trigger.fire();
 
-			view.getAdapter().k(it.randomLetters);
+			view.showEntries(it.randomLetters);
 			((RecyclerView) view.binding.latch).scrollToPosition(0);
 			final String letter = it.speakingLetter;
 			// With no speaking letter the list is still updated, but nothing is translated or

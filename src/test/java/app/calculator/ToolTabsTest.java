@@ -1,6 +1,7 @@
 package app.calculator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.vanniktech.gameutilities.GameUtilitiesMainActivity;
 import com.vanniktech.gameutilities.R;
@@ -137,6 +139,50 @@ public class ToolTabsTest {
     assertTrue(stored, value >= 3 && value <= 5);
     TextView shown = list(tab).getChildAt(0).findViewById(R.id.list_section_counter);
     assertTrue(shown.getText().toString(), shown.getText().toString().contains(String.valueOf(value)));
+  }
+
+  @Test
+  public void generateFollowsTheRangeOfBothFields() {
+    SearchView tab = open(TabItem.RANDOM_NUMBER, SearchView.class);
+    TextView start = tab.findViewById(R.id.random_number_start);
+    TextView end = tab.findViewById(R.id.random_number_end);
+    View generate = tab.findViewById(R.id.submit);
+    start.setText("1");
+    end.setText("0");
+    ShadowLooper.idleMainLooper();
+    assertFalse(generate.isEnabled());
+    end.setText("50");
+    ShadowLooper.idleMainLooper();
+    assertTrue(generate.isEnabled());
+    click(generate);
+    long value = Long.parseLong(preferences().getString("random-number-numbers", "").split(";")[0]);
+    assertTrue(String.valueOf(value), value >= 1 && value <= 50);
+  }
+
+  @Test
+  public void deleteAllNumbersOffersUndoThatBringsThemBack() {
+    SearchView tab = open(TabItem.RANDOM_NUMBER, SearchView.class);
+    click(tab.findViewById(R.id.submit));
+    String drawn = preferences().getString("random-number-numbers", "");
+    assertFalse(drawn.isEmpty());
+
+    click(tab.findViewById(R.id.delete_all));
+    assertEquals("", preferences().getString("random-number-numbers", ""));
+    assertEquals(0, list(tab).getChildCount());
+    SnackbarContentLayout prompt = find(activity.getWindow().getDecorView(), SnackbarContentLayout.class);
+    assertEquals("Deleted", prompt.getMessageView().getText().toString());
+    click(prompt.getActionView());
+    assertEquals(drawn, preferences().getString("random-number-numbers", ""));
+    assertEquals(1, list(tab).getChildCount());
+  }
+
+  @Test
+  public void firstLetterShowsDeleteAll() {
+    TranslationView tab = open(TabItem.RANDOM_LETTER, TranslationView.class);
+    View deleteAll = tab.findViewById(R.id.delete_all);
+    assertNotEquals(View.VISIBLE, deleteAll.getVisibility());
+    click(tab.findViewById(R.id.submit));
+    assertEquals(View.VISIBLE, deleteAll.getVisibility());
   }
 
   @Test
