@@ -113,8 +113,12 @@ public class AdsTest {
   @Test
   public void removeAdsButtonEmptiesTheBannerOnlyOncePurchased() {
     BannerView banner = start().findViewById(R.id.banner);
-    // The stand-in ends an unowned purchase cancelled by the user: the banner stays.
+    // The offer's Yes buys; the stand-in ends an unowned purchase cancelled by the user: the banner stays.
     banner.getChildAt(1).performClick();
+    ShadowLooper.idleMainLooper();
+    android.app.Dialog offer = ShadowDialog.getLatestDialog();
+    assertEquals("Remove ads", ((android.widget.TextView) offer.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+    offer.findViewById(android.R.id.button1).performClick();
     ShadowLooper.idleMainLooper();
     assertEquals(2, banner.getChildCount());
     RxBilling.setOwned("remove_ads_in_app", true);

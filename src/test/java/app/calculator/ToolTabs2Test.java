@@ -108,6 +108,24 @@ public class ToolTabs2Test {
   }
 
   @Test
+  public void playerAddedThroughTheDialogIsStoredAndGetsTheTurnButAnEmptyNameIsNot() {
+    GameUtilitiesMainActivity activity = open(TabItem.PLAYER_TURNS);
+    click(activity.findViewById(R.id.playerList).getRootView(), R.id.button);
+    android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    click(dialog.getWindow().getDecorView(), R.id.done);
+    assertTrue(dialog.isShowing());
+    assertEquals("", preferences().getString("player-turns-players", ""));
+
+    ((EditText) dialog.findViewById(R.id.edit_text)).setText("Ann");
+    ViewGroup hex = (ViewGroup) ((ViewGroup) dialog.findViewById(R.id.colorPicker)).getChildAt(0);
+    ((EditText) hex.getChildAt(2)).setText("FF0000");
+    click(dialog.getWindow().getDecorView(), R.id.done);
+    assertTrue(!dialog.isShowing());
+    String stored = preferences().getString("player-turns-players", "");
+    assertTrue(stored, stored.startsWith("Ann;-65536;") && stored.endsWith(";true"));
+  }
+
+  @Test
   public void splitViewShowsTheTwoStoredTools() {
     preferences().edit().putString("horizontal-features-0", TabItem.NOTE.name()).putString("horizontal-features-1", TabItem.CALCULATOR.name()).commit();
     GameUtilitiesMainActivity activity = open(TabItem.SPLIT_VIEW);

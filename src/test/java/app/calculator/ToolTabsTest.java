@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,6 +19,7 @@ import com.vanniktech.gameutilities.GameUtilitiesMainActivity;
 import com.vanniktech.gameutilities.R;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import java.util.Locale;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolTabsTest {
@@ -125,6 +129,25 @@ public class ToolTabsTest {
   }
 
   @Test
+  public void removedCounterComesBackInItsPlaceWithItsValueOnUndo() {
+    CalculatorView tab = open(TabItem.COUNTER, CalculatorView.class);
+    for (String name : new String[] {"A", "B"}) {
+      ((TextView) tab.findViewById(R.id.name)).setText(name);
+      click(tab.findViewById(R.id.submit));
+    }
+    click(list(tab).getChildAt(0).findViewById(R.id.increment));
+    String stored = preferences().getString("counter-counters", "");
+    assertEquals(2, stored.split(",").length);
+
+    click(list(tab).getChildAt(0).findViewById(R.id.delete));
+    assertEquals(1, preferences().getString("counter-counters", "").split(",").length);
+    assertEquals(1, list(tab).getChildCount());
+    click(find(activity.getWindow().getDecorView(), SnackbarContentLayout.class).getActionView());
+    assertEquals(stored, preferences().getString("counter-counters", ""));
+    assertEquals(2, list(tab).getChildCount());
+  }
+
+  @Test
   public void randomNumberIsDrawnWithinTheRangeAndShownInTheHistory() {
     SearchView tab = open(TabItem.RANDOM_NUMBER, SearchView.class);
     ((TextView) tab.findViewById(R.id.random_number_start)).setText("3");
@@ -183,6 +206,19 @@ public class ToolTabsTest {
     assertNotEquals(View.VISIBLE, deleteAll.getVisibility());
     click(tab.findViewById(R.id.submit));
     assertEquals(View.VISIBLE, deleteAll.getVisibility());
+  }
+
+  @Test
+  public void drawnLetterIsSpokenWhenSpeakIsOn() {
+    TranslationView tab = open(TabItem.RANDOM_LETTER, TranslationView.class);
+    assertTrue(((android.widget.CheckBox) tab.findViewById(R.id.random_letters_speak)).isChecked());
+    click(tab.findViewById(R.id.submit));
+    String letter = preferences().getString("random-letter-letters", "").split(";")[0];
+    // The platform's part: the engine is ready and speaks the locale's language.
+    TextToSpeech speech = ShadowTextToSpeech.getLastTextToSpeechInstance();
+    ShadowTextToSpeech.addLanguageAvailability(Locale.getDefault());
+    shadowOf(speech).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+    assertEquals(letter.toLowerCase(Locale.ROOT), shadowOf(speech).getLastSpokenText());
   }
 
   @Test
