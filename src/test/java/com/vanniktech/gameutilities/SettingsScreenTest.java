@@ -182,12 +182,15 @@ public class SettingsScreenTest {
     assertEquals("[English|English, German|Deutsch, Italian|Italiano]", rows.toString());
 
     Intent unknown = new Intent(locales.getIntent()).putExtra("arg-languages", "en,xx");
+    ActivityController<LocalesActivity> stopped = Robolectric.buildActivity(LocalesActivity.class, unknown);
     try {
-      Robolectric.buildActivity(LocalesActivity.class, unknown).setup();
+      stopped.setup();
       fail();
     } catch (IllegalArgumentException expected) {
       assertEquals("Can't get locale for values-xx", expected.getMessage());
     }
+    // Half created, it would still be recreated by a later night-mode change: its delegate ends.
+    stopped.get().getDelegate().onDestroy();
   }
 
   @Test
