@@ -24,12 +24,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import timber.log.Timber;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
+  private final List<ActivityController<?>> opened = new ArrayList<>();
   private final List<String> infos = new ArrayList<>();
   private final List<Throwable> errors = new ArrayList<>();
 
@@ -51,6 +53,10 @@ public class AdsTest {
 
   @After
   public void tearDown() {
+    // A night-mode change recreates every live screen: none outlives its test.
+    for (ActivityController<?> controller : opened) {
+      controller.pause().stop().destroy();
+    }
     Timber.uprootAll();
     // Only the scheduler handlers: the error handler is the Application's.
     RxJavaPlugins.setIoSchedulerHandler(null);
@@ -59,7 +65,9 @@ public class AdsTest {
   }
 
   private GameUtilitiesMainActivity start() {
-    GameUtilitiesMainActivity activity = Robolectric.buildActivity(GameUtilitiesMainActivity.class).create().start().resume().get();
+    ActivityController<GameUtilitiesMainActivity> controller = Robolectric.buildActivity(GameUtilitiesMainActivity.class).create().start().resume();
+    opened.add(controller);
+    GameUtilitiesMainActivity activity = controller.get();
     ShadowLooper.idleMainLooper();
     return activity;
   }
@@ -129,8 +137,9 @@ public class AdsTest {
 
   @Test
   public void resumeEmptiesTheBannerOnceRemoveAdsIsOwned() {
-    org.robolectric.android.controller.ActivityController<GameUtilitiesMainActivity> controller =
+    ActivityController<GameUtilitiesMainActivity> controller =
         Robolectric.buildActivity(GameUtilitiesMainActivity.class).create().start().resume();
+    opened.add(controller);
     BannerView banner = controller.get().findViewById(R.id.banner);
     RxBilling.setOwned("remove_ads_in_app", true);
     controller.pause().resume();

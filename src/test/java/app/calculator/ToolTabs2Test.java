@@ -13,17 +13,21 @@ import com.google.android.material.tabs.TabLayout;
 import com.vanniktech.gameutilities.GameUtilitiesMainActivity;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolTabs2Test {
+  private final List<ActivityController<?>> opened = new ArrayList<>();
   @Before
   public void setUp() {
     RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
@@ -32,6 +36,10 @@ public class ToolTabs2Test {
 
   @After
   public void tearDown() {
+    // A night-mode change recreates every live screen: none outlives its test.
+    for (ActivityController<?> controller : opened) {
+      controller.pause().stop().destroy();
+    }
     // Only the scheduler handlers: the error handler is the Application's.
     RxJavaPlugins.setIoSchedulerHandler(null);
     RxJavaPlugins.setComputationSchedulerHandler(null);
@@ -42,8 +50,10 @@ public class ToolTabs2Test {
     return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
   }
 
-  private static GameUtilitiesMainActivity open(TabItem tab) {
-    GameUtilitiesMainActivity activity = Robolectric.buildActivity(GameUtilitiesMainActivity.class).setup().get();
+  private GameUtilitiesMainActivity open(TabItem tab) {
+    ActivityController<GameUtilitiesMainActivity> controller = Robolectric.buildActivity(GameUtilitiesMainActivity.class).setup();
+    opened.add(controller);
+    GameUtilitiesMainActivity activity = controller.get();
     ShadowLooper.idleMainLooper();
     ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(tab.ordinal()).select();
     ShadowLooper.idleMainLooper();

@@ -17,23 +17,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SkuBillingTest {
   private final K4.b_2 disposables = new K4.b_2();
+  private ActivityController<ColorPreferencePickerActivity> controller;
   private ColorPreferencePickerActivity activity;
 
   @Before
   public void setUp() {
     RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
     RxJavaPlugins.setComputationSchedulerHandler(scheduler -> Schedulers.trampoline());
-    activity = Robolectric.buildActivity(ColorPreferencePickerActivity.class).setup().get();
+    controller = Robolectric.buildActivity(ColorPreferencePickerActivity.class).setup();
+    activity = controller.get();
   }
 
   @After
   public void tearDown() {
+    controller.pause().stop().destroy();
     disposables.dispose();
     RxBilling.setOwned("premium", false);
     RxBilling.setOwned("remove_ads_in_app", false);

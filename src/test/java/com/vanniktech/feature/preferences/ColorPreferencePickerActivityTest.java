@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -38,8 +39,13 @@ public class ColorPreferencePickerActivityTest {
     RxJavaPlugins.setComputationSchedulerHandler(scheduler -> Schedulers.trampoline());
   }
 
+  private ActivityController<ColorPreferencePickerActivity> controller;
+
   @After
   public void tearDown() {
+    if (controller != null) {
+      controller.pause().stop().destroy();
+    }
     RxBilling.setOwned("premium", false);
     // Only the scheduler handlers: the error handler is the Application's.
     RxJavaPlugins.setIoSchedulerHandler(null);
@@ -49,7 +55,8 @@ public class ColorPreferencePickerActivityTest {
   private ColorPreferencePickerActivity startAndTapRed() {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), ColorPreferencePickerActivity.class)
         .putParcelableArrayListExtra("arg-colors", new ArrayList<>(Arrays.asList(new ButtonStyle(RED))));
-    ColorPreferencePickerActivity activity = Robolectric.buildActivity(ColorPreferencePickerActivity.class, intent).setup().get();
+    controller = Robolectric.buildActivity(ColorPreferencePickerActivity.class, intent).setup();
+    ColorPreferencePickerActivity activity = controller.get();
     ShadowLooper.idleMainLooper();
     ((android.view.View) activity.findViewById(R.id.colorView).getParent()).performClick();
     ShadowLooper.idleMainLooper();
