@@ -1,7 +1,6 @@
 package app.calculator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -102,6 +101,6 @@ public class TimerTest {
     Object vibration = shadowOf(((VibratorManager) activity.getSystemService(Context.VIBRATOR_MANAGER_SERVICE)).getDefaultVibrator()).getVibrationAttributesFromLastVibration();
     assertEquals(VibrationAttributes.USAGE_ALARM, ((VibrationAttributes) vibration).getUsage());
     assertEquals(1, players.size());
-    assertTrue(players.get(0).getState() == ShadowMediaPlayer.State.STARTED);
+    assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
   }
 }

@@ -1,6 +1,7 @@
 package app.calculator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -21,13 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ToolTabs2Test {
   private final List<ActivityController<?>> opened = new ArrayList<>();
+
   @Before
   public void setUp() {
     RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
@@ -130,7 +132,7 @@ public class ToolTabs2Test {
     ViewGroup hex = (ViewGroup) ((ViewGroup) dialog.findViewById(R.id.colorPicker)).getChildAt(0);
     ((EditText) hex.getChildAt(2)).setText("FF0000");
     click(dialog.getWindow().getDecorView(), R.id.done);
-    assertTrue(!dialog.isShowing());
+    assertFalse(dialog.isShowing());
     String stored = preferences().getString("player-turns-players", "");
     assertTrue(stored, stored.startsWith("Ann;-65536;") && stored.endsWith(";true"));
   }

@@ -24,22 +24,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ColorPreferencePickerActivityTest {
   private static final int RED = 0xFFFF0000;
+  private ActivityController<ColorPreferencePickerActivity> controller;
 
   @Before
   public void setUp() {
     RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
     RxJavaPlugins.setComputationSchedulerHandler(scheduler -> Schedulers.trampoline());
   }
-
-  private ActivityController<ColorPreferencePickerActivity> controller;
 
   @After
   public void tearDown() {
