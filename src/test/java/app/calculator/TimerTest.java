@@ -5,9 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.media.AudioAttributes;
+import android.media.MediaPlayer;
 import android.os.VibrationAttributes;
 import android.os.VibratorManager;
 import android.widget.TextView;
+import app.media.AudioChannel;
+import app.ui3.AdsManager;
 import com.vanniktech.gameutilities.GameUtilitiesMainActivity;
 import com.vanniktech.gameutilities.R;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -27,6 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The timer keeps the computation scheduler it first sees (b5.a_2, DefaultSchedulers). A sandbox
@@ -59,9 +64,9 @@ public class TimerTest {
   }
 
   @Test
-  public void countdownFallsAndAtZeroCountsARoundRingsVibratesAndStartsOver() {
-    List<ShadowMediaPlayer> players = new ArrayList<>();
-    ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+  public void countdownFallsAndAtZeroCountsARoundRingsOnTheStoredChannelVibratesAndStartsOver() {
+    List<MediaPlayer> players = new ArrayList<>();
+    ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
     // The raw sound as the platform would describe it: one second, ready at once.
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
 
@@ -92,6 +97,8 @@ public class TimerTest {
     TextView rounds = activity.findViewById(R.id.countdown);
     assertEquals("0x", rounds.getText().toString());
 
+    // The sound channel row's setter stores Alarm.
+    AdsManager.get(context).featureHost().setSettings(AudioChannel.ALARM);
     // Zero is reached at 2 s; the ticks after it show the new round.
     advance(2100);
     assertEquals("1x", rounds.getText().toString());
@@ -101,6 +108,8 @@ public class TimerTest {
     Object vibration = shadowOf(((VibratorManager) activity.getSystemService(Context.VIBRATOR_MANAGER_SERVICE)).getDefaultVibrator()).getVibrationAttributesFromLastVibration();
     assertEquals(VibrationAttributes.USAGE_ALARM, ((VibrationAttributes) vibration).getUsage());
     assertEquals(1, players.size());
-    assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+    assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(players.get(0)).getState());
+    // The finish sound plays on the stored channel.
+    assertEquals(AudioAttributes.USAGE_ALARM, ReflectionHelpers.<AudioAttributes>getField(players.get(0), "mAttributes").getUsage());
   }
 }

@@ -125,9 +125,9 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : 
                         }
 
                         is TimerFinishedEvent -> {
-                            // The same kind supplies the attributes for both playback and the
-                            // pre-33 vibration calls.
-                            val kind = MediaKind.MEDIA
+                            // The stored sound channel supplies the attributes for both playback
+                            // and the pre-33 vibration calls.
+                            val kind: MediaKind = AdsManager.get(timerView.context).featureHost().settings()
                             if (binding.checkBoxSound.isChecked) {
                                 val context = timerView.context
                                 // Any failure while opening, configuring or preparing the player
