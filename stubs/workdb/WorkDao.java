@@ -1,4 +1,4 @@
-// Stands in for WorkManager's WorkSpecDao: a work item's state, error and generation by id.
+// Stands in for WorkManager's WorkSpecDao: a work item's state, error and stop reason by id.
 package workdb;
 
 import L0.C_2;
@@ -10,5 +10,5 @@ public interface WorkDao {
 
     void clearError(String id);
 
-    void setGeneration(String id, int generation);
+    void setStopReason(String id, int stopReason);
 }

@@ -10,8 +10,8 @@ import android.app.Dialog;
 import kotlin.Unit;
 
 /**
- * Handles the shown interstitial. On close or show failure it clears the loading dialog and
- * pending callback, then starts loading the next ad.
+ * Handles the shown interstitial. On close or show failure it clears the loading dialog, runs the
+ * pending callback once and clears it, then starts loading the next ad.
  */
 public final class FullScreenCallback extends IntBase {
 	public final InterstitialAdManager ad;
@@ -35,8 +35,9 @@ public final class FullScreenCallback extends IntBase {
 			dialog.dismiss();
 		}
 		interstitialAdManager2.loadingDialog = null;
-		if (interstitialAdManager2.pendingCallback != null) {
-			Unit unit = Unit.INSTANCE;
+		UnitResult unitResult = interstitialAdManager2.pendingCallback;
+		if (unitResult != null) {
+			unitResult.get();
 		}
 		interstitialAdManager2.pendingCallback = null;
 		// Preloads at once so the next show request can display without waiting.
@@ -66,8 +67,9 @@ public final class FullScreenCallback extends IntBase {
 			dialog.dismiss();
 		}
 		interstitialAdManager2.loadingDialog = null;
-		if (interstitialAdManager2.pendingCallback != null) {
-			Unit unit = Unit.INSTANCE;
+		UnitResult unitResult = interstitialAdManager2.pendingCallback;
+		if (unitResult != null) {
+			unitResult.get();
 		}
 		interstitialAdManager2.pendingCallback = null;
 		interstitialAdManager2.loadAd();

@@ -45,7 +45,10 @@ public final class InterstitialAdManager {
 		// Clears the old ad first, so show falls back to the loading dialog until the new ad
 		// arrives.
 		this.interstitialAd = null;
-		// Requires activity to be set; it is null once the dismisser has run.
+		// Once the dismisser has run the activity is null, and nothing more is loaded.
+		if (this.activity == null) {
+			return;
+		}
 		Context applicationContext = this.activity.getApplicationContext();
 		AdRequest.Builder builder = new AdRequest.Builder();
 		// Requests give up after 5000 ms, which bounds how long the non-cancelable loading dialog
@@ -125,7 +128,7 @@ public final class InterstitialAdManager {
 				dialog.dismiss();
 			}
 			interstitialAdManager.loadingDialog = null;
-			// Kept until the full-screen callback clears it on close or on show failure.
+			// Kept until the full-screen callback runs and clears it on close or on show failure.
 			interstitialAdManager.pendingCallback = unitResult;
 			interstitialAd.show(gameUtilitiesMainActivity);
 			return;

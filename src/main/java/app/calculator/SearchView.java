@@ -110,7 +110,7 @@ public final class SearchView extends LinearLayout implements Refreshable, Trigg
 												new U4.s_2<>(
 													new U4.e_2<>(
 														new T3.c_2(startNumberField).new a_3(),
-														-300L,
+														300L,
 														unit,
 														scheduler
 													),

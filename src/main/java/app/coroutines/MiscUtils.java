@@ -230,7 +230,8 @@ public final class MiscUtils {
             int totalInflateBytes = 0;
             byte[] readBuffer = new byte[2048];
             while (!inflater.finished() && !(inflater.needsDictionary()) && totalBytesRead < compressedSize) {
-                int remainingDeflateSize = is.read(readBuffer);
+                // Never reads past compressedSize, so later data in the stream stays unread.
+                int remainingDeflateSize = is.read(readBuffer, 0, Math.min(readBuffer.length, compressedSize - totalBytesRead));
                 if (remainingDeflateSize >= 0) {
                     inflater.setInput(readBuffer, 0, remainingDeflateSize);
                     // Output may only fill the space still left in result.

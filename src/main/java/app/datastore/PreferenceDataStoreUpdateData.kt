@@ -7,7 +7,8 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 
-public suspend fun DataStore<Preferences>.updateData(transform: suspend (t: Preferences) -> Preferences): Preferences {
+// Named apart from DataStore's own updateData, which a call by that name would reach instead.
+public suspend fun DataStore<Preferences>.updateDataAndFreeze(transform: suspend (t: Preferences) -> Preferences): Preferences {
   return updateData {
     // transform must return a MutablePreferences, since any other Preferences fails the cast
     // below.

@@ -95,7 +95,7 @@ public final class CallableTask implements Callable
                 if (workDao.getState(id) == WorkState.ENQUEUED) {
                     workDao.setState(WorkState.RUNNING, id);
                     workDao.clearError(id);
-                    workDao.setGeneration(id, -256);
+                    workDao.setStopReason(id, -256);
                     b4 = true;
                 }
                 else {

@@ -142,7 +142,7 @@ public final class CountdownTimer implements TimerSource {
 
         // The larger of the requested and minimum durations is kept.
         this.duration = d.compareTo(minDuration) < 0 ? minDuration.y : d.y;
-        remaining = duration;
+        remaining = this.duration;
 
         TickEvent event = currentEvent();
         events.d(event);

@@ -86,11 +86,11 @@ public final class ActivityUtils {
     }
 
     public static final void showShortToast(@NonNull Context context, int message) {
-        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
     public static final void showShortToastCopy(@NonNull Context context, @StringRes int text) {
-        Toast.makeText(context, text, Toast.LENGTH_LONG).show();
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 
     /**

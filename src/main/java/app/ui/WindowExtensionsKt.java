@@ -10,7 +10,7 @@ public final class WindowExtensionsKt {
     }
 
     public static void setLightStatusBars(WindowInsetsController windowInsetsController) {
-        // Sets bit 16 through a mask of 16, so no other appearance bit changes.
-        windowInsetsController.setSystemBarsAppearance(16, 16);
+        // Sets APPEARANCE_LIGHT_STATUS_BARS (8) through a mask of 8, so no other appearance bit changes.
+        windowInsetsController.setSystemBarsAppearance(8, 8);
     }
 }

@@ -148,6 +148,20 @@ public class AdsTest {
   }
 
   @Test
+  public void anAdClosedOrFailingAfterTheTeardownLoadsNoOther() {
+    GameUtilitiesMainActivity activity = start();
+    AdController controller = new AdController();
+    controller.createBanner(activity, activity.findViewById(R.id.banner), null, null, "ca-app-pub-0/1");
+    InterstitialAdManager manager = controller.interstitial;
+    // The screen goes while the ad is still shown: the dismisser clears the manager's activity.
+    controller.disposables.dispose();
+    new FullScreenCallback(manager).onAdDismissedFullScreenContent();
+    new FullScreenCallback(manager).onAdFailedToShowFullScreenContent(new app.adsdk.AdError(1, "Ad was shown already.", "com.google.android.gms.ads"));
+    assertEquals(null, manager.activity);
+    assertEquals(null, manager.pendingCallback);
+  }
+
+  @Test
   public void loadErrorsAreClassifiedByMessageFirstThenByCode() {
     // No fill and a known message are expected (logged at info); an unknown internal error is not.
     assertTrue(AdErrorsKt.shouldReport(new LoadAdError(3, "No fill.", "com.google.android.gms.ads")));

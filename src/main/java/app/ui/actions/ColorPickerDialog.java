@@ -184,13 +184,12 @@ public class ColorPickerDialog extends androidx.fragment.app.j_2 {
                         if (format != null) {
                             EditTexts.setText(editText, format);
                         }
-                        // The action runs 300 ms later on the field's handler, after show below
-                        // has returned.
+                        // The action runs 300 ms later on the field's handler, once the fragment
+                        // has shown the dialog.
                         editText.postDelayed(new DelayedAction(2, binding), 300L);
                         AlertDialog.Builder builder = new AlertDialog.Builder(context, getTheme());
                         builder.setView(root);
                         Dialog dialog = builder.create();
-                        dialog.show();
                         return dialog;
                     }
                 }

@@ -148,7 +148,7 @@ public final class PlayerNameDialogFragment extends NameInputDialog {
                                         inputType = 129;
                                         break;
                                     case 3:
-                                        inputType = 32;
+                                        inputType = 33;
                                         break;
                                     case 4:
                                         inputType = 4098;
@@ -186,14 +186,13 @@ public final class PlayerNameDialogFragment extends NameInputDialog {
                                 if (subtitleText2 != null) {
                                     subtitleText.setText(subtitleText2);
                                 }
-                                // Because it is posted with a delay, it runs after show() below
-                                // has returned.
+                                // Because it is posted with a delay, it runs once the fragment
+                                // has shown the dialog.
                                 dialogInput2.postDelayed(new FocusTask(1, holder), 300L);
                                 int i2 = getTheme();
                                 builder = new AlertDialog.Builder(activity, i2);
                                 builder.setView(root);
                                 Dialog dialog = builder.create();
-                                dialog.show();
                                 return dialog;
                             }
                         }

@@ -112,7 +112,6 @@ public final class SelectionDialogFragment extends androidx.fragment.app.j_2 {
                             androidx.appcompat.app.d_2.a_2 builder = new androidx.appcompat.app.d_2.a_2(activity, getTheme());
                             builder.setView(root);
                             Dialog dialog = builder.a();
-                            dialog.show();
                             return dialog;
                         }
                     }

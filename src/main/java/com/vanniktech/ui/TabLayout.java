@@ -14,7 +14,7 @@ import android.util.AttributeSet;
 
 /**
  * Tab layout with toolbar-style chrome — toolbar background, toolbarColors for the
- * indicator and selected text, bottomNavColors for the unselected text.
+ * indicator and selected text and icons, bottomNavColors for the unselected ones.
  */
 public final class TabLayout extends BaseTabLayout {
     public TabLayout(Context context, AttributeSet attrs) {
@@ -34,8 +34,8 @@ public final class TabLayout extends BaseTabLayout {
 
             setBackgroundColor(bgColor);
             setSelectedTabIndicatorColor(indicatorColor);
-            setTabIconTint(ColorStates.colorList(bgColor));
-            // Text colors switch on state_selected between the selected and unselected roles.
+            // Icons and text colors switch on state_selected between the selected and unselected roles.
+            setTabIconTint(ColorStates.stateColors(android.R.attr.state_selected, selectedColor, unselectedColor));
             setTabTextColors(ColorStates.stateColors(android.R.attr.state_selected, selectedColor, unselectedColor));
             setTabRippleColor(ColorStates.colorList(statusBarColor));
         }

@@ -40,9 +40,9 @@ public final class TimerProgressView extends View {
     j_2.e("canvas", canvas);
     super.draw(canvas);
 
-    // The size is the larger side of the view, so the ring is laid out on a square whose edge
+    // The size is the smaller side of the view, so the ring is laid out on a square whose edge
     // equals that side.
-    float size = (float)Math.max(this.getWidth(), this.getHeight());
+    float size = (float)Math.min(this.getWidth(), this.getHeight());
     this.bounds.set(0.0F, 0.0F, size, size);
     // The inset is twice the stroke width because the end dot's radius is also twice the stroke
     // width, so the dot stays inside the view. Example: a 100 px view with a 4 px stroke gives
