@@ -1,7 +1,9 @@
 package common;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 /** An Rx consumer that hands each value to a Kotlin function. */
-public final class ConsumerAdapter implements rx.ItemConsumer<Object> {
+public final class ConsumerAdapter implements Consumer<Object> {
     public final int kind;
     public final Object target;
 

@@ -1,7 +1,9 @@
 package common;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 /** An Rx error consumer that hands each error to a Kotlin function. */
-public final class ErrorConsumerAdapter implements rx.ItemConsumer<Throwable> {
+public final class ErrorConsumerAdapter implements Consumer<Throwable> {
     public final int kind;
     public final Object target;
 

@@ -1,9 +1,11 @@
 package app.mapping;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Kind 2 turns a failed product query into an empty list, which the support-me sheet reports.
  */
-public final class ListMapper implements M4.d_2 {
+public final class ListMapper implements Function {
     public final int kind;
 
     public ListMapper(int kind) {

@@ -1,10 +1,12 @@
 package app.rx;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 /**
  * A Consumer that hands each value to the Kotlin function in target. R8 merged these lambdas into
  * one class; kind only tells the call sites apart.
  */
-public final class ConsumerWrapper implements M4.c_2 {
+public final class ConsumerWrapper implements Consumer {
     public final int kind;
     public final Object target;
 

@@ -1,10 +1,12 @@
 package app.rx;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * A Function that returns what the Kotlin function in target returns. R8 merged these lambdas into
  * one class; kind only tells the call sites apart.
  */
-public final class FunctionAdapter implements M4.d_2 {
+public final class FunctionAdapter implements Function {
     public final int kind;
     public final Object target;
 

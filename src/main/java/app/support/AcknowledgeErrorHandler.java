@@ -5,10 +5,12 @@ import app.ui3.AdsManager;
 import com.vanniktech.feature.billing.BillingController;
 import com.vanniktech.feature.billing.SkuCatalog;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * A failed acknowledgement is logged; the purchase itself went through, so it still counts.
  */
-public final class AcknowledgeErrorHandler implements M4.d_2 {
+public final class AcknowledgeErrorHandler implements Function {
     public final SkuCatalog state;
     public final w4.c_2 purchase;
 

@@ -2,6 +2,10 @@ package app.ui;
 
 import android.view.View;
 
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
+
 import java.util.List;
 
 import app.billing.BillingManager;
@@ -9,7 +13,7 @@ import app.calculator.InputTextProvider;
 import app.ui.actions.ActionDispatcher;
 
 @SuppressWarnings("rawtypes")
-public final class BillingCallback implements O.A_2, M4.d_2, M4.e_2, M4.c_2 {
+public final class BillingCallback implements O.A_2, Function, Predicate, Consumer {
     public final int kind;
     public final Object target;
 

@@ -4,11 +4,13 @@ import app.ui3.AdsManager;
 
 import com.vanniktech.feature.billing.SkuCatalog;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Kind 2 ends a failed owned check of the catalog's sku: the error is logged and the product
  * counts as not owned.
  */
-public final class ErrorHandler implements M4.d_2 {
+public final class ErrorHandler implements Function {
     public final int kind;
     public final Object target;
 

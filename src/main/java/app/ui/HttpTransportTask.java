@@ -19,11 +19,12 @@ import json.JsonEncoderSettings;
 import json.JsonWriterContext;
 import logging.TransportLog;
 import purchases.PurchaseFlow;
-import rx.Mapper;
 import transport.TransportBackend;
 
 import com.android.billingclient.api.BillingResult;
 import com.vanniktech.gameutilities.GameUtilitiesMainActivity;
+
+import io.reactivex.rxjava3.functions.Function;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -44,7 +45,7 @@ import java.util.zip.GZIPOutputStream;
  * Each method casts target to its own type, so an instance only works for the method that matches
  * the object it was built with. kind only steers apply.
  */
-public final class HttpTransportTask implements InsetsListener, Mapper {
+public final class HttpTransportTask implements InsetsListener, Function {
     public final int kind;
     public final Object target;
 

@@ -14,14 +14,18 @@ import com.vanniktech.feature.billing.BillingController.PurchaseState;
 
 import com.vanniktech.feature.legal.privacypolicy.PrivacyPolicyActivity;
 
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
+
 /**
  * One class serves several callback interfaces; kind picks the target type, so a wrong pairing
  * fails at the casts.
  */
 @SuppressWarnings("rawtypes")
 public final class MultiListener implements
-        O.A_2, M4.e_2,
-        M4.c_2, a1.e_2, M4.d_2,
+        O.A_2, Predicate,
+        Consumer, a1.e_2, Function,
         androidx.preference.c_2, l1.b_2.a_2
 {
     public final int kind;

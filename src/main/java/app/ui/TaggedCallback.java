@@ -3,13 +3,15 @@ package app.ui;
 import android.util.Log;
 import android.view.View;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 import java.io.File;
 
 import app.ui.actions.ActionBinder;
 import app.ui.actions.ErrorHandler;
 
 @SuppressWarnings("rawtypes")
-public final class TaggedCallback implements O.A_2, M4.c_2, k2.a_2 {
+public final class TaggedCallback implements O.A_2, Consumer, k2.a_2 {
     public final int kind;
     public final Object target;
 

@@ -16,13 +16,13 @@ import core.Tuple;
 import inject.Container;
 import inject.Factory;
 
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
+
 import mime.FileType;
 
 import reactive.MaybeResult;
-
-import rx.ItemConsumer;
-import rx.ItemFilter;
-import rx.ItemMapper;
 
 import share.Share;
 
@@ -39,7 +39,7 @@ import java.util.Map;
  * Each interface method reads target in its own way. Only apply looks at kind; call, accept, c and
  * test ignore it.
  */
-public final class ActionHandler implements ItemMapper, ItemConsumer, ItemFilter, Factory, androidx.preference.c_2 {
+public final class ActionHandler implements Function, Consumer, Predicate, Factory, androidx.preference.c_2 {
 
     public final int kind;
 

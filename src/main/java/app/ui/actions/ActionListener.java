@@ -4,11 +4,11 @@ import actions.Action;
 
 import callbacks.PurchaseFunction;
 
-import reactive.SingleResult;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
 
-import rx.ItemConsumer;
-import rx.ItemFilter;
-import rx.ItemMapper;
+import reactive.SingleResult;
 
 import savedstate.StateStore;
 
@@ -24,7 +24,7 @@ import com.vanniktech.feature.billing.BillingController;
  * call and restoreState ignore kind. accept and apply send every unlisted kind to their default
  * branch.
  */
-public final class ActionListener implements ItemConsumer, ItemFilter, ItemMapper, Action, StateStore.SavedStateProvider {
+public final class ActionListener implements Consumer, Predicate, Function, Action, StateStore.SavedStateProvider {
 
     public final int kind;
 

@@ -2,11 +2,11 @@ package app.ui.actions;
 
 import app.billing.InventoryLoader;
 
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+
 import reactive.CompletionSource;
 import reactive.SingleResult;
-
-import rx.ItemConsumer;
-import rx.ItemMapper;
 
 import suppliers.ValueSupplier;
 
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Only apply looks at kind for its mapping. create ignores both kind and request.
  */
-public final class ActionTask implements ItemConsumer, ItemMapper, TaskFactory {
+public final class ActionTask implements Consumer, Function, TaskFactory {
 
     public final int kind;
 

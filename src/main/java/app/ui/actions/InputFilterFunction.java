@@ -1,7 +1,9 @@
 package app.ui.actions;
 
+import io.reactivex.rxjava3.functions.Predicate;
+
 /** Rx predicate over InputCheck. */
-public final class InputFilterFunction implements rx.ItemFilter<Object> {
+public final class InputFilterFunction implements Predicate<Object> {
     public final InputCheck check;
     public final int kind;
 

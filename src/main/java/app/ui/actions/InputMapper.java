@@ -1,7 +1,9 @@
 package app.ui.actions;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /** Rx function over InputFunction. */
-public final class InputMapper implements rx.ItemMapper<Object, Object> {
+public final class InputMapper implements Function<Object, Object> {
     public final int kind;
     public final Object target;
 

@@ -1,5 +1,0 @@
-package rx;
-
-/** RxJava's Function under another name. */
-public interface Mapper<T, R> extends M4.d_2<T, R> {
-}
