@@ -1,5 +1,5 @@
 package K4;
 
 /** RxJava's Disposable. */
-public interface c_2 extends app.rx.Disposable {
+public interface c_2 extends io.reactivex.rxjava3.disposables.Disposable {
 }

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.observers.LambdaObserver;
 
 /** RxJava's LambdaObserver, handing every call to actual. */
-public class f_2<T> implements Observer<T>, K4.c_2, observers.Subscription {
+public class f_2<T> implements Observer<T>, K4.c_2 {
     public final LambdaObserver<T> actual;
 
     public f_2(Consumer<? super T> onNext, Consumer<? super Throwable> onError) {

@@ -2,12 +2,13 @@ package adloading;
 
 import app.ads.AdDelegate;
 import app.ads.UnitResult;
-import app.rx.DisposableHandle;
 
 import com.vanniktech.feature.ads.BannerView;
 import com.vanniktech.feature.billing.BillingController;
 import com.vanniktech.feature.billing.PurchaseInteractor;
 import com.vanniktech.gameutilities.GameUtilitiesMainActivity;
+
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * The main screen's name for its ad delegate (an AdController): load sets up the banner and the
@@ -21,7 +22,7 @@ public final class AdsLoader {
 	}
 
 	// The main screen's purchase interactor is the remove-ads billing controller.
-	public final DisposableHandle load(GameUtilitiesMainActivity activity, BannerView bannerView, PurchaseInteractor purchaseInteractor, String bannerAdUnitId, String interstitialAdUnitId) {
+	public final Disposable load(GameUtilitiesMainActivity activity, BannerView bannerView, PurchaseInteractor purchaseInteractor, String bannerAdUnitId, String interstitialAdUnitId) {
 		return delegate.createBanner(activity, bannerView, (BillingController) purchaseInteractor, bannerAdUnitId, interstitialAdUnitId);
 	}
 

@@ -12,13 +12,13 @@ operator fun K4.b_2.plusAssign(disposable: Disposable) {
   c(disposable)
 }
 
-fun <T : Any> subscribeSingle(source: SingleSource<T>, onSuccess: (T) -> Any?): K4.c_2 {
+fun <T : Any> subscribeSingle(source: SingleSource<T>, onSuccess: (T) -> Any?): Disposable {
   val observer = Q4.e_2<T>({ onSuccess(it) }, Functions.ON_ERROR_MISSING)
   source.subscribe(observer)
   return observer
 }
 
-fun <T : Any> subscribeObservable(source: ObservableSource<T>, onNext: (T) -> Any?): K4.c_2 {
+fun <T : Any> subscribeObservable(source: ObservableSource<T>, onNext: (T) -> Any?): Disposable {
   val observer = Q4.f_2<T>({ onNext(it) }, Functions.ON_ERROR_MISSING)
   source.subscribe(observer)
   return observer

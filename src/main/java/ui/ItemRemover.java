@@ -6,13 +6,15 @@ import app.calculator.ActionItemBinder;
 import app.ui.UndoPrompt;
 import functional.Supplier;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * UndoPrompt for a removed player: the undo step restores it.
  */
 public final class ItemRemover {
     private ItemRemover() {}
 
-    public static final K4.c_2 showUndo(ActionItemBinder binder, Supplier undo) {
+    public static final Disposable showUndo(ActionItemBinder binder, Supplier undo) {
         return UndoPrompt.show((View) binder, undo::get);
     }
 }

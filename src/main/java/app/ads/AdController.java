@@ -4,7 +4,6 @@ import app.coroutines.MiscUtils;
 import app.flow.PurchaseFlow;
 import app.operators.SubscribeOn;
 import app.rx.CompositeDisposable;
-import app.rx.DisposableHandle;
 import app.schedulers.Scheduler;
 import app.schedulers.Schedulers;
 import app.ui.UiTask;
@@ -13,6 +12,8 @@ import app.ui3.AdsManager;
 import com.vanniktech.feature.ads.BannerView;
 import com.vanniktech.feature.billing.BillingController;
 import com.vanniktech.gameutilities.GameUtilitiesMainActivity;
+
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.Unit;
 
@@ -45,7 +46,7 @@ public final class AdController implements AdDelegate {
 	}
 
 	@Override
-	public final DisposableHandle createBanner(GameUtilitiesMainActivity gameUtilitiesMainActivity, BannerView bannerView, BillingController billingController, String str, String str2) {
+	public final Disposable createBanner(GameUtilitiesMainActivity gameUtilitiesMainActivity, BannerView bannerView, BillingController billingController, String str, String str2) {
 		// A banner needs both billing and an ad unit id. Its visibility follows each purchase-flow
 		// value, which is subscribed on the io scheduler and tied to the banner view's
 		// disposables.
@@ -64,9 +65,9 @@ public final class AdController implements AdDelegate {
 			interstitialRef = new WeakReference<>(interstitialAdManager);
 			interstitial = interstitialAdManager;
 			DialogDismisser dialogDismisser = new DialogDismisser(this);
-			DisposableHandle disposableHandle = new DisposableHandle(dialogDismisser);
+			Disposable disposableHandle = Disposable.fromRunnable(dialogDismisser);
 			MiscUtils.addIfNotNull(disposables, disposableHandle);
 		}
-		return new DisposableHandle(new UiTask(3, this));
+		return Disposable.fromRunnable(new UiTask(3, this));
 	}
 }

@@ -10,7 +10,6 @@ import app.config.AdConfig;
 import app.coroutines.MiscUtils;
 import app.errors.NoMatchingBranchException;
 import app.random.RandomSource;
-import app.rx.DisposableHandle;
 import app.ui.DialogExtKt;
 import app.ui3.AdsManager;
 
@@ -22,6 +21,8 @@ import com.google.android.gms.internal.ads.XK;
 import com.vanniktech.gameutilities.GameUtilitiesMainActivity;
 
 import functional.Supplier;
+
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.Unit;
 
@@ -124,7 +125,7 @@ public final class BannerAdTask implements Supplier {
 				adView.loadAd(adRequest);
 				// Destroying the view is registered with the controller's disposables, so
 				// disposing the controller releases the banner.
-				MiscUtils.addIfNotNull(adController.disposables, new DisposableHandle(new ActionRunner(adView, 0)));
+				MiscUtils.addIfNotNull(adController.disposables, Disposable.fromRunnable(new ActionRunner(adView, 0)));
 				return adView;
 			}
 			default: {

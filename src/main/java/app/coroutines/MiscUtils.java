@@ -186,7 +186,7 @@ public final class MiscUtils {
     /**
      * A null disposable is ignored rather than added.
      */
-    public static final void addIfNotNull(K4.b_2 $this$addIfNotNull, K4.c_2 disposable) {
+    public static final void addIfNotNull(K4.b_2 $this$addIfNotNull, io.reactivex.rxjava3.disposables.Disposable disposable) {
         s5.j_2.e("<this>", $this$addIfNotNull);
         if (disposable != null) {
             $this$addIfNotNull.c(disposable);

@@ -1,6 +1,6 @@
 package app.preferences;
 
-import app.rx.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public interface ObservableProvider {
     /**

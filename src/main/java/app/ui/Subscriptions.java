@@ -14,9 +14,9 @@ public final class Subscriptions {
     private Subscriptions() {
     }
 
-    public static K4.c_2 subscribe(View view, Supplier undo) {
+    public static Disposable subscribe(View view, Supplier undo) {
         final Disposable prompt = UndoPrompt.show(view, undo::get);
-        return new K4.c_2() {
+        return new Disposable() {
             @Override
             public void dispose() {
                 prompt.dispose();

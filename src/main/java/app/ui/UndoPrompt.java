@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.google.android.material.snackbar.Snackbar;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -13,11 +15,11 @@ import kotlin.jvm.functions.Function0;
 public final class UndoPrompt {
     private UndoPrompt() {}
 
-    public static final K4.c_2 show(View view, Function0<?> undo) {
+    public static final Disposable show(View view, Function0<?> undo) {
         Snackbar snackbar = Snackbar.make(view, R.string.undo_deleted, Snackbar.LENGTH_LONG);
         snackbar.setAction(R.string.undo, clicked -> undo.invoke());
         snackbar.show();
-        return new K4.c_2() {
+        return new Disposable() {
             private boolean disposed;
 
             @Override

@@ -18,7 +18,6 @@ import checks.KotlinChecks;
 import disposal.CompositeDisposable;
 import exceptions.NoMatchingBranchException;
 import observers.Subscriber;
-import observers.Subscription;
 import operators.Join;
 import operators.Pipe;
 import operators.Wrap;
@@ -44,6 +43,8 @@ import com.vanniktech.ui.Divider;
 import com.vanniktech.ui.EditText;
 import com.vanniktech.ui.PrimaryTextView;
 import com.vanniktech.ui.ScrollView;
+
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Dialog that asks for a single line of text. Set message, validationError, hint, subtitle,
@@ -112,7 +113,7 @@ public final class PlayerNameDialogFragment extends NameInputDialog {
                                 Pipe combined = new Pipe(submits, new ComponentAdapter(2, mapper));
                                 ActionDispatcher dispatcher = new ActionDispatcher(0, this);
                                 Pipe bridged = new Pipe(combined, new BillingCallback(1, dispatcher));
-                                Subscription sub0 = MiscUtils.toStateFlow(bridged, new PriceBinder(holder, colors));
+                                Disposable sub0 = MiscUtils.toStateFlow(bridged, new PriceBinder(holder, colors));
                                 CompositeDisposable disposables = this.disposables;
                                 MiscUtils.addIfNotNull(disposables, sub0);
                                 // Both a click on the subtitle view and a text event from the

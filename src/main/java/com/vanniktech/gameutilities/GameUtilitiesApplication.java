@@ -19,10 +19,9 @@ import app.ui.AppUtilsKt;
 import app.ui.BaseActivity;
 import app.ui.ButtonStyle;
 
-import K4.c_2;
-
 import W5.u_2;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import android.app.Application;
@@ -67,7 +66,7 @@ public final class GameUtilitiesApplication extends Application implements Color
   }
 
   @Override
-  public c_2 createToolbarColorObservable(BaseActivity baseActivity, ToolbarColorType toolbarColor) {
+  public Disposable createToolbarColorObservable(BaseActivity baseActivity, ToolbarColorType toolbarColor) {
     j_2.e("toolbarColor", toolbarColor);
     // The flag tells the purchase flow whether the chosen toolbar color differs from the saved
     // one.
@@ -75,7 +74,7 @@ public final class GameUtilitiesApplication extends Application implements Color
   }
 
   @Override
-  public c_2 createColorObservable(ColorPreferencePickerActivity colorPreferencePickerActivity, int color) {
+  public Disposable createColorObservable(ColorPreferencePickerActivity colorPreferencePickerActivity, int color) {
     ButtonStyle.Companion.getClass();
     // The flag is true for any color other than 0.
     return PurchaseFlows.createPurchaseFlow(colorPreferencePickerActivity, !ButtonStyle.isEqual(color, 0), PurchaseProducts.productList, PurchaseProducts.unlimitedColors, new u_2(colorPreferencePickerActivity, color));

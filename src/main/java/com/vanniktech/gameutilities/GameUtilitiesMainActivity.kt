@@ -42,7 +42,7 @@ import com.vanniktech.ui.TabLayout
 import com.vanniktech.ui.Toolbar
 import com.vanniktech.ui.ViewPager
 import consumers.ActivityConsumer
-import disposables.ActionDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 import disposables.DisposableBag
 import factories.PurchaseInteractorFactory
 import games.GameUtilitiesComponent
@@ -171,7 +171,7 @@ class GameUtilitiesMainActivity : BaseActivity() {
     // on selectedTab.
     pager.setCurrentItem(index, false)
 
-    compositeDisposable += ActionDisposable(ActivityTask(3, this))
+    compositeDisposable += Disposable.fromAction(ActivityTask(3, this))
 
     val tabListener = object : TabStrip.OnTabSelectedListener {
       override fun onTabSelected(tab: TabStrip.Tab) {
