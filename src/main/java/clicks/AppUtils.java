@@ -2,7 +2,8 @@ package clicks;
 
 import android.view.View;
 
-import operators.ThrottleResult;
+import io.reactivex.rxjava3.core.Observable;
+
 
 /**
  * app.heartbeat.AppUtils' click helper under the name the timer view uses.
@@ -10,7 +11,7 @@ import operators.ThrottleResult;
 public final class AppUtils {
     private AppUtils() {}
 
-    public static final ThrottleResult throttleClicks(View view) {
+    public static final Observable throttleClicks(View view) {
         return app.heartbeat.AppUtils.throttleClicks(view);
     }
 }

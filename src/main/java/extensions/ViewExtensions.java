@@ -5,9 +5,9 @@ import android.view.View;
 import app.heartbeat.AppUtils;
 import app.ui.BaseActivity;
 import app.ui.ButtonStyle;
-import operators.DebouncedText;
-import operators.ThrottleResult;
 import player.PlayerDialog;
+
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * AppUtils' view helpers under the names the counter and player screens use.
@@ -15,11 +15,11 @@ import player.PlayerDialog;
 public final class ViewExtensions {
     private ViewExtensions() {}
 
-    public static final DebouncedText observeText(com.vanniktech.ui.EditText editText) {
+    public static final Observable observeText(com.vanniktech.ui.EditText editText) {
         return AppUtils.observeText(editText);
     }
 
-    public static final ThrottleResult throttleClicks(View view) {
+    public static final Observable throttleClicks(View view) {
         return AppUtils.throttleClicks(view);
     }
 

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.jakewharton.rxbinding4.widget.RxTextView;
 import com.vanniktech.ui.Button;
 import com.vanniktech.ui.EditText;
 import com.vanniktech.ui.LinearLayout;
@@ -27,15 +28,15 @@ import kt.LazyMode;
 import ktinternal.KotlinChecks;
 import ktreflect.PropertyRef;
 import operators.FilterOperator;
-import operators.MapOperator;
-import reactive.EventStream;
 import app.coroutines.MiscUtils;
-import textchanges.TextChanges;
 import app.ui.AppUtilsKt;
 import app.ui.RecyclerSwipeAttacher;
 import app.ui.ViewUtils;
 import viewbinding.BindingUtils;
 import viewclicks.ViewClicks;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 import java.util.List;
 
@@ -83,11 +84,11 @@ public final class CalculatorView extends LinearLayout implements Reloadable {
                         AppSettings purchaseManager = PurchaseProducts.getPurchaseManager(context);
                         // Text edits are mapped and handed to a settings consumer. The
                         // subscription is tied to the composite disposable.
-                        MiscUtils.addTo(this.getCompositeDisposable(), MiscUtils.subscribeObservable(new MapOperator<>(new TextChanges(editText), new MapperAdapter(new TextMapper(2), 4)), new SettingsConsumer(context, this, purchaseManager.settings, 2)));
-                        EventStream merged = EventStream.merge(ViewClicks.clicks(button), ViewExtensions.observeText(editText));
+                        MiscUtils.addTo(this.getCompositeDisposable(), MiscUtils.subscribeObservable(new ObservableMap<>(RxTextView.textChanges(editText), new MapperAdapter(new TextMapper(2), 4)), new SettingsConsumer(context, this, purchaseManager.settings, 2)));
+                        Observable merged = Observable.merge(ViewClicks.clicks(button), ViewExtensions.observeText(editText));
                         // Clicks and text events are merged and mapped. A value is passed on only
                         // when ItemLoader kind 0 (isValidName) accepts it.
-                        MiscUtils.addTo(getCompositeDisposable(), MiscUtils.subscribeObservable(new FilterOperator<>(new MapOperator<>(merged, new FunctionAdapter(5, new ViewFunction(3, this))), new FunctionAdapter(4, new ItemLoader(context, 0))), new CounterNameConsumer(this, 0, context)));
+                        MiscUtils.addTo(getCompositeDisposable(), MiscUtils.subscribeObservable(new FilterOperator<>(new ObservableMap<>(merged, new FunctionAdapter(5, new ViewFunction(3, this))), new FunctionAdapter(4, new ItemLoader(context, 0))), new CounterNameConsumer(this, 0, context)));
                         MiscUtils.addTo(this.getCompositeDisposable(), MiscUtils.subscribeObservable(ViewExtensions.throttleClicks(outlineButton), new DeleteAllConsumer(purchaseManager.settings, this, context)));
                         // Moves made through the swipe helper call RangeUpdater with the from and
                         // to positions.

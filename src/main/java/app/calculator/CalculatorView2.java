@@ -27,17 +27,13 @@ import app.reflect.PropertyRef;
 import app.result.Outcome;
 import app.result.Results;
 import app.rx.ArraySource;
-import app.rx.MappedSource;
-import app.rx.SubjectSource;
 import app.rx.android.MainScheduler;
 import app.rx.core.Buffers;
-import app.rx.core.RxSource;
 import app.rx.disposables.DisposableGroup;
 import app.rx.events.ViewEvents;
 import app.rx.functions.FunctionHelpers;
 import app.rx.options.SchedulerType;
 import app.rx.subjects.StateSubject;
-import app.rx.text.ViewClicks;
 import app.rx.view.DebounceSource;
 import app.serialization.Deserializer;
 import app.strings.StringConcat;
@@ -70,9 +66,15 @@ import app.ui.actions.ValueFormatter;
 import app.util.TaskState;
 
 import com.google.android.gms.internal.ads.yI;
+import com.jakewharton.rxbinding4.widget.RxTextView;
 import com.vanniktech.ui.LinearLayout;
 import com.vanniktech.ui.PrimaryTextView;
 import com.vanniktech.ui.SecondaryTextView;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableHide;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 import java.util.Iterator;
 import java.util.List;
@@ -217,18 +219,18 @@ public final class CalculatorView2 extends LinearLayout implements Refreshable {
                                                                                                                                         // The logger subscribes to the input stack's
                                                                                                                                         // subject, so it sees every publish of the stack,
                                                                                                                                         // including the one after restoring saved inputs.
-                                                                                                                                        MiscUtils.addIfNotNull(compositeDisposable, MiscUtils.toStateFlow(new SubjectSource<>(subject), new CalculatorInputLogger(context, this)));
+                                                                                                                                        MiscUtils.addIfNotNull(compositeDisposable, MiscUtils.toStateFlow(new ObservableHide<>(subject), new CalculatorInputLogger(context, this)));
                                                                                                                                         DisposableGroup compositeDisposable2 = getCompositeDisposable();
                                                                                                                                         // A tap on the input text is mapped, passed through
                                                                                                                                         // calculate, and the resulting string is handed to
                                                                                                                                         // StackAction(this, 0).
-                                                                                                                                        MappedSource mappedSource = new MappedSource<>(new ViewClicks(inputText), new ActionAlias(5, new CounterFunction(1)));
+                                                                                                                                        Observable mappedSource = new ObservableMap<>(RxTextView.textChanges(inputText), new ActionAlias(5, new CounterFunction(1)));
                                                                                                                                         // The name and descriptor strings identify calculate
                                                                                                                                         // as a method from String to String, bound to this
                                                                                                                                         // view. Renaming calculate or changing its
                                                                                                                                         // parameters leaves these strings stale.
                                                                                                                                         LookupFunction calculateFunction = new LookupFunction(1, this, CalculatorView2.class, "calculate", "calculate(Ljava/lang/String;)Ljava/lang/String;", 0);
-                                                                                                                                        MappedSource mappedSource2 = new MappedSource<>(mappedSource, new ComponentBridge(4, calculateFunction));
+                                                                                                                                        Observable mappedSource2 = new ObservableMap<>(mappedSource, new ComponentBridge(4, calculateFunction));
                                                                                                                                         MiscUtils.addIfNotNull(compositeDisposable2, MiscUtils.toStateFlow(mappedSource2, new StackAction(this, 0)));
                                                                                                                                         // onFinished reads inputStack, so it must run after
                                                                                                                                         // inputStack is assigned. It also runs after the
@@ -240,11 +242,11 @@ public final class CalculatorView2 extends LinearLayout implements Refreshable {
                                                                                                                                         // Clicks on the third extra key are throttled,
                                                                                                                                         // mapped with this view, passed through calculate,
                                                                                                                                         // and handed to StackEntryHandler(this, 1).
-                                                                                                                                        MappedSource mappedSource3 = new MappedSource<>(AppUtils.throttleClicks(extraKey3), new IndexMapper(4, new AdapterBinderFunction(2, this)));
+                                                                                                                                        Observable mappedSource3 = new ObservableMap<>(AppUtils.throttleClicks(extraKey3), new IndexMapper(4, new AdapterBinderFunction(2, this)));
                                                                                                                                         // This binds calculate in the same way as the
                                                                                                                                         // input-text stream, here for the third extra key.
                                                                                                                                         ReferenceLookup calculateReference = new ReferenceLookup(1, this, CalculatorView2.class, "calculate", "calculate(Ljava/lang/String;)Ljava/lang/String;", 0);
-                                                                                                                                        MappedSource mappedSource4 = new MappedSource<>(mappedSource3, new ActionTask(5, calculateReference));
+                                                                                                                                        Observable mappedSource4 = new ObservableMap<>(mappedSource3, new ActionTask(5, calculateReference));
                                                                                                                                         MiscUtils.addIfNotNull(compositeDisposable3, MiscUtils.toStateFlow(mappedSource4, new StackEntryHandler(this, 1)));
                                                                                                                                         // The first extra key has two subscriptions. Its
                                                                                                                                         // throttled clicks go to StackAction(this, 1), and
@@ -262,36 +264,36 @@ public final class CalculatorView2 extends LinearLayout implements Refreshable {
                                                                                                                                         // only through the merged source below. Primary keys
                                                                                                                                         // 2 and 5 and the secondary keys are read from the
                                                                                                                                         // binding objects rather than from the locals.
-                                                                                                                                        MappedSource mappedSource5 = new MappedSource<>(ViewEvents.clicks(primaryKey1), new ActionAlias(6, new TextReader(this, 0)));
-                                                                                                                                        MappedSource mappedSource6 = new MappedSource<>(ViewEvents.clicks(primaryKey11), new ValueMapper(5, new FieldTextProvider(this, 2)));
-                                                                                                                                        MappedSource mappedSource7 = new MappedSource<>(ViewEvents.clicks(primaryKey6), new ForwardingAdapter(6, new InputTextProvider(this, 2)));
-                                                                                                                                        MappedSource mappedSource8 = new MappedSource<>(ViewEvents.clicks(primaryKey10), new HttpTransportTask(2, new TextReader(this, 1)));
-                                                                                                                                        MappedSource mappedSource9 = new MappedSource<>(ViewEvents.clicks(primaryKey9), new BillingCallback(3, new InputTextProvider(this, 0)));
-                                                                                                                                        MappedSource mappedSource10 = new MappedSource<>(ViewEvents.clicks(primaryKey4), new ResultMapper(new ResultTextProvider(0, this), 1));
-                                                                                                                                        MappedSource mappedSource11 = new MappedSource<>(ViewEvents.clicks(primaryKey3), new ComponentBridge(3, new FieldTextProvider(this, 0)));
-                                                                                                                                        MappedSource mappedSource12 = new MappedSource<>(ViewEvents.clicks(primaryKey8), new ToggleHandler(3, new AdsListener(3, this)));
-                                                                                                                                        MappedSource mappedSource13 = new MappedSource<>(ViewEvents.clicks(primaryKey7), new ActionHandler(3, new PurchaseStateHandler(2, this)));
-                                                                                                                                        MappedSource mappedSource14 = new MappedSource<>(ViewEvents.clicks(primaryBinding.keyB), new IndexMapper(2, new PurchaseMapper(2, this)));
-                                                                                                                                        MappedSource mappedSource15 = new MappedSource<>(ViewEvents.clicks(primaryBinding.keyE), new ValueMapper(3, new ToggleListener(2, this)));
-                                                                                                                                        MappedSource mappedSource16 = new MappedSource<>(ViewEvents.clicks(extraKey2), new ClickMapper(6, new StackEntryHandler(this, 0)));
-                                                                                                                                        MappedSource mappedSource17 = new MappedSource<>(ViewEvents.clicks(extraKey5), new ForwardingAdapter(5, new InputTextProvider(this, 1)));
-                                                                                                                                        MappedSource mappedSource18 = new MappedSource<>(ViewEvents.clicks(extraKey4), new ResultMapper(new ResultTextProvider(1, this), 2));
-                                                                                                                                        MappedSource mappedSource19 = new MappedSource<>(ViewEvents.clicks(extraKey6), new ActionAlias(2, new FieldTextProvider(this, 1)));
-                                                                                                                                        MappedSource mappedSource20 = new MappedSource<>(ViewEvents.clicks(secondaryBinding.key7), new ChainedFunction(new KeyPressListener(1, this), 1));
-                                                                                                                                        MappedSource mappedSource21 = new MappedSource<>(ViewEvents.clicks(secondaryBinding.key3), new ActionHandler(4, new FunctionLabelMapper(1)));
-                                                                                                                                        MappedSource mappedSource22 = new MappedSource<>(ViewEvents.clicks(secondaryBinding.key4), new IndexMapper(3, new ConverterFunction(3)));
-                                                                                                                                        MappedSource mappedSource23 = new MappedSource<>(ViewEvents.clicks(secondaryBinding.key2), new ValueMapper(4, new ItemFormatter(0)));
-                                                                                                                                        MappedSource mappedSource24 = new MappedSource<>(ViewEvents.clicks(secondaryBinding.key9), new ComponentAdapter(4, new StateMapper(1)));
-                                                                                                                                        MappedSource mappedSource25 = new MappedSource<>(ViewEvents.clicks(secondaryBinding.key8), new BillingCallback(4, new CounterFunction(2)));
-                                                                                                                                        MappedSource mappedSource26 = new MappedSource<>(ViewEvents.clicks(secondaryBinding.key1), new ResultMapper(new BillingMapper(1), 3));
-                                                                                                                                        MappedSource mappedSource27 = new MappedSource<>(ViewEvents.clicks(secondaryBinding.key6), new ActionAlias(3, new StringMapper(1)));
-                                                                                                                                        MappedSource mappedSource28 = new MappedSource<>(ViewEvents.clicks(secondaryBinding.key5), new ChainedFunction(new ValueFormatter(1), 2));
-                                                                                                                                        MappedSource mappedSource29 = new MappedSource<>(ViewEvents.clicks(secondaryBinding.key10), new BillingResultAdapter(3, new FunctionLabelMapper(2)));
+                                                                                                                                        Observable mappedSource5 = new ObservableMap<>(ViewEvents.clicks(primaryKey1), new ActionAlias(6, new TextReader(this, 0)));
+                                                                                                                                        Observable mappedSource6 = new ObservableMap<>(ViewEvents.clicks(primaryKey11), new ValueMapper(5, new FieldTextProvider(this, 2)));
+                                                                                                                                        Observable mappedSource7 = new ObservableMap<>(ViewEvents.clicks(primaryKey6), new ForwardingAdapter(6, new InputTextProvider(this, 2)));
+                                                                                                                                        Observable mappedSource8 = new ObservableMap<>(ViewEvents.clicks(primaryKey10), new HttpTransportTask(2, new TextReader(this, 1)));
+                                                                                                                                        Observable mappedSource9 = new ObservableMap<>(ViewEvents.clicks(primaryKey9), new BillingCallback(3, new InputTextProvider(this, 0)));
+                                                                                                                                        Observable mappedSource10 = new ObservableMap<>(ViewEvents.clicks(primaryKey4), new ResultMapper(new ResultTextProvider(0, this), 1));
+                                                                                                                                        Observable mappedSource11 = new ObservableMap<>(ViewEvents.clicks(primaryKey3), new ComponentBridge(3, new FieldTextProvider(this, 0)));
+                                                                                                                                        Observable mappedSource12 = new ObservableMap<>(ViewEvents.clicks(primaryKey8), new ToggleHandler(3, new AdsListener(3, this)));
+                                                                                                                                        Observable mappedSource13 = new ObservableMap<>(ViewEvents.clicks(primaryKey7), new ActionHandler(3, new PurchaseStateHandler(2, this)));
+                                                                                                                                        Observable mappedSource14 = new ObservableMap<>(ViewEvents.clicks(primaryBinding.keyB), new IndexMapper(2, new PurchaseMapper(2, this)));
+                                                                                                                                        Observable mappedSource15 = new ObservableMap<>(ViewEvents.clicks(primaryBinding.keyE), new ValueMapper(3, new ToggleListener(2, this)));
+                                                                                                                                        Observable mappedSource16 = new ObservableMap<>(ViewEvents.clicks(extraKey2), new ClickMapper(6, new StackEntryHandler(this, 0)));
+                                                                                                                                        Observable mappedSource17 = new ObservableMap<>(ViewEvents.clicks(extraKey5), new ForwardingAdapter(5, new InputTextProvider(this, 1)));
+                                                                                                                                        Observable mappedSource18 = new ObservableMap<>(ViewEvents.clicks(extraKey4), new ResultMapper(new ResultTextProvider(1, this), 2));
+                                                                                                                                        Observable mappedSource19 = new ObservableMap<>(ViewEvents.clicks(extraKey6), new ActionAlias(2, new FieldTextProvider(this, 1)));
+                                                                                                                                        Observable mappedSource20 = new ObservableMap<>(ViewEvents.clicks(secondaryBinding.key7), new ChainedFunction(new KeyPressListener(1, this), 1));
+                                                                                                                                        Observable mappedSource21 = new ObservableMap<>(ViewEvents.clicks(secondaryBinding.key3), new ActionHandler(4, new FunctionLabelMapper(1)));
+                                                                                                                                        Observable mappedSource22 = new ObservableMap<>(ViewEvents.clicks(secondaryBinding.key4), new IndexMapper(3, new ConverterFunction(3)));
+                                                                                                                                        Observable mappedSource23 = new ObservableMap<>(ViewEvents.clicks(secondaryBinding.key2), new ValueMapper(4, new ItemFormatter(0)));
+                                                                                                                                        Observable mappedSource24 = new ObservableMap<>(ViewEvents.clicks(secondaryBinding.key9), new ComponentAdapter(4, new StateMapper(1)));
+                                                                                                                                        Observable mappedSource25 = new ObservableMap<>(ViewEvents.clicks(secondaryBinding.key8), new BillingCallback(4, new CounterFunction(2)));
+                                                                                                                                        Observable mappedSource26 = new ObservableMap<>(ViewEvents.clicks(secondaryBinding.key1), new ResultMapper(new BillingMapper(1), 3));
+                                                                                                                                        Observable mappedSource27 = new ObservableMap<>(ViewEvents.clicks(secondaryBinding.key6), new ActionAlias(3, new StringMapper(1)));
+                                                                                                                                        Observable mappedSource28 = new ObservableMap<>(ViewEvents.clicks(secondaryBinding.key5), new ChainedFunction(new ValueFormatter(1), 2));
+                                                                                                                                        Observable mappedSource29 = new ObservableMap<>(ViewEvents.clicks(secondaryBinding.key10), new BillingResultAdapter(3, new FunctionLabelMapper(2)));
                                                                                                                                         // The array holds 25 streams: all 11 primary keys,
                                                                                                                                         // extra keys 2, 4, 5 and 6, and all 10 secondary
                                                                                                                                         // keys. Extra keys 1 and 3 are wired separately
                                                                                                                                         // above.
-                                                                                                                                        RxSource[] sources = {mappedSource5, mappedSource6, mappedSource7, mappedSource8, mappedSource9, mappedSource10, mappedSource11, mappedSource12, mappedSource13, mappedSource14, mappedSource15, mappedSource16, mappedSource17, mappedSource18, mappedSource19, mappedSource20, mappedSource21, mappedSource22, mappedSource23, mappedSource24, mappedSource25, mappedSource26, mappedSource27, mappedSource28, mappedSource29};
+                                                                                                                                        ObservableSource[] sources = {mappedSource5, mappedSource6, mappedSource7, mappedSource8, mappedSource9, mappedSource10, mappedSource11, mappedSource12, mappedSource13, mappedSource14, mappedSource15, mappedSource16, mappedSource17, mappedSource18, mappedSource19, mappedSource20, mappedSource21, mappedSource22, mappedSource23, mappedSource24, mappedSource25, mappedSource26, mappedSource27, mappedSource28, mappedSource29};
                                                                                                                                         // Merge all key streams into one.
                                                                                                                                         MiscUtils.addIfNotNull(compositeDisposable5, MiscUtils.toStateFlow(new ArraySource<>(sources).flatMap(FunctionHelpers.IDENTITY, 25, Buffers.SIZE), new ActionListener(this, 0)));
                                                                                                                                         // This is the only normal exit from the constructor.

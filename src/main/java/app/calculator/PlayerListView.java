@@ -31,6 +31,10 @@ import com.vanniktech.ui.ConstraintLayout;
 import com.vanniktech.ui.OutlineButton;
 import com.vanniktech.ui.RecyclerView;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapSingle;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+
 import java.util.List;
 
 /**
@@ -92,18 +96,18 @@ public final class PlayerListView extends ConstraintLayout implements Refreshabl
                                 );
                                 final BaseActivity baseActivity = ActivityUtils.findBaseActivity(context);
                                 final K4.b_2 compositeDisposable = this.getCompositeDisposable();
-                                final U4.t_2 throttleClicks = AppUtils.throttleClicks((View)button2);
+                                final Observable throttleClicks = AppUtils.throttleClicks((View)button2);
                                 // Next-player clicks pass through the activity-bound mapping and
                                 // then the item loader before ActionFunction acts on this view.
                                 final DelegatingFunction delegatingFunction = new DelegatingFunction(
                                     6,
                                     new AdapterLambda(4, baseActivity)
                                 );
-                                final U4.m_2 mapped = new U4.m_2<>(throttleClicks, delegatingFunction);
+                                final ObservableFlatMapSingle mapped = new ObservableFlatMapSingle<>(throttleClicks, delegatingFunction, false);
                                 MiscUtils.addIfNotNull(
                                     compositeDisposable,
                                     MiscUtils.toStateFlow(
-                                        new U4.s_2<>(
+                                        new ObservableMap<>(
                                             mapped,
                                             new ChainedFunction(
                                                 new ItemLoader(context, 1),

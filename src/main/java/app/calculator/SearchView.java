@@ -29,11 +29,19 @@ import app.ui.actions.FunctionLabelMapper;
 import app.ui.actions.PurchaseCallback;
 import app.ui.actions.PurchaseMapper;
 
+import com.jakewharton.rxbinding4.widget.RxTextView;
 import com.vanniktech.ui.Button;
 import com.vanniktech.ui.EditText;
 import com.vanniktech.ui.LinearLayout;
 import com.vanniktech.ui.OutlineButton;
 import com.vanniktech.ui.RecyclerView;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDebounceTimed;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -97,7 +105,7 @@ public final class SearchView extends LinearLayout implements Refreshable, Trigg
 								// The unit and scheduler are shared by the start and end field
 								// streams below.
 								final TimeUnit unit = TimeUnit.MILLISECONDS;
-								final H4.i_2 scheduler = b5.a_2.a;
+								final Scheduler scheduler = Schedulers.computation();
 								B4.C_2.j("unit is null", unit);
 								B4.C_2.j("scheduler is null", scheduler);
 								// Start field text changes pass through the mapping chain and
@@ -105,21 +113,22 @@ public final class SearchView extends LinearLayout implements Refreshable, Trigg
 								MiscUtils.addIfNotNull(
 									this.getCompositeDisposable(),
 									MiscUtils.toStateFlow(
-										new U4.s_2<>(
-											new U4.k_2<>(
-												new U4.s_2<>(
-													new U4.e_2<>(
-														new T3.c_2(startNumberField).new a_3(),
+										new ObservableMap<>(
+											new ObservableFilter<>(
+												new ObservableMap<>(
+													new ObservableDebounceTimed<>(
+														RxTextView.textChanges(startNumberField).skipInitialValue(),
 														300L,
 														unit,
-														scheduler
+														scheduler,
+														null
 													),
 													new MultiListener(7, new SimpleMapper(3))
 												),
 												new BillingCallback(5, new ReferenceMapper(1))
 											),
 											new ResultMapper(new ResultFunction(3), 5)
-										).h(J4.a_2.a()),
+										).observeOn(J4.a_2.a()),
 										new PurchaseCallback(2, settings)
 									)
 								);
@@ -129,21 +138,22 @@ public final class SearchView extends LinearLayout implements Refreshable, Trigg
 								MiscUtils.addIfNotNull(
 									this.getCompositeDisposable(),
 									MiscUtils.toStateFlow(
-										new U4.s_2<>(
-											new U4.k_2<>(
-												new U4.s_2<>(
-													new U4.e_2<>(
-														new T3.c_2(endNumberField).new a_3(),
+										new ObservableMap<>(
+											new ObservableFilter<>(
+												new ObservableMap<>(
+													new ObservableDebounceTimed<>(
+														RxTextView.textChanges(endNumberField).skipInitialValue(),
 														300L,
 														unit,
-														scheduler
+														scheduler,
+														null
 													),
 													new ForwardingAdapter(7, new StringMapper(3))
 												),
 												new ActionHandler(5, new FunctionLabelMapper(3))
 											),
 											new ActionListener(7, new ConverterFunction(4))
-										).h(J4.a_2.a()),
+										).observeOn(J4.a_2.a()),
 										new BillingCheckFunction(1, settings)
 									)
 								);
@@ -153,11 +163,11 @@ public final class SearchView extends LinearLayout implements Refreshable, Trigg
 								MiscUtils.addIfNotNull(
 									this.getCompositeDisposable(),
 									MiscUtils.toStateFlow(
-										new U4.s_2<>(
-											new U4.z_2<>(
-												new T3.c_2(startNumberField),
-												new PairFunction(6, new LongPairParser()),
-												new T3.c_2(endNumberField)
+										new ObservableMap<>(
+											Observable.combineLatest(
+												RxTextView.textChanges(startNumberField),
+												RxTextView.textChanges(endNumberField),
+												new PairFunction(6, new LongPairParser())
 											),
 											new PurchaseResultMapper(new SimpleMapper(4), 3)
 										),
@@ -178,7 +188,7 @@ public final class SearchView extends LinearLayout implements Refreshable, Trigg
 								MiscUtils.addIfNotNull(
 									this.getCompositeDisposable(),
 									MiscUtils.toStateFlow(
-										new U4.s_2<>(
+										new ObservableMap<>(
 											AppUtils.throttleClicks(submitButton),
 											new ActionWrapper(6, new DialogCallback(context, 2, this))
 										),

@@ -3,6 +3,7 @@ package app.calculator;
 import android.content.Context;
 import android.view.LayoutInflater;
 
+import com.jakewharton.rxbinding4.widget.RxTextView;
 import com.vanniktech.ui.LinearLayout;
 import com.vanniktech.ui.TextInputEditText;
 
@@ -10,7 +11,6 @@ import inputbinding.TextInputBinding;
 import ktinternal.KotlinChecks;
 import ktreflect.PropertyRef;
 import app.coroutines.MiscUtils;
-import textchanges.TextChanges;
 import app.ui.AppUtilsKt;
 import viewbinding.BindingUtils;
 
@@ -55,6 +55,6 @@ public final class TextInputView extends LinearLayout implements Reloadable {
         // from being passed to the consumer. Each attach adds a new subscription to the composite
         // disposable.
         reload();
-        MiscUtils.addTo(this.getCompositeDisposable(), MiscUtils.subscribeObservable(new TextChanges((TextInputEditText) this.binding.input).new SkipInitial(), new TextConsumer(this, 1)));
+        MiscUtils.addTo(this.getCompositeDisposable(), MiscUtils.subscribeObservable(RxTextView.textChanges((TextInputEditText) this.binding.input).skipInitialValue(), new TextConsumer(this, 1)));
     }
 }

@@ -15,7 +15,6 @@ import app.ui.ViewUtils;
 import bindings.ViewFinder;
 import callbacks.PlayToggleCallback;
 import checkboxes.BaseCheckBox;
-import checkstreams.CheckedChangeObservable;
 import clicks.AppUtils;
 import clickstreams.ClickObservable;
 import app.ui.actions.ActionDispatcher;
@@ -29,17 +28,19 @@ import durations.TimeSpan;
 import app.billing.BillingActions;
 import handlers.LoopToggleHandler;
 import handlers.SettingsToggleHandler;
-import mapping.MapOperator;
 import schedulers.MainThreadScheduler;
 import settings.DurationPreference;
 import app.timedialog.TimeDialogFragment;
 import timedialog.TimerInitializer;
 import viewclicks.ViewObservables;
 
+import com.jakewharton.rxbinding4.widget.RxCompoundButton;
 import com.vanniktech.feature.gameutilities.TimerProgressView;
 import com.vanniktech.ui.CheckBox;
 import com.vanniktech.ui.Fab;
 import com.vanniktech.ui.PrimaryTextView;
+
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -204,7 +205,7 @@ public final class TimerView extends DisposableFrameLayout implements TimerListe
         ClickObservable playClicks = ViewObservables.clicks(binding.play);
         SelectionMapper selectionMapper = new SelectionMapper(5, this);
         FunctionAdapter functionAdapter = new FunctionAdapter(7, selectionMapper);
-        MiscUtils.addIfNotNull(compositeDisposable, MiscUtils.toStateFlow(new MapOperator<>(playClicks, functionAdapter), new PlayToggleCallback(2, this)));
+        MiscUtils.addIfNotNull(compositeDisposable, MiscUtils.toStateFlow(new ObservableMap<>(playClicks, functionAdapter), new PlayToggleCallback(2, this)));
         BaseCheckBox checkBox2 = binding.loop;
         KProperty<Object>[] rVarArr = AppSettings2.properties;
         // The checkboxes are restored before their change streams are subscribed below, so these
@@ -215,9 +216,9 @@ public final class TimerView extends DisposableFrameLayout implements TimerListe
         checkBox3.setChecked(((Boolean) appSettings2.timerSound.getValue(appSettings2, rVarArr[10])).booleanValue());
         BaseCheckBox checkBox4 = binding.vibrate;
         checkBox4.setChecked(((Boolean) appSettings2.timerVibrate.getValue(appSettings2, rVarArr[12])).booleanValue());
-        MiscUtils.addIfNotNull(getCompositeDisposable(), MiscUtils.toStateFlow(new CheckedChangeObservable(checkBox3), new SettingsToggleHandler(3, appSettings2)));
-        MiscUtils.addIfNotNull(getCompositeDisposable(), MiscUtils.toStateFlow(new CheckedChangeObservable(checkBox4), new SettingsConsumer(3, appSettings2)));
-        MiscUtils.addIfNotNull(getCompositeDisposable(), MiscUtils.toStateFlow(new CheckedChangeObservable(checkBox2), new LoopToggleHandler(appSettings2, 2, this)));
+        MiscUtils.addIfNotNull(getCompositeDisposable(), MiscUtils.toStateFlow(RxCompoundButton.checkedChanges(checkBox3), new SettingsToggleHandler(3, appSettings2)));
+        MiscUtils.addIfNotNull(getCompositeDisposable(), MiscUtils.toStateFlow(RxCompoundButton.checkedChanges(checkBox4), new SettingsConsumer(3, appSettings2)));
+        MiscUtils.addIfNotNull(getCompositeDisposable(), MiscUtils.toStateFlow(RxCompoundButton.checkedChanges(checkBox2), new LoopToggleHandler(appSettings2, 2, this)));
         // The timer is added to the bag, so disposing the bag disposes the timer too.
         MiscUtils.addIfNotNull(getCompositeDisposable(), getTimer());
         // Timer states are moved onto the main-thread scheduler before they reach handlers that

@@ -19,11 +19,16 @@ import app.ui.SimpleMapper;
 import app.ui.ViewUtils;
 import app.ui.actions.PurchaseFlow;
 
+import com.jakewharton.rxbinding4.widget.RxCompoundButton;
 import com.vanniktech.ui.Button;
 import com.vanniktech.ui.CheckBox;
 import com.vanniktech.ui.LinearLayout;
 import com.vanniktech.ui.OutlineButton;
 import com.vanniktech.ui.RecyclerView;
+
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
 import java.util.Locale;
@@ -77,12 +82,12 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 							distinctCheckBox.setChecked((Boolean) settings.randomLetterDistinct.getValue(settings, AppSettings2.properties[18]));
 							MiscUtils.addIfNotNull(
 								this.getCompositeDisposable(),
-								MiscUtils.toStateFlow(new T3.a_2(distinctCheckBox).new a_3().h(J4.a_2.a()), new BillingFunction(1, settings))
+								MiscUtils.toStateFlow(RxCompoundButton.checkedChanges(distinctCheckBox).skipInitialValue().observeOn(J4.a_2.a()), new BillingFunction(1, settings))
 							);
 							speakCheckBox.setChecked((Boolean) settings.randomLetterSpeak.getValue(settings, AppSettings2.properties[19]));
 							MiscUtils.addIfNotNull(
 								this.getCompositeDisposable(),
-								MiscUtils.toStateFlow(new T3.a_2(speakCheckBox).new a_3().h(J4.a_2.a()), new PurchaseFlow(3, settings))
+								MiscUtils.toStateFlow(RxCompoundButton.checkedChanges(speakCheckBox).skipInitialValue().observeOn(J4.a_2.a()), new PurchaseFlow(3, settings))
 							);
 							MiscUtils.addIfNotNull(
 								this.getCompositeDisposable(),
@@ -94,10 +99,10 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 							MiscUtils.addIfNotNull(
 								this.getCompositeDisposable(),
 								MiscUtils.toStateFlow(
-									new U4.s_2<>(
+									new ObservableMap<>(
 										AppUtils.throttleClicks(submitButton),
 										new FunctionWrapper(3, new BillingActions(context, 2, this))
-									).h(J4.a_2.a()),
+									).observeOn(J4.a_2.a()),
 									new AdapterItemBinder(this, context)
 								)
 							);
@@ -113,7 +118,7 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 
 	/**
 	 * Fires any pending trigger, shows the new letters, and, when a speaking letter is present,
-	 * runs Translator on scheduler b5.a_2.b and hands the result to SpeechResultHandler on
+	 * runs Translator on the io scheduler and hands the result to SpeechResultHandler on
 	 * J4.a_2.a(). Always returns e5.w_2.a.
 	 */
 	public static e5.w_2 translate(TranslationView view, Context context, LetterGeneration it) {
@@ -153,7 +158,7 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 					locale = Locale.getDefault();
 				}
 				PurchaseProducts.getPurchaseManager(context);
-				final H4.i_2 scheduler = b5.a_2.b;
+				final Scheduler scheduler = Schedulers.io();
 				B4.C_2.j("scheduler is null", scheduler);
 				MiscUtils.addIfNotNull(
 					view.getCompositeDisposable(),

@@ -290,13 +290,13 @@ public final class MiscUtils {
         return observable;
     }
 
-    public static final Q4.f_2 toStateFlow(H4.e_2 $this$toStateFlow, r5.l_2 mapper) {
+    public static final Q4.f_2 toStateFlow(io.reactivex.rxjava3.core.Observable $this$toStateFlow, r5.l_2 mapper) {
         v4.FunctionReferenceWrapper observer = new v4.FunctionReferenceWrapper(1, mapper, r5.l_2.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0);
         ForwardingAdapter sourceTransform = new ForwardingAdapter(10, observer);
         DefaultMapper resultFactory = new DefaultMapper(3);
         MultiListener resultHandler = new MultiListener(10, resultFactory);
         Q4.f_2 flow = new Q4.f_2<>(sourceTransform, resultHandler);
-        $this$toStateFlow.c(flow);
+        $this$toStateFlow.subscribe(flow);
         return flow;
     }
 

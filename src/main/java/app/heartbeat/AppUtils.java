@@ -33,6 +33,9 @@ import core.ClickBindings;
 
 import futures.PendingResult;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+
 import json.JsonInput;
 
 import jsonreader.JsonSource;
@@ -42,9 +45,6 @@ import lifecycle.LifecycleListener;
 import mainthread.MainThreadSchedulers;
 
 import operators.DebounceOperator;
-import operators.DebouncedText;
-import operators.ThrottleOperator;
-import operators.ThrottleResult;
 
 import player.PlayerDialog;
 import app.ui.actions.PlayerDialogConfig;
@@ -147,13 +147,13 @@ public class AppUtils implements HeartBeatAgent, LifecycleListener, ViewAware
      * Clicks are throttled over a 300 ms window timed on the computation scheduler, and results
      * are delivered on the main-thread scheduler.
      */
-    public static final ThrottleResult throttleClicks(final View view) {
+    public static final Observable throttleClicks(final View view) {
         final ClickObservable clicks = ClickBindings.clicks(view);
         final TimeUnit milliseconds = TimeUnit.MILLISECONDS;
         final TaskScheduler scheduler = DefaultSchedulers.computation;
         NullChecks.requireNonNull("unit is null", milliseconds);
         NullChecks.requireNonNull("scheduler is null", scheduler);
-        return new ThrottleOperator<>(clicks, 300L, milliseconds, scheduler).deliverOn(MainThreadSchedulers.get());
+        return clicks.throttleFirst(300L, milliseconds, scheduler).observeOn(MainThreadSchedulers.get());
     }
     
     /**
@@ -295,7 +295,7 @@ public class AppUtils implements HeartBeatAgent, LifecycleListener, ViewAware
         throw new IndexOutOfBoundsException(sb.toString());
     }
     
-    public static final DebouncedText observeText(final EditText editText) {
+    public static final Observable observeText(final EditText editText) {
         // 6 is EditorInfo.IME_ACTION_DONE, set before the action source is attached. AlwaysTrue
         // lets every editor action through.
         editText.setImeOptions(6);
@@ -306,7 +306,7 @@ public class AppUtils implements HeartBeatAgent, LifecycleListener, ViewAware
         final DebounceOperator debounceOperator = new DebounceOperator<>(editorActionSource, predicateAdapter);
         final ActionMapper actionMapper = new ActionMapper(0);
         final FunctionAdapter functionAdapter = new FunctionAdapter(1, actionMapper);
-        return new DebouncedText<>(debounceOperator, functionAdapter);
+        return new ObservableMap<>(debounceOperator, functionAdapter);
     }
     
     public static final void fillRange(final Object[] array, final Symbol value, final int fromIndex, final int toIndex) {

@@ -6,7 +6,8 @@ import core.WorkState;
 
 import http.HttpGetRequest;
 
-import rx.ReactiveSource;
+
+import io.reactivex.rxjava3.core.ObservableSource;
 
 import settings.SettingsCache;
 
@@ -82,7 +83,7 @@ public final class CallableTask implements Callable
                 }
             }
             case 2: {
-                return (ReactiveSource)((BillingSupplier)this.target).get();
+                return (ObservableSource)((BillingSupplier)this.target).get();
             }
             case 1: {
                 // Moves the item from ENQUEUED to RUNNING and clears its error. It returns true

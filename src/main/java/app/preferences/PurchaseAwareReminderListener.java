@@ -22,7 +22,6 @@ import app.rx.operators.JustObservable;
 import app.rx.operators.ObservableWrapper;
 import app.rx.schedulers.Scheduler;
 import app.rx.schedulers.Schedulers;
-import app.rx.transform.ObserveOn;
 import app.ui.ActivityUtils;
 import app.ui.AdsUtils;
 import app.ui.BaseActivity;
@@ -72,7 +71,7 @@ public final class PurchaseAwareReminderListener implements androidx.preference.
             Scheduler schedulerMainThread = Schedulers.mainThread();
             // Results arrive on the main thread. The callback gets the preference and the activity
             // so it can continue the flow from there.
-            CallbackObserver callbackObserver = MiscUtils.subscribe(new ObserveOn<>(observableWrapper, schedulerMainThread), new ResultCallback(reminderTimePreference, 4, baseActivityFindBaseActivity));
+            CallbackObserver callbackObserver = MiscUtils.subscribe(observableWrapper.observeOn(schedulerMainThread), new ResultCallback(reminderTimePreference, 4, baseActivityFindBaseActivity));
             // The subscription is kept with the preference's disposables so it can be released
             // with them.
             MiscUtils.addIfNotNull(reminderTimePreference.disposables, callbackObserver);

@@ -4,14 +4,15 @@ import app.billing.BillingFunction;
 import app.heartbeat.ComponentAdapter;
 import app.rx.FunctionConsumer;
 import app.ui.actions.ActionBinder;
-import subjects.EventSubject;
 
 import B4.C_2;
 
-import H4.i_2;
-
-import U4.p_2;
-import U4.q_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableHide;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableInterval;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -29,8 +30,8 @@ public final class CountdownTimer implements TimerSource {
     public long duration;
     public long remaining;
 
-    public final i_2 scheduler;
-    public final EventSubject<TimerEvent> events;
+    public final Scheduler scheduler;
+    public final BehaviorSubject<TimerEvent> events;
     public final AtomicInteger state;
     public final AtomicLong lastTick;
 
@@ -39,9 +40,9 @@ public final class CountdownTimer implements TimerSource {
         duration = initialDuration;
         remaining = initialDuration;
 
-        this.scheduler = b5.a_2.a;
+        this.scheduler = Schedulers.computation();
 
-        events = new EventSubject<>();
+        events = BehaviorSubject.create();
         state = new AtomicInteger(0);
         lastTick = new AtomicLong(0L);
 
@@ -62,14 +63,14 @@ public final class CountdownTimer implements TimerSource {
     public void dispose() {
         Q4.f_2 observer = task;
         if (observer != null)
-            N4.c_2.e(observer);
+            observer.dispose();
     }
 
     @Override
-    public p_2 asObservable() {
-        c5.a_2<TimerEvent> source = this.events;
+    public Observable asObservable() {
+        BehaviorSubject<TimerEvent> source = this.events;
 
-        return new p_2(source);
+        return new ObservableHide<>(source);
     }
 
     @Override
@@ -83,7 +84,7 @@ public final class CountdownTimer implements TimerSource {
 
         if (currentState == 2) {
             remaining = duration;
-            lastTick.set(scheduler.a(TimeUnit.MILLISECONDS));
+            lastTick.set(scheduler.now(TimeUnit.MILLISECONDS));
         }
 
         // Already running: no second subscription is made, and lastTick keeps its value.
@@ -99,7 +100,7 @@ public final class CountdownTimer implements TimerSource {
             TimeUnit unit = TimeUnit.MILLISECONDS;
             C_2.j("unit is null", unit);
             C_2.j("scheduler is null", scheduler);
-            q_2 timerTask = new q_2(Math.max(0L, 4L), Math.max(0L, 4L), unit, scheduler);
+            ObservableInterval timerTask = new ObservableInterval(Math.max(0L, 4L), Math.max(0L, 4L), unit, scheduler);
 
             ActionBinder closure = new ActionBinder(3, this);
             FunctionConsumer consumer = new FunctionConsumer(3, closure);
@@ -108,12 +109,12 @@ public final class CountdownTimer implements TimerSource {
             ComponentAdapter errorConsumer = new ComponentAdapter(5, errorAction);
 
             Q4.f_2 observer = new Q4.f_2<>(consumer, errorConsumer);
-            timerTask.c(observer);
+            timerTask.subscribe(observer);
             task = observer;
         }
 
         // Every start, fresh or resumed, records the scheduler time in milliseconds.
-        lastTick.set(scheduler.a(TimeUnit.MILLISECONDS));
+        lastTick.set(scheduler.now(TimeUnit.MILLISECONDS));
     }
 
     @Override
@@ -122,7 +123,7 @@ public final class CountdownTimer implements TimerSource {
         // Repeated stops emit StoppedEvent only once.
         if (stateVal.get() != 0) {
             stateVal.set(0);
-            events.d(StoppedEvent.INSTANCE);
+            events.onNext(StoppedEvent.INSTANCE);
         }
     }
 
@@ -145,7 +146,7 @@ public final class CountdownTimer implements TimerSource {
         remaining = this.duration;
 
         TickEvent event = currentEvent();
-        events.d(event);
+        events.onNext(event);
     }
 
     /** The current state as a tick, the event the tick logic sends. */
@@ -164,7 +165,7 @@ public final class CountdownTimer implements TimerSource {
     }
 
     @Override
-    public p_2 states() {
+    public Observable states() {
         return asObservable();
     }
 
@@ -179,6 +180,6 @@ public final class CountdownTimer implements TimerSource {
         remaining = duration;
 
         TickEvent event = currentEvent();
-        events.d(event);
+        events.onNext(event);
     }
 }

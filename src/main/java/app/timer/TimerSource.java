@@ -1,14 +1,14 @@
 package app.timer;
 
-import U4.p_2;
-
 import app.common.Releasable;
+
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Controls a countdown whose events are delivered through asObservable.
  */
 public interface TimerSource extends Releasable {
-    p_2 asObservable();
+    Observable asObservable();
 
     void setEnabled(boolean enabled);
 
@@ -29,5 +29,5 @@ public interface TimerSource extends Releasable {
     void pause();
 
     /** The timer's events, as asObservable gives them. */
-    p_2 states();
+    Observable states();
 }

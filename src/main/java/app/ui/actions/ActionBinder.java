@@ -10,12 +10,13 @@ import descriptors.SerialDescriptorBuilder;
 
 import function.UnaryFunction;
 
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
 import reactive.TaskScheduler;
 
 import serializers.Serializer;
 import serializers.SubclassSerializer;
 
-import subjects.EventSubject;
 
 import text.Strings;
 
@@ -104,18 +105,18 @@ public final class ActionBinder implements UnaryFunction {
                         // adds the negated elapsed span to the remaining time
                         timer.remaining = TimeSpan.plus(remaining, (-(span >> 1) << 1) + ((int) span & 1));
                         TickEvent tick = timer.currentEvent();
-                        EventSubject<TimerEvent> events = timer.events;
-                        events.emit(tick);
+                        BehaviorSubject<TimerEvent> events = timer.events;
+                        events.onNext(tick);
                         // Each time remaining reaches zero or below, the round count goes up.
                         // Repeating timers restart from the full duration and drop any overshoot.
                         // Other timers stop and move to state 2, so later ticks are ignored.
                         if (TimeSpan.compare(timer.remaining, 0L) <= 0) {
                             timer.rounds++;
-                            events.emit(TimerFinishedEvent.INSTANCE);
+                            events.onNext(TimerFinishedEvent.INSTANCE);
                             if (timer.repeat) {
                                 timer.remaining = timer.duration;
                             } else {
-                                events.emit(StoppedEvent.INSTANCE);
+                                events.onNext(StoppedEvent.INSTANCE);
                                 timer.state.set(2);
                             }
                         }

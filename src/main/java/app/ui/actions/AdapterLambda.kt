@@ -23,6 +23,8 @@ import com.vanniktech.ui.CheckBox
 import com.vanniktech.ui.EditText
 import com.vanniktech.ui.OutlineButton
 import com.vanniktech.ui.PrimaryTextView
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 
 /**
@@ -82,18 +84,17 @@ class AdapterLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (An
                         if (outlineButton != null) {
                             root as LinearLayout
                             val activity: BaseActivity = captured as LocalesActivity
-                            val clicks = H4.e_2.g(L0.c_2.d(textView), L0.c_2.d(button))
+                            val clicks = Observable.merge(L0.c_2.d(textView), L0.c_2.d(button))
                             val unit = TimeUnit.SECONDS
-                            val scheduler = b5.a_2.a
+                            val scheduler = Schedulers.computation()
                             // Unit and scheduler are checked for null before the 1-second value is
                             // passed on with them.
                             Preconditions.requireNonNull("unit is null", unit)
                             Preconditions.requireNonNull("scheduler is null", scheduler)
-                            val subscription = B5.H_2.m(
-                                U4.x_2(clicks, 1L, unit, scheduler).h(J4.a_2.a()),
+                            val subscription = clicks.throttleFirst(1L, unit, scheduler).observeOn(J4.a_2.a()).subscribe(
                                 LocaleClickConsumer(3, activity)
                             )
-                            B5.H_2.h(activity.disposables, subscription)
+                            activity.disposables.c(subscription)
                             outlineButton.setOnClickListener(OutlineClickListener())
                             return Unit
                         }

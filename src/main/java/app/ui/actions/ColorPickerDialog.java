@@ -29,27 +29,27 @@ import events.ClickEvents;
 
 import format.NameFormatter;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableHide;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+
 import observers.CallbackObserver;
 
 import picker.PickerStyle;
 
 import random.RandomSource;
 
-import reactive.Flow;
-import reactive.FlowSource;
 
 import rxutil.Disposables;
 
 import streams.FilteredStream;
-import streams.MappedStream;
-import streams.WrappedStream;
 
 import subjects.CompletionSubject;
 import subjects.ResultSubject;
 
 import textevents.EditTextEvents;
 
-import textwatch.TextChanges;
 
 import app.theme.ThemeColorScheme;
 
@@ -69,6 +69,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
+import com.jakewharton.rxbinding4.widget.RxTextView;
 import com.vanniktech.ui.EditText;
 import com.vanniktech.ui.PrimaryTextView;
 import com.vanniktech.ui.TextIconView;
@@ -122,7 +123,7 @@ public class ColorPickerDialog extends androidx.fragment.app.j_2 {
                         NullChecks.checkNotNull(arguments);
                         Visibility.setVisible(textIconView, arguments.showDelete);
                         ClickEvents deleteClicks = ViewHelpers.clicks(textIconView);
-                        FlowSource deleteSource = new WrappedStream<>(deleteClicks);
+                        ObservableSource deleteSource = new ObservableHide<>(deleteClicks);
                         PurchaseCallback deleteCallback = new PurchaseCallback(0, this);
                         ConsumerAdapter onDelete = new ConsumerAdapter(2, deleteCallback);
                         PurchaseFlow deleteError = new PurchaseFlow(0, this);
@@ -132,10 +133,10 @@ public class ColorPickerDialog extends androidx.fragment.app.j_2 {
                         DisposableBag disposables = this.disposables;
                         Disposables.addTo(disposables, deleteObserver);
                         // A button click and the keyboard's editor action both count as done.
-                        Flow doneEvents = Flow.merge(ViewHelpers.clicks(primaryTextView), EditTextEvents.actions(editText));
+                        Observable doneEvents = Observable.merge(ViewHelpers.clicks(primaryTextView), EditTextEvents.actions(editText));
                         InputFunction inputFunction = new InputFunction(0, binding);
                         InputMapper inputMapper = new InputMapper(0, inputFunction);
-                        MappedStream texts = new MappedStream<>(doneEvents, inputMapper);
+                        Observable texts = new ObservableMap<>(doneEvents, inputMapper);
                         InputCheck inputCheck = new InputCheck(0);
                         InputFilterFunction inputFilter = new InputFilterFunction(inputCheck, 0);
                         // Values reaching ActionFunction kind 0 must be Strings, because that case
@@ -143,8 +144,8 @@ public class ColorPickerDialog extends androidx.fragment.app.j_2 {
                         FilteredStream validTexts = new FilteredStream<>(texts, inputFilter);
                         ActionFunction selection = new ActionFunction(0, binding);
                         ActionHandler selectionMapper = new ActionHandler(0, selection);
-                        MappedStream selections = new MappedStream<>(validTexts, selectionMapper);
-                        FlowSource selectionSource = new WrappedStream<>(selections);
+                        Observable selections = new ObservableMap<>(validTexts, selectionMapper);
+                        ObservableSource selectionSource = new ObservableHide<>(selections);
                         PurchaseMapper onSelection = new PurchaseMapper(0, this);
                         ActionListener selectionConsumer = new ActionListener(0, onSelection);
                         BillingCheckFunction onSelectionError = new BillingCheckFunction(0, this);
@@ -157,7 +158,7 @@ public class ColorPickerDialog extends androidx.fragment.app.j_2 {
                         TextStyling.applyStyle(primaryTextView, theme.textStyle());
                         TextStyling.applyColor(primaryTextView, theme.accentColor());
                         // Keeps the done button enabled only while the text is non-blank.
-                        Disposables.addTo(disposables, Disposables.subscribe(new TextChanges(editText), new ActionBinder(0, binding)));
+                        Disposables.addTo(disposables, Disposables.subscribe(RxTextView.textChanges(editText), new ActionBinder(0, binding)));
                         ButtonStyle buttonStyle = arguments.color;
                         int color;
                         if (buttonStyle != null) {

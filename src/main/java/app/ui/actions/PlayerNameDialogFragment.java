@@ -19,14 +19,11 @@ import disposal.CompositeDisposable;
 import exceptions.NoMatchingBranchException;
 import observers.Subscriber;
 import operators.Join;
-import operators.Pipe;
 import operators.Wrap;
-import reactive.Combined;
 import reactive.Outcome;
 import subjects.Subject;
 import text.StringsKt;
 import util.Lists;
-import watchers.Watcher;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -39,12 +36,15 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
 import com.google.android.gms.internal.ads.xi;
+import com.jakewharton.rxbinding4.widget.RxTextView;
 import com.vanniktech.ui.Divider;
 import com.vanniktech.ui.EditText;
 import com.vanniktech.ui.PrimaryTextView;
 import com.vanniktech.ui.ScrollView;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 /**
  * Dialog that asks for a single line of text. Set message, validationError, hint, subtitle,
@@ -108,19 +108,19 @@ public final class PlayerNameDialogFragment extends NameInputDialog {
                                 ViewUtils.setVisibleIf(scrollView, false);
                                 ViewUtils.setVisibleIf(errorText, false);
                                 errorText.setText(null);
-                                Watcher submits = new Watcher(dialogInput2);
+                                Observable submits = RxTextView.textChanges(dialogInput2);
                                 FunctionLabelMapper mapper = new FunctionLabelMapper(0);
-                                Pipe combined = new Pipe(submits, new ComponentAdapter(2, mapper));
+                                Observable combined = new ObservableMap(submits, new ComponentAdapter(2, mapper));
                                 ActionDispatcher dispatcher = new ActionDispatcher(0, this);
-                                Pipe bridged = new Pipe(combined, new BillingCallback(1, dispatcher));
+                                Observable bridged = new ObservableMap(combined, new BillingCallback(1, dispatcher));
                                 Disposable sub0 = MiscUtils.toStateFlow(bridged, new PriceBinder(holder, colors));
                                 CompositeDisposable disposables = this.disposables;
                                 MiscUtils.addIfNotNull(disposables, sub0);
                                 // Both a click on the subtitle view and a text event from the
                                 // input submit. Either one is mapped to the trimmed input text.
-                                Combined observable = Combined.merge(Lists.clicks(subtitleText), AppUtils.observeText(dialogInput2));
+                                Observable observable = Observable.merge(Lists.clicks(subtitleText), AppUtils.observeText(dialogInput2));
                                 observable.getClass();
-                                Pipe pipe = new Pipe(observable, new ActionHandler(1, new PurchaseFilter(0, holder)));
+                                Observable pipe = new ObservableMap(observable, new ActionHandler(1, new PurchaseFilter(0, holder)));
                                 Join joined = new Join(pipe, new ActionListener(1, new PurchaseMapper(1, this)));
                                 Outcome wrapped = new Wrap(joined);
                                 // On success the text goes to textChanges and the dialog closes.

@@ -52,8 +52,10 @@ import java.time.Instant
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import app.heartbeat.AppUtils
-import operators.ChainedObservable
-import operators.TransformedObservable
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
+import io.reactivex.rxjava3.core.SingleSource
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapSingle
 import pages.MainTabsAdapter
 import pages.TabMapper
 import androidx.preference.PreferenceManager
@@ -62,7 +64,7 @@ import rxutil.subscribeObservable
 import rxutil.subscribeSingle
 import schedulers.MainThreadScheduler
 import singles.SingleOnScheduler
-import subjects.EventSubject
+import io.reactivex.rxjava3.subjects.BehaviorSubject
 import com.google.android.material.tabs.TabLayout as TabStrip
 import time.Moment
 import upsale.CallbackMapper
@@ -160,7 +162,7 @@ class GameUtilitiesMainActivity : BaseActivity() {
     (binding.e as ViewPager).adapter = MainTabsAdapter(mainTabs, this)
     (binding.e as ViewPager).offscreenPageLimit = mainTabs.size
 
-    val selectedTab = EventSubject<MainTab>()
+    val selectedTab = BehaviorSubject.create<MainTab>()
     val preferences = GameUtilitiesComponent.from(this).preferences
     // first throws NoSuchElementException if the stored name matches no MainTab entry.
     val startTab = mainTabs.first { it.name == preferences.startTab }
@@ -176,7 +178,7 @@ class GameUtilitiesMainActivity : BaseActivity() {
     val tabListener = object : TabStrip.OnTabSelectedListener {
       override fun onTabSelected(tab: TabStrip.Tab) {
         val mainTab = mainTabs[tab.position]
-        selectedTab.emit(mainTab)
+        selectedTab.onNext(mainTab)
         val activity = this@GameUtilitiesMainActivity
         GameUtilitiesComponent.from(activity).preferences.startTab = mainTab.name
 
@@ -255,11 +257,11 @@ class GameUtilitiesMainActivity : BaseActivity() {
     compositeDisposable += upsaleDisposables
 
     // selected tab
-    val mappedTabs = ChainedObservable(selectedTab, MappedFunction(5, TabMapper(0)))
-    val handledTabs = ChainedObservable(mappedTabs, CallbackMapper(BoundCallback(3, this)))
+    val mappedTabs = ObservableMap(selectedTab, MappedFunction(5, TabMapper(0)))
+    val handledTabs = ObservableMap(mappedTabs, CallbackMapper(BoundCallback(3, this)))
     compositeDisposable += subscribeObservable(
-      TransformedObservable(handledTabs, FunctionAdapter(9, BoundFunction(8, this)))
-        .observeOnScheduler(MainThreadScheduler.get()),
+      ObservableFlatMapSingle<Any, Any>(handledTabs, FunctionAdapter(9, BoundFunction(8, this)) as Function<Any, SingleSource<Any>>, false)
+        .observeOn(MainThreadScheduler.get()),
       ActivityConsumer(4, this),
     )
   }
