@@ -323,7 +323,7 @@ public class AppUtils implements HeartBeatAgent, LifecycleListener, ViewAware
         // so the caller keeps a reference.
         arguments.putParcelable("arg-data", new PlayerDialogConfig(secondaryText, 24, primaryText, extraText, buttonStyle, enabled));
         playerDialog.T(arguments);
-        playerDialog.Y(baseActivity.k(), "PlayerDialog");
+        playerDialog.Y(baseActivity.getSupportFragmentManager(), "PlayerDialog");
         return playerDialog;
     }
     

@@ -37,6 +37,6 @@ public final class SelectionClickListener implements androidx.preference.c_2 {
         final SelectionDialogFragment fragment = new SelectionDialogFragment();
         fragment.T(args);
         fragment.delegate = delegate;
-        fragment.Y(activity.k(), "SelectionDialog");
+        fragment.Y(activity.getSupportFragmentManager(), "SelectionDialog");
     }
 }

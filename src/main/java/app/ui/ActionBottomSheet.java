@@ -26,6 +26,6 @@ public final class ActionBottomSheet {
 
         // The delegate is kept only in a field, not in the arguments bundle.
         fragment.delegate = delegate;
-        fragment.Y(activity.k(), "BottomSheetActions");
+        fragment.Y(activity.getSupportFragmentManager(), "BottomSheetActions");
     }
 }

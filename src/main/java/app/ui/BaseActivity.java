@@ -9,13 +9,14 @@ import android.view.Window;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.daynight.NightModeProvider;
 
 /**
  * Base for app activities: edge-to-edge setup, the night-mode check and close transitions.
  */
-public abstract class BaseActivity extends f.e_2 implements NightModeProvider {
+public abstract class BaseActivity extends AppCompatActivity implements NightModeProvider {
     @NonNull
     public final K4.b_2 disposables = new K4.b_2();
 

@@ -69,20 +69,20 @@ public final class LocalesActivity extends BaseActivity {
         j_2.d("getRoot(...)", repFindRecycler);
         repFindRecycler.setBackgroundColor(colorScheme.getBackgroundColor());
         this.setContentView(repFindRecycler);
-        this.s(toolbar);
+        this.setSupportActionBar(toolbar);
         // The action bar is fetched and null-checked again before each call. If there is no bar,
         // each step is skipped.
-        androidx.appcompat.app.ActionBar actionBar = this.n();
+        androidx.appcompat.app.ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
           ViewUtils.configureToolbar(actionBar, this.getString(2131820741));
         }
 
-        actionBar = this.n();
+        actionBar = this.getSupportActionBar();
         if (actionBar != null) {
           actionBar.setHomeAsUpIndicator(DialogExtKt.getIconDrawable(this));
         }
 
-        actionBar = this.n();
+        actionBar = this.getSupportActionBar();
         if (actionBar != null) {
           actionBar.setHomeActionContentDescription(DialogExtKt.getDialogThemeRes(this));
         }
