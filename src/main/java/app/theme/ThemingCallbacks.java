@@ -17,6 +17,8 @@ import e5.w_2;
 
 import functional.l_2;
 
+import timber.log.Timber;
+
 /**
  * One callback type whose behavior is chosen by kind. Kinds other than 0, 1 and 2 take the
  * error-logging branch, so they must be passed a Throwable.
@@ -81,9 +83,9 @@ public final class ThemingCallbacks implements l_2 {
                 // Logs RxJava errors.
                 Throwable error = (Throwable) object;
                 int flag = GameUtilitiesApplication.INITIAL_FLAG;
-                b6.a_2.a_3 tree = b6.a_2.a;
-                tree.k("RxJava");
-                tree.g(error);
+                Timber.Forest tree = Timber.Forest;
+                tree.tag("RxJava");
+                tree.e(error);
                 return w_2.a;
             }
         }

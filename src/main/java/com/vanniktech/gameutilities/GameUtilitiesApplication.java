@@ -39,6 +39,8 @@ import java.util.ArrayList;
 
 import s5.j_2;
 
+import timber.log.Timber;
+
 public final class GameUtilitiesApplication extends Application implements ColorItemFactory, ToolbarColorProvider {
   public static final int INITIAL_FLAG;
   // INITIAL_FLAG under the name the billing code reads; reading either loads this class.
@@ -113,11 +115,11 @@ public final class GameUtilitiesApplication extends Application implements Color
     super.onCreate();
     AppSettings appSettings = (AppSettings) ((g) this.dependencies).getValue();
     appSettings.configuration.getClass();
-    b6.a_2.a_3 forest = b6.a_2.a;
+    Timber.Forest forest = Timber.Forest;
     ((AppSettings) ((g) this.dependencies).getValue()).getClass();
     // The filtering tree is added to forest before the file logging tree.
     ArrayList list = p_2.C(L0.c_2.g(DefaultLogFilter.INSTANCE), BillingErrorFilter.INSTANCE);
-    forest.j(new FilteringLogTree(list));
-    forest.j((FileLoggingTree) ((g) this.fileLoggingTree).getValue());
+    forest.plant(new FilteringLogTree(list));
+    forest.plant((FileLoggingTree) ((g) this.fileLoggingTree).getValue());
   }
 }
