@@ -45,7 +45,7 @@ public final class ResourceUtils {
           } else if (drawable instanceof VectorDrawable) {
                ((VectorDrawable) drawable).setTintList(ColorStates.fromColor(i));
           } else {
-               H.a_2.a_3.g(drawable, i);
+               androidx.core.graphics.drawable.DrawableCompat.setTint(drawable, i);
                if (drawable instanceof androidx.core.graphics.drawable.WrappedDrawable) {
                     // Unwrapping may return a different object, so callers must use the returned
                     // drawable.
