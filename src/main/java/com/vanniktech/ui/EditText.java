@@ -7,11 +7,11 @@ import app.ui.TextColors;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import m.k_2;
+import androidx.appcompat.widget.AppCompatEditText;
 
 import s5.j_2;
 
-public final class EditText extends k_2 {
+public final class EditText extends AppCompatEditText {
   public EditText(Context context, AttributeSet attributeSet) {
     super(context, attributeSet);
     j_2.e("context", context);
