@@ -12,6 +12,7 @@ import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.ResourceManagerInternal;
 import androidx.work.impl.WorkDatabase;
 
 import com.vanniktech.feature.preferences.DoNotDisturbMode;
@@ -126,7 +127,7 @@ public class AppUtilsKt {
     }
 
     public static Drawable loadDrawable(Context context, int i) {
-        return m.P_2.d().f(context, i);
+        return ResourceManagerInternal.get().getDrawable(context, i);
     }
 
     public static final void selectAllText(EditText editText) {
