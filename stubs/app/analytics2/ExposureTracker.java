@@ -2,9 +2,11 @@
 // internals): open exposure counts and start times per ad unit; durations are not recorded here.
 package app.analytics2;
 
+import androidx.collection.ArrayMap;
+
 public class ExposureTracker {
-    public final r.g exposureCounts = new r.g();
-    public final r.g firstExposureTimes = new r.g();
+    public final ArrayMap exposureCounts = new ArrayMap();
+    public final ArrayMap firstExposureTimes = new ArrayMap();
     public final Object appMeasurement;
     public long firstExposureTime;
 

@@ -1,5 +1,7 @@
 package app.analytics2;
 
+import androidx.collection.ArrayMap;
+
 /**
  * Exposures per ad unit nest. A duration is recorded only when the last open exposure for that
  * unit ends.
@@ -21,7 +23,7 @@ public final class EndExposureTask implements Runnable {
 		exposureTracker.verifyThread();
 		String adUnitId = this.adUnitId;
 		S1.l_2.d(adUnitId);
-		r.g exposureCounts = exposureTracker.exposureCounts;
+		ArrayMap exposureCounts = exposureTracker.exposureCounts;
 		Integer count = (Integer) exposureCounts.get(adUnitId);
 		AppMeasurement measurement = (AppMeasurement) exposureTracker.appMeasurement;
 		if (count != null) {
@@ -34,7 +36,7 @@ public final class EndExposureTask implements Runnable {
 			if (remaining == 0) {
 				exposureCounts.remove(adUnitId);
 				Logger logger = measurement.logger;
-				r.g exposureDurations = exposureTracker.firstExposureTimes;
+				ArrayMap exposureDurations = exposureTracker.firstExposureTimes;
 				Long firstExposure = (Long) exposureDurations.get(adUnitId);
 				long time = this.time;
 				if (firstExposure == null) {
