@@ -2,6 +2,9 @@ package app.ui;
 
 import android.view.View;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
 import java.util.List;
 
 import app.billing.BillingManager;
@@ -9,7 +12,7 @@ import app.calculator.InputTextProvider;
 import app.ui.actions.ActionDispatcher;
 
 @SuppressWarnings("rawtypes")
-public final class BillingCallback implements O.A_2, M4.d_2, M4.e_2, M4.c_2 {
+public final class BillingCallback implements OnApplyWindowInsetsListener, M4.d_2, M4.e_2, M4.c_2 {
     public final int kind;
     public final Object target;
 
@@ -48,20 +51,20 @@ public final class BillingCallback implements O.A_2, M4.d_2, M4.e_2, M4.c_2 {
     }
 
     @Override
-    public O.l0_2 b(View view, O.l0_2 insets)
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets)
     {
-        G.b_2 systemInsets = InsetsUtils.getSystemInsets(insets);
+        androidx.core.graphics.Insets systemInsets = InsetsUtils.getSystemInsets(insets);
 
         final Insets padding = (Insets) target;
         // Adds the insets to left, right and bottom; top keeps its initial padding.
         view.setPadding(
-                padding.left + systemInsets.a,
+                padding.left + systemInsets.left,
                 padding.top,
-                padding.right + systemInsets.c,
-                padding.bottom + systemInsets.d
+                padding.right + systemInsets.right,
+                padding.bottom + systemInsets.bottom
         );
 
-        return O.l0_2.b;
+        return WindowInsetsCompat.CONSUMED;
     }
 
     @Override

@@ -2,8 +2,11 @@ package app.ui;
 
 import android.view.View;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
 /** Listener of InsetTarget.ROOT: adds the system-bar insets to the initial padding on all four sides. */
-public final class EdgeInsetsListener implements O.A_2 {
+public final class EdgeInsetsListener implements OnApplyWindowInsetsListener {
     public final int kind;
     public final Object target;
 
@@ -13,10 +16,10 @@ public final class EdgeInsetsListener implements O.A_2 {
     }
 
     @Override
-    public O.l0_2 b(View view, O.l0_2 insets) {
-        G.b_2 systemInsets = InsetsUtils.getSystemInsets(insets);
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        androidx.core.graphics.Insets systemInsets = InsetsUtils.getSystemInsets(insets);
         Insets padding = (Insets) this.target;
-        view.setPadding(padding.left + systemInsets.a, padding.top + systemInsets.b, padding.right + systemInsets.c, padding.bottom + systemInsets.d);
-        return O.l0_2.b;
+        view.setPadding(padding.left + systemInsets.left, padding.top + systemInsets.top, padding.right + systemInsets.right, padding.bottom + systemInsets.bottom);
+        return WindowInsetsCompat.CONSUMED;
     }
 }

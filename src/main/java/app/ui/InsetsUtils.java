@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 
 /** Reads the insets of the system bars and the display cutout. */
 public final class InsetsUtils {
@@ -10,8 +11,8 @@ public final class InsetsUtils {
     private InsetsUtils() {
     }
 
-    public static G.b_2 getSystemInsets(O.l0_2 insets) {
+    public static Insets getSystemInsets(WindowInsetsCompat insets) {
         Insets systemBars = insets.getInsets(SYSTEM_BARS_AND_CUTOUT);
-        return new G.b_2(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
+        return Insets.of(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
     }
 }

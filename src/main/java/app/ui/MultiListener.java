@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.preference.Preference;
 
 import app.calculator.StackEntryHandler;
@@ -20,7 +22,7 @@ import com.vanniktech.feature.legal.privacypolicy.PrivacyPolicyActivity;
  */
 @SuppressWarnings("rawtypes")
 public final class MultiListener implements
-        O.A_2, M4.e_2,
+        OnApplyWindowInsetsListener, M4.e_2,
         M4.c_2, a1.e_2, M4.d_2,
         androidx.preference.c_2, l1.b_2.a_2
 {
@@ -80,19 +82,19 @@ public final class MultiListener implements
     }
 
     @Override
-    public O.l0_2 b(View view, O.l0_2 insets) {
-        G.b_2 systemInsets = InsetsUtils.getSystemInsets(insets);
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        androidx.core.graphics.Insets systemInsets = InsetsUtils.getSystemInsets(insets);
 
         final Insets padding = (Insets) target;
         // Adds the insets to left, top and right; bottom keeps its initial padding.
         view.setPadding(
-                padding.left + systemInsets.a,
-                padding.top + systemInsets.b,
-                padding.right + systemInsets.c,
+                padding.left + systemInsets.left,
+                padding.top + systemInsets.top,
+                padding.right + systemInsets.right,
                 padding.bottom
         );
 
-        return O.l0_2.b;
+        return WindowInsetsCompat.CONSUMED;
     }
 
     @Override

@@ -3,13 +3,16 @@ package app.ui;
 import android.util.Log;
 import android.view.View;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
 import java.io.File;
 
 import app.ui.actions.ActionBinder;
 import app.ui.actions.ErrorHandler;
 
 @SuppressWarnings("rawtypes")
-public final class TaggedCallback implements O.A_2, M4.c_2, k2.a_2 {
+public final class TaggedCallback implements OnApplyWindowInsetsListener, M4.c_2, k2.a_2 {
     public final int kind;
     public final Object target;
 
@@ -32,20 +35,20 @@ public final class TaggedCallback implements O.A_2, M4.c_2, k2.a_2 {
     }
 
     @Override
-    public O.l0_2 b(View view, O.l0_2 insets) {
-        G.b_2 systemInsets = InsetsUtils.getSystemInsets(insets);
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        androidx.core.graphics.Insets systemInsets = InsetsUtils.getSystemInsets(insets);
         final Insets padding = (Insets) target;
 
         // Adds the insets to left, top and bottom while right keeps its initial padding, e.g.
         // initial top 16 plus inset 24 gives 40.
         view.setPadding(
-                padding.left + systemInsets.a,
-                padding.top + systemInsets.b,
+                padding.left + systemInsets.left,
+                padding.top + systemInsets.top,
                 padding.right,
-                padding.bottom + systemInsets.d
+                padding.bottom + systemInsets.bottom
         );
 
-        return O.l0_2.b;
+        return WindowInsetsCompat.CONSUMED;
     }
 
     @Override
