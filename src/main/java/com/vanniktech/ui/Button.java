@@ -5,17 +5,13 @@ import app.theme.ThemeColorScheme;
 import app.ui.ButtonStyle;
 import app.ui.ColorStates;
 
-import O.P_2;
-import O.Z_2;
-
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
-import android.view.View;
+
+import androidx.core.view.ViewCompat;
 
 import com.google.android.material.button.MaterialButton;
-
-import java.util.WeakHashMap;
 
 import s5.j_2;
 
@@ -35,8 +31,7 @@ public final class Button extends MaterialButton {
       int statusBarColor = scheme.getStatusBarColor();
       // Enabled buttons get the accent color, disabled ones the accent at half alpha.
       ColorStateList backgroundTint = ColorStates.forState(android.R.attr.state_enabled, accentColor, withHalfAlpha);
-      WeakHashMap<View, Z_2> viewProperties = P_2.a;
-      P_2.d_2.q(this, backgroundTint);
+      ViewCompat.setBackgroundTintList(this, backgroundTint);
       ColorStateList contentColors = ColorStates.forState(android.R.attr.state_enabled, onToolbarColor, disabledTextColor);
       setTextColor(contentColors);
       setIconTint(contentColors);

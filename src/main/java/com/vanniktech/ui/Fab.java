@@ -9,20 +9,16 @@ import app.ui.FabEdgeMode;
 import app.ui.InsetTarget;
 import app.ui.Insets2;
 
-import O.P_2;
-import O.Z_2;
-
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
-import android.view.View;
+
+import androidx.core.view.ViewCompat;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import f5.p_2;
-
-import java.util.WeakHashMap;
 
 import s5.j_2;
 
@@ -38,8 +34,7 @@ public final class Fab extends FloatingActionButton {
       int onToolbarColor = scheme.getOnToolbarColor();
       int statusBarColor = scheme.getStatusBarColor();
       ColorStateList backgroundTint = ColorStates.of(accentColor);
-      WeakHashMap<View, Z_2> viewProperties = P_2.a;
-      P_2.d_2.q(this, backgroundTint);
+      ViewCompat.setBackgroundTintList(this, backgroundTint);
       setRippleColor(ColorStates.of(statusBarColor));
       setImageTintList(ColorStates.of(onToolbarColor));
     }
