@@ -10,12 +10,11 @@ import app.ui.EdgeToEdgeConfigProvider;
 import app.ui.TransitionHelper;
 import app.ui.TransitionHelperAlt;
 
-import O.A0_2;
-import O.C0_2;
-import O.F_2;
-import O.z0_2;
-
-import A5.b_2;
+import compat.SoftwareKeyboardControllerCompat;
+import compat.WindowInsetsControllerImpl;
+import compat.WindowInsetsControllerImpl20;
+import compat.WindowInsetsControllerImpl26;
+import compat.WindowInsetsControllerImpl30;
 
 import android.os.Build;
 import android.view.View;
@@ -59,21 +58,21 @@ public final class EdgeToEdgeHelper {
             lightNavigationBars = true;
         }
         View decorView = window.getDecorView();
-        F_2 softwareKeyboardController = new F_2(decorView);
+        SoftwareKeyboardControllerCompat softwareKeyboardController = new SoftwareKeyboardControllerCompat(decorView);
         int sdkInt = Build.VERSION.SDK_INT;
-        b_2 insetsController;
+        WindowInsetsControllerImpl insetsController;
         // Three controller variants are chosen by API level: 30 and above, 26 to 29, and below 26.
         if (sdkInt >= 30) {
-            C0_2 insetsController30 = new C0_2(window.getInsetsController(), softwareKeyboardController);
+            WindowInsetsControllerImpl30 insetsController30 = new WindowInsetsControllerImpl30(window.getInsetsController(), softwareKeyboardController);
             insetsController = insetsController30;
-            insetsController30.b = window;
+            insetsController30.window = window;
         } else if (sdkInt >= 26) {
-            insetsController = new A0_2(window, softwareKeyboardController);
+            insetsController = new WindowInsetsControllerImpl26(window, softwareKeyboardController);
         } else {
-            insetsController = new z0_2(window, softwareKeyboardController);
+            insetsController = new WindowInsetsControllerImpl20(window, softwareKeyboardController);
         }
-        insetsController.p(lightStatusBars);
-        insetsController.q(lightNavigationBars);
+        insetsController.setAppearanceLightStatusBars(lightStatusBars);
+        insetsController.setAppearanceLightNavigationBars(lightNavigationBars);
         window.setStatusBarColor(statusBarColor);
         // Below API 26 a light navigation bar color is replaced by the fallback color.
         if (Build.VERSION.SDK_INT < 26 && ButtonStyle.isLight(navigationBarColor)) {
