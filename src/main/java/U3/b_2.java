@@ -1,5 +1,6 @@
 package U3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 import prefs.Pref;
@@ -16,12 +17,12 @@ public final class b_2 implements Pref {
     }
 
     public final Object a(Object thisRef, KProperty<?> property) {
-        s5.j_2.e("property", property);
+        Intrinsics.checkNotNullParameter(property, "property");
         return store.getInt("interstitial-ad-count", 1);
     }
 
     public final void c(Object value, KProperty<?> property) {
-        s5.j_2.e("property", property);
+        Intrinsics.checkNotNullParameter(property, "property");
         store.n("interstitial-ad-count", ((Number) value).intValue());
     }
 

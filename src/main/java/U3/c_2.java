@@ -1,5 +1,6 @@
 package U3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 import prefs.Pref;
@@ -14,19 +15,19 @@ public final class c_2 implements Pref {
     public final long defaultValue;
 
     public c_2(f_2 store, String key, long defaultValue) {
-        s5.j_2.e("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         this.store = store;
         this.key = key;
         this.defaultValue = defaultValue;
     }
 
     public final Object a(Object thisRef, KProperty<?> property) {
-        s5.j_2.e("property", property);
+        Intrinsics.checkNotNullParameter(property, "property");
         return store.getLong(key, defaultValue);
     }
 
     public final void c(Object value, KProperty<?> property) {
-        s5.j_2.e("property", property);
+        Intrinsics.checkNotNullParameter(property, "property");
         store.g(key, ((Number) value).longValue());
     }
 

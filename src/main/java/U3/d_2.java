@@ -1,5 +1,6 @@
 package U3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 import prefs.Pref;
@@ -13,18 +14,18 @@ public final class d_2 implements Pref {
     public final String key;
 
     public d_2(f_2 store, String key) {
-        s5.j_2.e("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         this.store = store;
         this.key = key;
     }
 
     public final Object a(Object thisRef, KProperty<?> property) {
-        s5.j_2.e("property", property);
+        Intrinsics.checkNotNullParameter(property, "property");
         return store.p(key);
     }
 
     public final void c(Object value, KProperty<?> property) {
-        s5.j_2.e("property", property);
+        Intrinsics.checkNotNullParameter(property, "property");
         store.b(key, (String) value);
     }
 

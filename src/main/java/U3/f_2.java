@@ -7,6 +7,7 @@ import app.settings.Settings;
 import app.storage.BillingStore;
 import app.storage.KeyValueStore;
 import app.storage.RatingStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The store behind the preference delegates: one SharedPreferences file. p = getString, b =
@@ -17,7 +18,7 @@ public class f_2 implements Settings, PrefsStore, KeyValueStore, BillingStore, R
     public final SharedPreferences sharedPreferences;
 
     public f_2(SharedPreferences sharedPreferences) {
-        s5.j_2.e("sharedPreferences", sharedPreferences);
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         this.sharedPreferences = sharedPreferences;
     }
 

@@ -1,5 +1,6 @@
 package U3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 import prefs.Pref;
@@ -14,21 +15,21 @@ public final class h_2 implements Pref {
     public final String defaultValue;
 
     public h_2(f_2 store, String key, String defaultValue) {
-        s5.j_2.e("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         this.store = store;
         this.key = key;
         this.defaultValue = defaultValue;
     }
 
     public final Object a(Object thisRef, KProperty<?> property) {
-        s5.j_2.e("property", property);
+        Intrinsics.checkNotNullParameter(property, "property");
         String value = store.p(key);
         return value != null ? value : defaultValue;
     }
 
     public final void c(Object value, KProperty<?> property) {
-        s5.j_2.e("property", property);
-        s5.j_2.e("value", value);
+        Intrinsics.checkNotNullParameter(property, "property");
+        Intrinsics.checkNotNullParameter(value, "value");
         store.b(key, (String) value);
     }
 

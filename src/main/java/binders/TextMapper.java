@@ -1,5 +1,7 @@
 package binders;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 2 turns the name field's text into a String.
  */
@@ -13,7 +15,7 @@ public final class TextMapper implements r5.l_2 {
     @Override
     public final Object j(Object p0) {
         CharSequence text = (CharSequence) p0;
-        s5.j_2.e("it", text);
+        Intrinsics.checkNotNullParameter(text, "it");
         return text.toString();
     }
 }

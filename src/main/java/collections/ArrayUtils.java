@@ -1,6 +1,6 @@
 package collections;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArrayUtils {
     public static final int[]    EMPTY_INTS;
@@ -11,7 +11,7 @@ public final class ArrayUtils {
      * index, or ~insertion point if absent. For example, searching 5 in {1,3,7} returns ~2 = -3.
      */
     public static final int binarySearchInt(int size, int value, int[] directAccess) {
-        j_2.e("array", directAccess);
+        Intrinsics.checkNotNullParameter(directAccess, "array");
         int i = 0;
         int i2 = size - 1;
         while (i <= i2) {
@@ -33,7 +33,7 @@ public final class ArrayUtils {
      * Same contract as binarySearchInt, but the argument order differs.
      */
     public static final int binarySearchLong(long[] directAccess, int size, long value) {
-        j_2.e("array", directAccess);
+        Intrinsics.checkNotNullParameter(directAccess, "array");
         int i = 0;
         int i2 = size - 1;
         while (i <= i2) {

@@ -1,6 +1,7 @@
 package counters;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One counter of the counters tab: its id (a UUID), its name and its value. Stored as
@@ -12,8 +13,8 @@ public final class Counter {
     public final long value;
 
     public Counter(String id, String name, long value) {
-        s5.j_2.e("id", id);
-        s5.j_2.e("name", name);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.value = value;

@@ -10,7 +10,7 @@ import f5.p_2;
 
 import functional.Function1;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y5.l_2;
 import y5.n_2;
@@ -31,7 +31,7 @@ public final class Location implements Comparable<Location> {
      */
     public Location(Language language, Region region) {
         super();
-        j_2.e("language", language);
+        Intrinsics.checkNotNullParameter(language, "language");
         this.language = language;
         this.country = language;
         this.region = (Enum) region;
@@ -40,7 +40,7 @@ public final class Location implements Comparable<Location> {
 
     @Override
     public final int compareTo(Location other) {
-        j_2.e("other", other);
+        Intrinsics.checkNotNullParameter(other, "other");
         int result = 0;
         // Compares by each key in turn. The first key that differs decides the order, and a tie on
         // both keys gives 0.
@@ -67,7 +67,7 @@ public final class Location implements Comparable<Location> {
                 if (language != that.language) // referential equality
                     return false;
 
-                if ( ! j_2.a(region, that.region))
+                if ( ! Intrinsics.areEqual(region, that.region))
                     return false;
             }
 

@@ -4,7 +4,7 @@ import app.ui.ViewUtils;
 
 import java.util.Locale;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface Region {
     String getCode();
@@ -21,7 +21,7 @@ public interface Region {
                 value = "International Waters";
             } else {
                 String displayCountry = new Locale(Locale.getDefault().getLanguage(), region.getCode()).getDisplayCountry();
-                j_2.d("getDisplayCountry(...)", displayCountry);
+                Intrinsics.checkNotNullExpressionValue(displayCountry, "getDisplayCountry(...)");
                 value = ViewUtils.capitalize(displayCountry);
             }
             return value;

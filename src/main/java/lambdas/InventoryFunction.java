@@ -1,5 +1,7 @@
 package lambdas;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 1 pairs the purchased product in target with the purchase it receives.
  */
@@ -14,7 +16,7 @@ public final class InventoryFunction implements r5.l_2 {
 
     @Override
     public Object j(Object p0) {
-        s5.j_2.e("it", p0);
+        Intrinsics.checkNotNullParameter(p0, "it");
         return new e5.i_2<>(this.target, p0);
     }
 }

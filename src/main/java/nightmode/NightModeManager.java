@@ -3,6 +3,7 @@ package nightmode;
 import androidx.appcompat.app.AppCompatDelegate;
 
 import app.nightmode.NightModeBehavior;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a night mode to the whole app through AppCompatDelegate.
@@ -14,7 +15,7 @@ public final class NightModeManager {
     private NightModeManager() {}
 
     public final void apply(NightModeBehavior nightMode) {
-        s5.j_2.e("nightMode", nightMode);
+        Intrinsics.checkNotNullParameter(nightMode, "nightMode");
         AppCompatDelegate.setDefaultNightMode(nightMode.mode);
     }
 }

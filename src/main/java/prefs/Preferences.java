@@ -2,6 +2,7 @@ package prefs;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The preferences store (U3.f_2) as AppSettings builds it.
@@ -18,7 +19,7 @@ public final class Preferences extends U3.f_2 {
         public final Context context;
 
         public AppContext(Context context) {
-            s5.j_2.e("context", context);
+            Intrinsics.checkNotNullParameter(context, "context");
             this.context = context;
         }
     }

@@ -1,5 +1,6 @@
 package rating;
 
+import kotlin.jvm.internal.Intrinsics;
 import prefs.Preferences;
 import review.ReviewRequester;
 
@@ -13,8 +14,8 @@ public final class RatingPrompt implements m4.a_2 {
     public final M5.a_2 clock = M5.a_2.SYSTEM;
 
     public RatingPrompt(Preferences store, ReviewRequester reviewRequester) {
-        s5.j_2.e("store", store);
-        s5.j_2.e("reviewRequester", reviewRequester);
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(reviewRequester, "reviewRequester");
         this.store = store;
         this.reviewRequester = reviewRequester;
     }

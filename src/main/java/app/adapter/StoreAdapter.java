@@ -1,6 +1,7 @@
 package app.adapter;
 
 import app.logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's logger as the billing wrapper's log: every line goes to it under one tag.
@@ -9,7 +10,7 @@ public class StoreAdapter implements billing.BillingSession.Logger, app.logging.
     public final Logger logger;
 
     public StoreAdapter(Logger logger) {
-        s5.j_2.e("logger", logger);
+        Intrinsics.checkNotNullParameter(logger, "logger");
         this.logger = logger;
     }
 

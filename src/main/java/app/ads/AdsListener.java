@@ -1,6 +1,7 @@
 package app.ads;
 
 import app.calculator.CalculatorView2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 3 is the calculator's six key: it gives the key's text.
@@ -16,7 +17,7 @@ public final class AdsListener implements r5.l_2 {
 
     @Override
     public final Object j(Object value) {
-        s5.j_2.e("it", value);
+        Intrinsics.checkNotNullParameter(value, "it");
         return view.binding.mainKeys.keyH.getText().toString();
     }
 }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import app.helpers.SharedUtils;
 import app.ui.ActionItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable action item for one TabItem feature. Its identity is the pair of index and feature.
@@ -16,16 +17,16 @@ public final class ActionGameUtilitiesFeature implements ActionItem {
     public static final Creator CREATOR = new Creator();
 
     public ActionGameUtilitiesFeature(final int index, final TabItem feature) {
-        s5.j_2.e("feature", feature);
+        Intrinsics.checkNotNullParameter(feature, "feature");
         this.index = index;
         this.feature = feature;
     }
 
     @Override
     public final String getLabel(final Context context) {
-        s5.j_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         final String string = context.getString(SharedUtils.getLabelResId(this.feature));
-        s5.j_2.d("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 
@@ -61,7 +62,7 @@ public final class ActionGameUtilitiesFeature implements ActionItem {
      */
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        s5.j_2.e("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(this.index);
         // Stored by enum name. If the name is unknown when read back, valueOf throws
         // IllegalArgumentException.
@@ -71,7 +72,7 @@ public final class ActionGameUtilitiesFeature implements ActionItem {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(final Parcel parcel) {
-            s5.j_2.e("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             final int int1 = parcel.readInt();
             return new ActionGameUtilitiesFeature(
                     int1,

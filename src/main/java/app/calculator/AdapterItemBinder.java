@@ -11,6 +11,7 @@ import com.vanniktech.ui.ConstraintLayout;
 import com.vanniktech.ui.DotView;
 import com.vanniktech.ui.PrimaryTextView;
 import com.vanniktech.ui.TextIconView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback shared by two owners. Kind 0 binds a player row and kind 1 translates a
@@ -45,7 +46,7 @@ public final class AdapterItemBinder implements r5.l_2 {
             }
             case 0: {
                 final P3.a_2 holder = (P3.a_2) o;
-                s5.j_2.e("$this$adapterDelegate", holder);
+                Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegate");
                 final View a = holder.a;
                 // n always holds the id being looked up, so the exception names the first child
                 // view that is missing.

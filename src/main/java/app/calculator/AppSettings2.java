@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preference-backed app settings. Accessors pass properties[i] by position, so that array's order
@@ -76,12 +77,12 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
     }
 
     public AppSettings2(U3.f_2 settings) {
-        s5.j_2.e("settings", settings);
+        Intrinsics.checkNotNullParameter(settings, "settings");
         uuidDelegate = new G5.z_2(settings);
         interstitialAdCount = new U3.b_2(settings);
         interstitialAdTimestamp = new U3.c_2(settings, "interstitial-ad-timestamp", 0L);
         l5.b_2 tabItems = TabItem.A;
-        s5.j_2.e("<this>", tabItems);
+        Intrinsics.checkNotNullParameter(tabItems, "<this>");
         // The default tab is the first TabItem, so an empty entry list makes construction fail
         // here. Reordering TabItem changes the default for anyone with no saved tab.
         if (tabItems.isEmpty()) {
@@ -90,12 +91,12 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         prefTab = AppUtilsKt.stringPrefWithDefault(settings, "pref-tab", ((TabItem) tabItems.get(0)).name());
         NightModeBehavior defaultNightMode = NightModeBehavior.FOLLOW_SYSTEM;
         l5.b_2 nightModeEntries = NightModeBehavior.B;
-        s5.j_2.e("entries", nightModeEntries);
+        Intrinsics.checkNotNullParameter(nightModeEntries, "entries");
         // Stored under "preferenceNightMode2" with FOLLOW_SYSTEM as the default.
         nightMode = new androidx.fragment.app.M_2(settings, "preferenceNightMode2", nightModeEntries, defaultNightMode);
         ToolbarColorType defaultToolbarColor = ToolbarColorType.COLOR_SECONDARY;
         l5.b_2 toolbarColorEntries = ToolbarColorType.A;
-        s5.j_2.e("entries", toolbarColorEntries);
+        Intrinsics.checkNotNullParameter(toolbarColorEntries, "entries");
         toolbarColor = new androidx.fragment.app.M_2(settings, "preferenceToolbarColor", toolbarColorEntries, defaultToolbarColor);
         colorPreference = new SettingsHolder(settings);
         isOled = AppUtilsKt.booleanPref(settings, "preferenceIsOled", false);
@@ -106,7 +107,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         // to DurationSettings.
         long defaultDuration = X1.a_2.g(30, z5.c_2.SECONDS);
         app.time.DurationUnit durationUnit = app.time.DurationUnit.MILLISECONDS;
-        s5.j_2.e("durationUnit", durationUnit);
+        Intrinsics.checkNotNullParameter(durationUnit, "durationUnit");
         timerDuration = new DurationSettings(settings, defaultDuration, durationUnit);
         timerSound = AppUtilsKt.booleanPref(settings, "timer-sound", true);
         timerLoop = AppUtilsKt.booleanPref(settings, "timer-repeat", true);
@@ -123,7 +124,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         X5.b_2.a_2 json = X5.b_2.d;
         W5.j0_2 serializersModule = W5.j0_2.a;
         W5.d_2 serializer = new W5.d_2<>(serializersModule);
-        s5.j_2.e("json", json);
+        Intrinsics.checkNotNullParameter(json, "json");
         calculatorInputs = new yI(settings, json, serializer);
         randomLettersString = AppUtilsKt.stringPref(settings, "random-letter-letters");
         playerTurnsString = AppUtilsKt.stringPref(settings, "player-turns-players");
@@ -143,7 +144,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         if (expression != null) {
             List parsedInputs = L0.c_2.g(expression);
             // properties[20] is the calculatorInputs entry.
-            s5.j_2.e("property", properties[20]);
+            Intrinsics.checkNotNullParameter(properties[20], "property");
             Y5.s_2 builder = new Y5.s_2();
             Y5.d_2 pool = Y5.c_2.c;
             char[] pooled;
@@ -215,7 +216,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         w5.g<Object> property = properties[6];
         SettingsHolder holder = colorPreference;
         holder.getClass();
-        s5.j_2.e("property", property);
+        Intrinsics.checkNotNullParameter(property, "property");
         // Stored as an int under "color". Both a missing value and 0 give null, so 0 can never be
         // a chosen color.
         Integer color = holder.settings.h("color");
@@ -248,7 +249,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         w5.g<Object> property = properties[8];
         ThemeSettings themeSettings = this.soundChannel;
         themeSettings.getClass();
-        s5.j_2.e("property", property);
+        Intrinsics.checkNotNullParameter(property, "property");
         AudioChannel.Companion companion = AudioChannel.Companion;
         // Matched against AudioChannel ids. The first entry with an equal id wins. A missing value
         // or an unknown id runs the loop to the end and falls back to MEDIA.
@@ -275,19 +276,19 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
 
     @Override
     public void setState(NightModeBehavior state) {
-        s5.j_2.e("<set-?>", state);
+        Intrinsics.checkNotNullParameter(state, "<set-?>");
         w5.g<Object> property = properties[4];
         nightMode.j(state, property);
     }
 
     @Override
     public void setSettings(AudioChannel channel) {
-        s5.j_2.e("<set-?>", channel);
+        Intrinsics.checkNotNullParameter(channel, "<set-?>");
         w5.g<Object> property = properties[8];
         ThemeSettings themeSettings = this.soundChannel;
         themeSettings.getClass();
-        s5.j_2.e("property", property);
-        s5.j_2.e("value", channel);
+        Intrinsics.checkNotNullParameter(property, "property");
+        Intrinsics.checkNotNullParameter(channel, "value");
         int channelValue = channel.id;
         // The channel's id is written under the same "preferenceSoundChannel" key that getSettings
         // reads back.
@@ -305,15 +306,15 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         w5.g<Object> property = properties[0];
         G5.z_2 delegate = this.uuidDelegate;
         delegate.getClass();
-        s5.j_2.e("property", property);
+        Intrinsics.checkNotNullParameter(property, "property");
         // When "uuid" has no value, a random UUID is created and passed to b under the same key.
         // The fresh value is what this call returns.
         String value = ((U3.f_2) delegate.z).p("uuid");
         if (value == null) {
             UUID uuid = UUID.randomUUID();
-            s5.j_2.d("randomUUID(...)", uuid);
+            Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID(...)");
             value = uuid.toString();
-            s5.j_2.d("toString(...)", value);
+            Intrinsics.checkNotNullExpressionValue(value, "toString(...)");
             ((U3.f_2) delegate.z).b("uuid", value);
         }
         return value;
@@ -326,7 +327,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
     public final ArrayList getCounters() {
         w5.g<Object> property = properties[14];
         String counterString = (String) countersInternal.a(this, property);
-        s5.j_2.e("string", counterString);
+        Intrinsics.checkNotNullParameter(counterString, "string");
         Iterable parts = y5.n_2.I(counterString, new String[]{","});
         ArrayList counters = new ArrayList<>();
         for (String entry : (Iterable<String>) parts) {
@@ -360,7 +361,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
                 String name = ((TabItem) candidate).name();
                 w5.g<Object> property = properties[24];
                 String indexString = (String) horizontalFirstFeatureIndex.a(this, property);
-                if (s5.j_2.a(name, indexString)) {
+                if (Intrinsics.areEqual(name, indexString)) {
                     match = candidate;
                     break;
                 }
@@ -384,7 +385,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
                 String name = ((TabItem) candidate).name();
                 w5.g<Object> property = properties[25];
                 String indexString = (String) horizontalSecondFeatureIndex.a(this, property);
-                if (s5.j_2.a(name, indexString)) {
+                if (Intrinsics.areEqual(name, indexString)) {
                     match = candidate;
                     break;
                 }
@@ -418,9 +419,9 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
             // list is saved back through setPlayerTurns.
             if (playerId == null) {
                 UUID uuid = UUID.randomUUID();
-                s5.j_2.d("randomUUID(...)", uuid);
+                Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID(...)");
                 playerId = uuid.toString();
-                s5.j_2.d("toString(...)", playerId);
+                Intrinsics.checkNotNullExpressionValue(playerId, "toString(...)");
             }
             String selectedString = (String) f5.p_2.t(3, parts2);
             // Only text that Boolean.parseBoolean accepts as "true", ignoring case, selects the
@@ -499,7 +500,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
     }
 
     public final void setCounters(List<Counter> counters) {
-        s5.j_2.e("value", counters);
+        Intrinsics.checkNotNullParameter(counters, "value");
         // Entries are joined with ",", which must match the split in getCounters.
         // ConverterFunction(5) must emit the ';'-separated fields in the order that method reads
         // them.
@@ -509,7 +510,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
     }
 
     public final void setPlayerTurns(List<? extends players.Player> entries) {
-        s5.j_2.e("value", entries);
+        Intrinsics.checkNotNullParameter(entries, "value");
         // The ',' separator and ValueFormatter(2)'s field order must match what getPlayerTurns
         // parses.
         String joinToString = f5.p_2.w(entries, ",", null, null, new ValueFormatter(2), 30);
@@ -518,7 +519,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
     }
 
     public final void setRandomLetters(List<RandomLetter> entries) {
-        s5.j_2.e("value", entries);
+        Intrinsics.checkNotNullParameter(entries, "value");
         // The ',' separator and EntryFormatter(1)'s field order must match what getRandomLetters
         // parses.
         String joinToString = f5.p_2.w(entries, ",", null, null, new EntryFormatter(1), 30);
@@ -527,7 +528,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
     }
 
     public final void setRandomNumbers(List<RandomNumber> entries) {
-        s5.j_2.e("value", entries);
+        Intrinsics.checkNotNullParameter(entries, "value");
         // The ',' separator and ItemFormatter(1)'s field order must match what getRandomNumbers
         // parses.
         String joinToString = f5.p_2.w(entries, ",", null, null, new ItemFormatter(1), 30);

@@ -7,6 +7,7 @@ import app.storage.KeyValueStore;
 import com.google.android.gms.internal.ads.yI;
 
 import java.util.Stack;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the new input stack. It saves the stack as JSON under "calculator-inputs", then updates
@@ -25,13 +26,13 @@ public final class CalculatorInputLogger implements r5.l_2
     @Override
     public final Object j(final Object o) {
         final Stack stack = (Stack)o;
-        s5.j_2.e("it", stack);
+        Intrinsics.checkNotNullParameter(stack, "it");
         final AppSettings2 preferences = PurchaseProducts.getPurchaseManager(this.context).preferences;
         preferences.getClass();
         final w5.g<Object> property = AppSettings2.properties[20];
         final yI calculatorInputs = preferences.calculatorInputs;
         calculatorInputs.getClass();
-        s5.j_2.e("property", property);
+        Intrinsics.checkNotNullParameter(property, "property");
         final KeyValueStore store = (KeyValueStore)calculatorInputs.y;
         final X5.b_2.a_2 json = (X5.b_2.a_2)calculatorInputs.z;
         final W5.d_2 serializer = (W5.d_2)calculatorInputs.A;

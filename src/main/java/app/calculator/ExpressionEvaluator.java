@@ -9,13 +9,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.common.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpressionEvaluator
 {
     public static BigDecimal evaluate2(String s) {
-        s5.j_2.e("expression", s);
+        Intrinsics.checkNotNullParameter(s, "expression");
         final List<String> suffixes = CalculatorTokens.suffixes;
-        final boolean a = s5.j_2.a(y5.n_2.M(s).toString(), "!");
+        final boolean a = Intrinsics.areEqual(y5.n_2.M(s).toString(), "!");
         String parse = "";
         // When the input matches "!", nothing is parsed and parse stays empty, so zero is
         // returned.
@@ -31,7 +32,7 @@ public final class ExpressionEvaluator
                 // one must come before it.
                 while (iterator.hasNext()) {
                     final String s2 = iterator.next();
-                    s5.j_2.e("suffix", s2);
+                    Intrinsics.checkNotNullParameter(s2, "suffix");
                     if (next.endsWith(s2)) {
                         str = s2;
                         break;
@@ -71,7 +72,7 @@ public final class ExpressionEvaluator
                 final Expression expression = new Expression(parse, ExpressionConfiguration.defaultConfiguration().withAdditionalOperators(new AbstractMap.SimpleImmutableEntry<>("!", new FactorialOperator()), new AbstractMap.SimpleImmutableEntry<>("\u221a", new SqrtOperator())));
                 // π and ℮ are bound from doubles, so they carry only double precision.
                 final BigDecimal value2 = expression.with("\u03c0", 3.141592653589793d).with("\u2107", 2.718281828459045d).evaluate().getNumberValue();
-                s5.j_2.d("getNumberValue(...)", value2);
+                Intrinsics.checkNotNullExpressionValue(value2, "getNumberValue(...)");
                 return value2;
             }
             catch (Throwable t2) {
@@ -81,7 +82,7 @@ public final class ExpressionEvaluator
             }
         }
         final BigDecimal zero = BigDecimal.ZERO;
-        s5.j_2.d("ZERO", zero);
+        Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
         return zero;
     }
 }

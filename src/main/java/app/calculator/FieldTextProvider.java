@@ -1,5 +1,7 @@
 package app.calculator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps each event to one key's text, read when the event arrives: index 0 gives main key C, 1
  * gives side key D, and any other index gives main key K.
@@ -20,15 +22,15 @@ public final class FieldTextProvider implements r5.l_2
         final kotlin.Unit unit = (kotlin.Unit) o;
         switch (index) {
             case 0: {
-                s5.j_2.e("it", unit);
+                Intrinsics.checkNotNullParameter(unit, "it");
                 return this.binding.binding.mainKeys.keyC.getText().toString();
             }
             case 1: {
-                s5.j_2.e("it", unit);
+                Intrinsics.checkNotNullParameter(unit, "it");
                 return this.binding.binding.sideKeys.keyD.getText().toString();
             }
             default: {
-                s5.j_2.e("it", unit);
+                Intrinsics.checkNotNullParameter(unit, "it");
                 return this.binding.binding.mainKeys.keyK.getText().toString();
             }
         }

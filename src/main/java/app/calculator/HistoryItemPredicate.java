@@ -3,6 +3,7 @@ package app.calculator;
 import app.randomletter.RandomLetter;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accepts an item for this row only when it is a RandomLetter. The list and position arguments are
@@ -17,7 +18,7 @@ public final class HistoryItemPredicate extends s5.k_2 implements r5.q_2 {
     public final Object g(final Object obj, final Object o, final Object o2) {
         final List list = (List)o;
         ((Number)o2).intValue();
-        s5.j_2.e("$noName_1", list);
+        Intrinsics.checkNotNullParameter(list, "$noName_1");
         return obj instanceof RandomLetter;
     }
 }

@@ -1,5 +1,7 @@
 package app.calculator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps each event to one key's current text: index 0 gives main key I, 1 gives side key C, and any
  * other index gives main key F.
@@ -20,15 +22,15 @@ public final class InputTextProvider implements r5.l_2
         final kotlin.Unit unit = (kotlin.Unit) o;
         switch (index) {
             case 0: {
-                s5.j_2.e("it", unit);
+                Intrinsics.checkNotNullParameter(unit, "it");
                 return this.binding.binding.mainKeys.keyI.getText().toString();
             }
             case 1: {
-                s5.j_2.e("it", unit);
+                Intrinsics.checkNotNullParameter(unit, "it");
                 return this.binding.binding.sideKeys.keyC.getText().toString();
             }
             default: {
-                s5.j_2.e("it", unit);
+                Intrinsics.checkNotNullParameter(unit, "it");
                 return this.binding.binding.mainKeys.keyF.getText().toString();
             }
         }

@@ -1,6 +1,7 @@
 package app.calculator;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import players.Player;
 
@@ -17,7 +18,7 @@ public final class PlayerItemPredicate extends s5.k_2 implements r5.q_2 {
     public final Object g(final Object o, final Object o2, final Object o3) {
         final List list = (List)o2;
         ((Number)o3).intValue();
-        s5.j_2.e("$noName_1", list);
+        Intrinsics.checkNotNullParameter(list, "$noName_1");
         return o instanceof Player;
     }
 }

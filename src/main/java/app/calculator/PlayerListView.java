@@ -32,6 +32,7 @@ import com.vanniktech.ui.OutlineButton;
 import com.vanniktech.ui.RecyclerView;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Player list screen. It shows the saved turn order and saves moves made through the swipe helper.
@@ -139,7 +140,7 @@ public final class PlayerListView extends ConstraintLayout implements Refreshabl
     @Override
     public final void onFinished() {
         final Context context = this.getContext();
-        s5.j_2.d("getContext(...)", context);
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // Always reads the current preferences, so changes saved elsewhere show up.
         this.showPlayers(PurchaseProducts.getPurchaseManager(context).preferences.getPlayerTurns());
     }
@@ -158,13 +159,13 @@ public final class PlayerListView extends ConstraintLayout implements Refreshabl
         final O3.d_2<Player> adapter = this.getAdapter();
         adapter.k(list);
         final Button button = this.binding.button;
-        s5.j_2.d("nextPlayer", (View)button);
+        Intrinsics.checkNotNullExpressionValue((View)button, "nextPlayer");
         ViewUtils.setVisibleIf((View)button, list.size() > 1);
         final OutlineButton outlineButton = this.binding.outlineButton;
-        s5.j_2.d("deleteAllPlayersButton", (View)outlineButton);
+        Intrinsics.checkNotNullExpressionValue((View)outlineButton, "deleteAllPlayersButton");
         ViewUtils.setVisibleIf((View)outlineButton, list.isEmpty() ^ true);
         final Space spacer = this.binding.spacer;
-        s5.j_2.d("deleteAllPlayersButtonSpacer", (View)spacer);
+        Intrinsics.checkNotNullExpressionValue((View)spacer, "deleteAllPlayersButtonSpacer");
         ViewUtils.setVisibleIf((View)spacer, list.isEmpty() ^ true);
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.billing.Premium;
 import app.billing.PremiumFeature;
 import app.ui3.AdsManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseProducts {
     public static final PremiumFeature unlimitedColors;
@@ -20,7 +21,7 @@ public final class PurchaseProducts {
     }
 
     public static final AppSettings getPurchaseManager(Context context) {
-        s5.j_2.e("<this>", context);
+        Intrinsics.checkNotNullParameter(context, "<this>");
         // Throws ClassCastException if AdsManager.get returns anything other than a
         // AppSettings.
         return (AppSettings) AdsManager.get(context);

@@ -1,6 +1,7 @@
 package app.calculator;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The quantity string of a plurals resource; the string read before it is checked first, labelled
@@ -10,7 +11,7 @@ public final class ResourceStrings {
     private ResourceStrings() {}
 
     public static String quantityString(String previous, String label, Context context, int id, int quantity) {
-        s5.j_2.d(label, previous);
+        Intrinsics.checkNotNullExpressionValue(previous, label);
         return context.getResources().getQuantityString(id, quantity);
     }
 }

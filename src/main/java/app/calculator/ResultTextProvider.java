@@ -1,5 +1,7 @@
 package app.calculator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * index picks the job. 0 and 1 return the text of main key D or side key B, and any other value
  * treats the argument as a descriptor builder. The owner's type must match the index.
@@ -18,16 +20,16 @@ public final class ResultTextProvider implements r5.l_2
     public final Object j(final Object o) {
         switch (this.index) {
             case 0: {
-                s5.j_2.e("it", (kotlin.Unit) o);
+                Intrinsics.checkNotNullParameter((kotlin.Unit) o, "it");
                 return ((CalculatorView2)this.owner).binding.mainKeys.keyD.getText().toString();
             }
             case 1: {
-                s5.j_2.e("it", (kotlin.Unit) o);
+                Intrinsics.checkNotNullParameter((kotlin.Unit) o, "it");
                 return ((CalculatorView2)this.owner).binding.sideKeys.keyB.getText().toString();
             }
             default: {
                 final U5.a_2 builder = (U5.a_2)o;
-                s5.j_2.e("$this$buildSerialDescriptor", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 ((W5.U_2)this.owner).getClass();
                 builder.b = f5.r_2.y;
                 return e5.w_2.a;

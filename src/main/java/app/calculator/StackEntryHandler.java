@@ -3,6 +3,7 @@ package app.calculator;
 import app.util.TaskState;
 
 import java.util.Stack;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode 0 returns side key A's text. Any other mode replaces the whole input stack with the given
@@ -22,13 +23,13 @@ public final class StackEntryHandler implements r5.l_2
     public final Object j(final Object o) {
         switch (this.mode) {
             case 0: {
-                s5.j_2.e("it", (kotlin.Unit) o);
+                Intrinsics.checkNotNullParameter((kotlin.Unit) o, "it");
                 return this.binding.binding.sideKeys.keyA.getText().toString();
             }
             default: {
                 final String s = (String)o;
                 final TaskState state = this.binding.inputStack;
-                s5.j_2.b(s);
+                Intrinsics.checkNotNull(s);
                 final Stack stack = (Stack)state.stack;
                 // Cleared before the push, so the stack then holds exactly that one entry. It is
                 // then passed to state.subject.

@@ -3,6 +3,7 @@ package app.calculator;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewInflater extends s5.k_2 implements r5.p_2 {
     public static final ViewInflater INSTANCE;
@@ -15,11 +16,11 @@ public final class ViewInflater extends s5.k_2 implements r5.p_2 {
     public final Object h(final Object o, final Object o2) {
         final ViewGroup viewGroup = (ViewGroup)o;
         final int intValue = ((Number)o2).intValue();
-        s5.j_2.e("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false, so the parent only supplies layout params. The view is left
         // unattached and the list adds it itself.
         final View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(intValue, viewGroup, false);
-        s5.j_2.d("from(parent.context).inf\u2026          false\n        )", inflate);
+        Intrinsics.checkNotNullExpressionValue(inflate, "from(parent.context).inf\u2026          false\n        )");
         return inflate;
     }
 

@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 4 acknowledges the purchase in target on the connected billing client it receives.
  */
@@ -15,7 +17,7 @@ public final class PurchaseStep implements r5.l_2 {
     @Override
     public Object j(Object p0) {
         clients.Client client = (clients.Client) p0;
-        s5.j_2.e("client", client);
+        Intrinsics.checkNotNullParameter(client, "client");
         return new singles.Deferred<>(new queries.Query(client, (billingapi.Product) this.target));
     }
 }

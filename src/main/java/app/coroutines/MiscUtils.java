@@ -23,6 +23,7 @@ import java.util.zip.DataFormatException;
 import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MiscUtils {
 
@@ -146,9 +147,9 @@ public final class MiscUtils {
      */
     public static final int typeParamsHash(U5.e_2 receiver, U5.e_2[] typeParams) {
         String str = "<this>";
-        s5.j_2.e(str, receiver);
+        Intrinsics.checkNotNullParameter(receiver, str);
         str = "typeParams";
-        s5.j_2.e(str, typeParams);
+        Intrinsics.checkNotNullParameter(typeParams, str);
         int result = receiver.b().hashCode() * 31 + Arrays.hashCode(typeParams);
         U5.i_2 typeIterator = new U5.i_2(receiver);
         int kindsHash = 1;
@@ -187,7 +188,7 @@ public final class MiscUtils {
      * A null disposable is ignored rather than added.
      */
     public static final void addIfNotNull(K4.b_2 $this$addIfNotNull, K4.c_2 disposable) {
-        s5.j_2.e("<this>", $this$addIfNotNull);
+        Intrinsics.checkNotNullParameter($this$addIfNotNull, "<this>");
         if (disposable != null) {
             $this$addIfNotNull.c(disposable);
         }
@@ -280,7 +281,7 @@ public final class MiscUtils {
      * The returned observer is already subscribed to the receiver.
      */
     public static final Q4.e_2 toFlow(H4.j_2 $this$toFlow, r5.l_2 mapper) {
-        s5.j_2.e("<this>", $this$toFlow);
+        Intrinsics.checkNotNullParameter($this$toFlow, "<this>");
         v4.AdaptedFunctionReference observer = new v4.AdaptedFunctionReference(1, mapper, r5.l_2.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0);
         FunctionConsumer sourceTransform = new FunctionConsumer(6, observer);
         ResultMapper resultFactory = new ResultMapper(6);

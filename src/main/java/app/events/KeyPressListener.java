@@ -2,6 +2,7 @@ package app.events;
 
 import app.calculator.CalculatorView2;
 import functional.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 1 is the calculator's percent key: it gives the key's text, the modulo operator.
@@ -17,7 +18,7 @@ public final class KeyPressListener implements Function1 {
 
     @Override
     public final Object apply2(Object value) {
-        s5.j_2.e("it", value);
+        Intrinsics.checkNotNullParameter(value, "it");
         return view.binding.details.key7.getText().toString();
     }
 }

@@ -1,5 +1,7 @@
 package app.json;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 1 turns the expression's text into a String; kind 2 is the calculator's pi key: it gives
  * "π".
@@ -17,7 +19,7 @@ public final class CounterFunction implements r5.l_2 {
             case 1:
                 return ((CharSequence) value).toString();
             default:
-                s5.j_2.e("it", value);
+                Intrinsics.checkNotNullParameter(value, "it");
                 return "\u03c0";
         }
     }

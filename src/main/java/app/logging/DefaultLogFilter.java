@@ -1,5 +1,7 @@
 package app.logging;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The filter every app plants: it reports every throwable. App-specific filters, such as
  * BillingErrorFilter, leave out the known failures.
@@ -12,7 +14,7 @@ public final class DefaultLogFilter implements ErrorFilter {
 
     @Override
     public boolean shouldReport(Throwable throwable) {
-        s5.j_2.e("throwable", throwable);
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         return true;
     }
 }

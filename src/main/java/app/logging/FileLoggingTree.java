@@ -12,6 +12,7 @@ import java.util.logging.FileHandler;
 import java.util.logging.Formatter;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
+import kotlin.jvm.internal.Intrinsics;
 
 import timber.log.Timber;
 
@@ -26,7 +27,7 @@ public final class FileLoggingTree extends Timber.Tree {
     public final FileHandler fileHandler;
 
     public FileLoggingTree(Context context) {
-        s5.j_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.filePattern = new File(context.getFilesDir(), "log%g.txt").getAbsolutePath();
         this.fileCount = 2;
         try {

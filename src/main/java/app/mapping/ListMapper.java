@@ -1,5 +1,7 @@
 package app.mapping;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 2 turns a failed product query into an empty list, which the support-me sheet reports.
  */
@@ -12,7 +14,7 @@ public final class ListMapper implements M4.d_2 {
 
     @Override
     public Object apply(Object p0) {
-        s5.j_2.e("it", (Throwable) p0);
+        Intrinsics.checkNotNullParameter((Throwable) p0, "it");
         return f5.r_2.y;
     }
 }

@@ -6,6 +6,7 @@ import app.ui.ActivityUtils;
 import app.ui3.AdsManager;
 
 import com.vanniktech.feature.billing.SupportMePreference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 2 handles a failed load of the support-me products: a short error toast, then the error is
@@ -24,7 +25,7 @@ public final class PreferenceLambda implements r5.l_2 {
     public Object j(Object p0) {
         Throwable error = (Throwable) p0;
         Context context = ((SupportMePreference) this.target).getContext();
-        s5.j_2.d("getContext(...)", context);
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         ActivityUtils.showShortToast(context, 2131820728);
         AdsManager.from(context).logger().error("preferenceSupportMe", "Failed to load the support me products", error);
         return e5.w_2.a;

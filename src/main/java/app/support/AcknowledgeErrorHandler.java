@@ -4,6 +4,7 @@ import app.ui3.AdsManager;
 
 import com.vanniktech.feature.billing.BillingController;
 import com.vanniktech.feature.billing.SkuCatalog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A failed acknowledgement is logged; the purchase itself went through, so it still counts.
@@ -20,7 +21,7 @@ public final class AcknowledgeErrorHandler implements M4.d_2 {
     @Override
     public Object apply(Object p0) {
         Throwable t = (Throwable) p0;
-        s5.j_2.e("it", t);
+        Intrinsics.checkNotNullParameter(t, "it");
         AdsManager.get(this.state.application).logger().error("InAppPurchase", "Acknowledging " + this.purchase.b + " failed", t);
         return BillingController.PurchaseState.PURCHASED;
     }

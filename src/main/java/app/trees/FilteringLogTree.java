@@ -3,6 +3,7 @@ package app.trees;
 import app.logging.ErrorFilter;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import timber.log.Timber;
 
@@ -14,7 +15,7 @@ public final class FilteringLogTree extends Timber.DebugTree {
     public final List<ErrorFilter> filters;
 
     public FilteringLogTree(List<ErrorFilter> filters) {
-        s5.j_2.e("filters", filters);
+        Intrinsics.checkNotNullParameter(filters, "filters");
         this.filters = filters;
     }
 

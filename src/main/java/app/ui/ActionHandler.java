@@ -13,6 +13,7 @@ import com.vanniktech.ui.PrimaryTextView;
 import com.vanniktech.ui.TextIconView;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared body of two lambdas: kind 0 binds an action item to its row,
@@ -64,7 +65,7 @@ public final class ActionHandler implements r5.l_2 {
             // and cleared on every bind.
             case 0: {
                 List it = (List) list;
-                s5.j_2.e("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 P3.a_2 holder = (P3.a_2) owner;
                 ActionItem action = (ActionItem) holder.u();
                 ItemBinding binding = (ItemBinding) this.binding;

@@ -19,6 +19,7 @@ import com.vanniktech.feature.preferences.DoNotDisturbMode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class AppUtilsKt {
 
@@ -31,14 +32,14 @@ public class AppUtilsKt {
      * it returns with no effect.
      */
     public static final void requireJsonEncoder(V5.d_2 encoder) {
-        s5.j_2.e("<this>", encoder);
+        Intrinsics.checkNotNullParameter(encoder, "<this>");
         if (!(encoder instanceof X5.q_2)) {
             throw new IllegalStateException(("This serializer can be used only with Json format." + "Expected Encoder to be JsonEncoder, got " + s5.w_2.a(encoder.getClass())).toString());
         }
     }
 
     public static final X5.g requireJsonDecoder(V5.c_2 decoder) {
-        s5.j_2.e("<this>", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "<this>");
         // Any other decoder type becomes null here, so the check below rejects it with an
         // IllegalStateException.
         X5.g jsonDecoder = decoder instanceof X5.g ? (X5.g) decoder : null;
@@ -49,7 +50,7 @@ public class AppUtilsKt {
     }
 
     public static final U3.a_2 booleanPref(U3.f_2 preferences, String key, boolean defaultValue) {
-        s5.j_2.e("<this>", preferences);
+        Intrinsics.checkNotNullParameter(preferences, "<this>");
         return new U3.a_2(preferences, key, defaultValue);
     }
 
@@ -59,7 +60,7 @@ public class AppUtilsKt {
      */
     public static final void cancelWorkByName(M0.N_2 workManager, String name) {
         WorkDatabase workDatabase = workManager.c;
-        s5.j_2.d("workManagerImpl.workDatabase", workDatabase);
+        Intrinsics.checkNotNullExpressionValue(workDatabase, "workManagerImpl.workDatabase");
         U0.z_2 workSpecDao = workDatabase.u();
         U0.b_2 dependencyDao = workDatabase.p();
         // ids holds the ids still to visit, and the loop ends only when it is empty.
@@ -75,7 +76,7 @@ public class AppUtilsKt {
             ids.addAll(dependencyDao.f(id));
         }
         M0.p_2 processor = workManager.f;
-        s5.j_2.d("workManagerImpl.processor", processor);
+        Intrinsics.checkNotNullExpressionValue(processor, "workManagerImpl.processor");
         M0.U_2 workerWrapper;
         // Adding name to processor.i and taking its wrapper happen under one lock, so other
         // holders of processor.k see both or neither.
@@ -105,8 +106,8 @@ public class AppUtilsKt {
      */
     public static final String toDisplayString(DoNotDisturbMode option, Context context) {
         String str;
-        s5.j_2.e("<this>", option);
-        s5.j_2.e("context", context);
+        Intrinsics.checkNotNullParameter(option, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
         int ordinal = option.ordinal();
         if (ordinal == 0) {
             str = context.getString(2131820675);
@@ -121,7 +122,7 @@ public class AppUtilsKt {
         } else {
             throw new C0.c_2();
         }
-        s5.j_2.b(str);
+        Intrinsics.checkNotNull(str);
         return str;
     }
 
@@ -166,7 +167,7 @@ public class AppUtilsKt {
     }
 
     public static final U3.d_2 stringPref(U3.f_2 preferences, String key) {
-        s5.j_2.e("<this>", preferences);
+        Intrinsics.checkNotNullParameter(preferences, "<this>");
         return new U3.d_2(preferences, key);
     }
 
@@ -211,13 +212,13 @@ public class AppUtilsKt {
         B5.x0_2 job = new B5.x0_2();
         // The scope combines dispatcher with a new job created for this store alone.
         G5.f_2 scope = B5.E_2.a(i5.h_2.a_2.a_3.c(dispatcher, job));
-        s5.j_2.e("name", str);
+        Intrinsics.checkNotNullParameter(str, "name");
         return new b0.c_2(str, serializer, mode, scope);
     }
 
     public static final String normalizeNumber(String str) {
         int dashIndex;
-        s5.j_2.e("input", str);
+        Intrinsics.checkNotNullParameter(str, "input");
         String obj = str.toString();
         // Input is returned unchanged if it is shorter than 18, does not start with '+' or '-', or
         // has its dash index below 12.
@@ -249,8 +250,8 @@ public class AppUtilsKt {
      * num3 does not.
      */
     public static final R5.s_2 buildSequenceRange(Integer num, Integer num2, Integer num3, P5.b_2 setter, String name, boolean withSign) {
-        s5.j_2.e("setter", setter);
-        s5.j_2.e("name", name);
+        Intrinsics.checkNotNullParameter(setter, "setter");
+        Intrinsics.checkNotNullParameter(name, "name");
         int minDigits = num.intValue() + (withSign ? 1 : 0);
         int maxDigits;
         if (num2 != null) {
@@ -335,8 +336,8 @@ public class AppUtilsKt {
     }
 
     public static final U3.h_2 stringPrefWithDefault(U3.f_2 preferences, String key, String defaultValue) {
-        s5.j_2.e("<this>", preferences);
-        s5.j_2.e("defaultValue", defaultValue);
+        Intrinsics.checkNotNullParameter(preferences, "<this>");
+        Intrinsics.checkNotNullParameter(defaultValue, "defaultValue");
         return new U3.h_2(preferences, key, defaultValue);
     }
 

@@ -3,6 +3,7 @@ package app.ui;
 import android.widget.EdgeEffect;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorEdgeEffectFactory extends androidx.recyclerview.widget.k_2 {
     public final int color;
@@ -14,7 +15,7 @@ public final class ColorEdgeEffectFactory extends androidx.recyclerview.widget.k
 
     @Override
     public final EdgeEffect a(RecyclerView recyclerView) {
-        s5.j_2.e("view", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "view");
         EdgeEffect edgeEffect = new EdgeEffect(recyclerView.getContext());
         edgeEffect.setColor(this.color);
         return edgeEffect;

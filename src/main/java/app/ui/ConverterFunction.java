@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConverterFunction implements r5.l_2 {
     public final int kind;
 
@@ -17,11 +19,11 @@ public final class ConverterFunction implements r5.l_2 {
                 return true;
             case 1:
                 U5.a_2 descriptorBuilder = (U5.a_2) obj;
-                s5.j_2.e("<this>", descriptorBuilder);
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "<this>");
                 return e5.w_2.a;
             case 2:
                 U5.a_2 jsonDescriptorBuilder = (U5.a_2) obj;
-                s5.j_2.e("$this$buildSerialDescriptor", jsonDescriptorBuilder);
+                Intrinsics.checkNotNullParameter(jsonDescriptorBuilder, "$this$buildSerialDescriptor");
                 // Registers five elements in a fixed sequence. Each one is wrapped in X5.p_2.
                 X5.j_2 primitive = new X5.j_2();
                 jsonDescriptorBuilder.a("JsonPrimitive", new X5.p_2(primitive));
@@ -36,21 +38,21 @@ public final class ConverterFunction implements r5.l_2 {
                 return e5.w_2.a;
             case 3:
                 // Ignores its input and always returns the same prefix.
-                s5.j_2.e("it", (kotlin.Unit) obj);
+                Intrinsics.checkNotNullParameter((kotlin.Unit) obj, "it");
                 return "log10(";
             case 4:
                 String str = (String) obj;
-                s5.j_2.e("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Non-numeric or out-of-range text throws NumberFormatException.
                 return Long.parseLong(str);
             case 5:
                 counters.Counter item = (counters.Counter) obj;
-                s5.j_2.e("it", item);
+                Intrinsics.checkNotNullParameter(item, "it");
                 // Joins id, name and value with ';', so "x", "Score" and 3 give "x;Score;3".
                 return item.id + ";" + item.name + ";" + item.value;
             default:
                 z4.d_2 value = (z4.d_2) obj;
-                s5.j_2.e("it", value);
+                Intrinsics.checkNotNullParameter(value, "it");
                 int i2 = V3.a_2.a;
                 return y5.n_2.E(String.valueOf(value.a), 2);
         }

@@ -3,6 +3,7 @@ package app.ui;
 import app.ui3.AdsManager;
 
 import com.vanniktech.feature.billing.SkuCatalog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 2 ends a failed owned check of the catalog's sku: the error is logged and the product
@@ -20,7 +21,7 @@ public final class ErrorHandler implements M4.d_2 {
     @Override
     public Object apply(Object p0) {
         Throwable error = (Throwable) p0;
-        s5.j_2.e("it", error);
+        Intrinsics.checkNotNullParameter(error, "it");
         SkuCatalog catalog = (SkuCatalog) this.target;
         AdsManager.from(catalog.application).logger().error("InAppPurchase", "Error checking if \"" + catalog.sku + "\" is purchased", error);
         return Boolean.FALSE;

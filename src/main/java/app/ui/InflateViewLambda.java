@@ -3,6 +3,7 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InflateViewLambda extends s5.k_2 implements r5.p_2 {
     /**
@@ -14,11 +15,11 @@ public final class InflateViewLambda extends s5.k_2 implements r5.p_2 {
     public final Object h(Object parent, Object resId) {
         ViewGroup parent2 = (ViewGroup) parent;
         int res = ((Number) resId).intValue();
-        s5.j_2.e("parent", parent2);
+        Intrinsics.checkNotNullParameter(parent2, "parent");
         // attachToRoot is false, so the view gets the parent's layout params but the caller must
         // add it.
         View view = LayoutInflater.from(parent2.getContext()).inflate(res, parent2, false);
-        s5.j_2.d("from(parent.context).inf\u2026          false\n        )", view);
+        Intrinsics.checkNotNullExpressionValue(view, "from(parent.context).inf\u2026          false\n        )");
         return view;
     }
 

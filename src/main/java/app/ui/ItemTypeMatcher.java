@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemTypeMatcher extends s5.k_2 implements r5.q_2 {
 
@@ -8,7 +9,7 @@ public final class ItemTypeMatcher extends s5.k_2 implements r5.q_2 {
     public final Object g(Object item, Object items, Object index) {
         List list = (List) items;
         ((Number) index).intValue();
-        s5.j_2.e("$noName_1", list);
+        Intrinsics.checkNotNullParameter(list, "$noName_1");
         return item instanceof ActionItem;
     }
 

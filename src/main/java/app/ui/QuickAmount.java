@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QuickAmount {
 
 	public QuickAmount(String text, z5.a_2 data) {
-		s5.j_2.e("text", text);
+		Intrinsics.checkNotNullParameter(text, "text");
 		this.text = text;
 		this.data = data;
 		this.duration = new time.TimeSpan(data.y);
@@ -27,7 +29,7 @@ public final class QuickAmount {
 			}
             QuickAmount ref = (QuickAmount) obj;
 			String str = ref.text;
-			result = s5.j_2.a(text, str);
+			result = Intrinsics.areEqual(text, str);
 			if (!result) {
                 return false;
             }

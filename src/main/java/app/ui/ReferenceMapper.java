@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 1 tells whether a field's text is a whole number.
  */
@@ -13,7 +15,7 @@ public final class ReferenceMapper implements r5.l_2 {
     @Override
     public final Object j(Object value) {
         String text = (String) value;
-        s5.j_2.e("it", text);
+        Intrinsics.checkNotNullParameter(text, "it");
         return y5.k_2.q(text) != null;
     }
 }

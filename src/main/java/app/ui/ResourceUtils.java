@@ -7,6 +7,7 @@ import android.graphics.drawable.VectorDrawable;
 import android.util.TypedValue;
 
 import java.lang.reflect.Field;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceUtils {
      /**
@@ -51,7 +52,7 @@ public final class ResourceUtils {
                     // drawable.
                     drawable = ((androidx.core.graphics.drawable.WrappedDrawable) drawable).getWrappedDrawable();
                }
-               s5.j_2.d("let(...)", drawable);
+               Intrinsics.checkNotNullExpressionValue(drawable, "let(...)");
           }
           return drawable;
      }

@@ -7,6 +7,7 @@ import com.vanniktech.ui.PrimaryTextView;
 import app.calculator.R;
 import app.randomletter.RandomLetter;
 import history.HistoryBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The random number and letter screens' small lambdas. kind 2 binds a drawn letter's row, 3 turns a
@@ -37,7 +38,7 @@ public final class SimpleMapper extends ValueMapper {
             }
             case 3: {
                 CharSequence text = (CharSequence) value;
-                s5.j_2.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.toString();
             }
             default: {

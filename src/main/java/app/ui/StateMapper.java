@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 1 is the calculator's power key: it gives "^".
  */
@@ -12,7 +14,7 @@ public final class StateMapper implements r5.l_2 {
 
     @Override
     public final Object j(Object value) {
-        s5.j_2.e("it", value);
+        Intrinsics.checkNotNullParameter(value, "it");
         return "^";
     }
 }

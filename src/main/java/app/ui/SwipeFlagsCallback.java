@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.vanniktech.ui.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SwipeFlagsCallback extends androidx.recyclerview.widget.s_2.g {
     public final r5.l_2<Integer, Boolean> canSwipe;
@@ -17,8 +18,8 @@ public abstract class SwipeFlagsCallback extends androidx.recyclerview.widget.s_
      * that gives 0x30003. Otherwise it returns 0.
      */
     public final int f(androidx.recyclerview.widget.RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
-        s5.j_2.e("recyclerView", recyclerView);
-        s5.j_2.e("viewHolder", viewHolder);
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
 
         Integer rcomp = viewHolder.getAdapterPosition();
 

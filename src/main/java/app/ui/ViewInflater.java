@@ -3,6 +3,7 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewInflater extends s5.k_2 implements r5.p_2 {
 
@@ -14,12 +15,12 @@ public final class ViewInflater extends s5.k_2 implements r5.p_2 {
     public final Object h(Object parent, Object resId) {
         ViewGroup viewGroup = (ViewGroup) parent;
         int layoutRes = ((Number) resId).intValue();
-        s5.j_2.e("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater i = LayoutInflater.from(viewGroup.getContext());
         // With attachToRoot false, the view gets the parent's layout params but is returned
         // without being added to it.
         View view = i.inflate(layoutRes, viewGroup, false);
-        s5.j_2.d("from(parent.context).inf\u2026          false\n        )", view);
+        Intrinsics.checkNotNullExpressionValue(view, "from(parent.context).inf\u2026          false\n        )");
         return view;
     }
 

@@ -11,6 +11,7 @@ import app.logging.Logger;
 import app.theme.ThemeColorScheme;
 import app.ui.ActivityUtils;
 import app.ui.BaseActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app-wide object as callers reach it, and its locator. The static methods find the object
@@ -33,7 +34,7 @@ public abstract class AdsManager extends AppComponent {
      * Throws when the application does not serve "system-service-dependencies".
      */
     public static AdsManager get(Context context) {
-        s5.j_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         Object dependencies = context.getApplicationContext().getSystemService("system-service-dependencies");
         if (dependencies == null) {
             throw new IllegalStateException("No app component in " + context.getApplicationContext());
@@ -69,7 +70,7 @@ public abstract class AdsManager extends AppComponent {
      * Lists read from the end in a right-to-left layout.
      */
     public static ListFormatter listFormatter(Context context) {
-        s5.j_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         return new ListFormatter(context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL);
     }
 
@@ -86,7 +87,7 @@ public abstract class AdsManager extends AppComponent {
      * activities (for example in a layout preview), so it keeps its style's own colors.
      */
     public static ThemeColorScheme schemeFor(View view) {
-        s5.j_2.e("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         if (view.isInEditMode()) {
             return null;
         }
@@ -155,7 +156,7 @@ public abstract class AdsManager extends AppComponent {
      * mode.
      */
     public final ThemeColorScheme theme(Context context) {
-        s5.j_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         return createEdgeToEdgeState(ActivityUtils.findBaseActivity(context));
     }
 

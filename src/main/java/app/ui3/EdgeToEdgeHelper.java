@@ -20,6 +20,7 @@ import A5.b_2;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EdgeToEdgeHelper {
     /**
@@ -29,7 +30,7 @@ public final class EdgeToEdgeHelper {
     public static void applyEdgeToEdge(BaseActivity baseActivity) {
         ThemeColorScheme colorScheme = AdsManager.getComponent(baseActivity).createEdgeToEdgeState(baseActivity);
         Window window = baseActivity.getWindow();
-        s5.j_2.d("getWindow(...)", window);
+        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         applyBarColors(window, colorScheme.getBackgroundColor(), colorScheme);
         // The enter and exit animation overrides are applied only on API 34 and above. Older
         // versions keep the default transitions.

@@ -4,6 +4,7 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 
 import L0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 import x4.a_2;
 
 public final class ResultMapper implements r5.l_2 {
@@ -22,12 +23,12 @@ public final class ResultMapper implements r5.l_2 {
         switch (this.kind) {
             case 0:
                 Throwable throwable = (Throwable) obj;
-                s5.j_2.e("it", throwable);
+                Intrinsics.checkNotNullParameter(throwable, "it");
                 StringWriter stringWriter = new StringWriter();
                 // The text includes the full printed trace, with causes, not just the message.
                 throwable.printStackTrace(new PrintWriter(stringWriter));
                 String stackTrace = stringWriter.toString();
-                s5.j_2.d("toString(...)", stackTrace);
+                Intrinsics.checkNotNullExpressionValue(stackTrace, "toString(...)");
                 return stackTrace;
             case 1:
                 return ((counters.Counter) obj).id;
@@ -35,7 +36,7 @@ public final class ResultMapper implements r5.l_2 {
                 return String.valueOf(((f4.a_2) obj).b);
             default:
                 Y0.e_2 productDetails = (Y0.e_2) obj;
-                s5.j_2.e("productDetails", productDetails);
+                Intrinsics.checkNotNullParameter(productDetails, "productDetails");
                 return c_2.g(new a_2(productDetails));
         }
     }

@@ -1,5 +1,6 @@
 package androidx.fragment.app;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 import prefs.Pref;
@@ -15,8 +16,8 @@ public final class M_2 implements Pref {
     public final Enum defaultValue;
 
     public M_2(U3.f_2 store, String key, l5.b_2 entries, Enum defaultValue) {
-        s5.j_2.e("key", key);
-        s5.j_2.e("entries", entries);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         this.store = store;
         this.key = key;
         this.entries = entries;
@@ -24,7 +25,7 @@ public final class M_2 implements Pref {
     }
 
     public final Object g(Object thisRef, KProperty<?> property) {
-        s5.j_2.e("property", property);
+        Intrinsics.checkNotNullParameter(property, "property");
         String name = store.p(key);
         for (Object entry : entries) {
             if (((Enum) entry).name().equals(name)) {
@@ -35,8 +36,8 @@ public final class M_2 implements Pref {
     }
 
     public final void j(Object value, KProperty<?> property) {
-        s5.j_2.e("property", property);
-        s5.j_2.e("value", value);
+        Intrinsics.checkNotNullParameter(property, "property");
+        Intrinsics.checkNotNullParameter(value, "value");
         store.b(key, ((Enum) value).name());
     }
 

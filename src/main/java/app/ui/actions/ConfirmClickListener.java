@@ -8,6 +8,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two unrelated buttons. kind selects the branch, and owner and data are cast
@@ -43,7 +44,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 // With no delegate this branch ends in a throw, and V is never reached. Assign
                 // delegate before the dialog can be clicked.
                 if (delegate == null) {
-                    s5.j_2.k("delegate");
+                    Intrinsics.throwUninitializedPropertyAccessException("delegate");
                     throw null;
                 }
 

@@ -1,5 +1,7 @@
 package app.ui.actions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind picks the mapping. 0 turns a CharSequence into a String; 1 and 2 ignore their e5.w_2 input
  * and return the fixed labels "log(" and "√"; any other kind reports whether y5.k_2.q returns
@@ -17,22 +19,22 @@ public final class FunctionLabelMapper implements r5.l_2 {
         switch (kind) {
             case 0: {
                 CharSequence viewId = (CharSequence) it;
-                s5.j_2.e("it", viewId);
+                Intrinsics.checkNotNullParameter(viewId, "it");
                 return viewId.toString();
             }
             case 1: {
                 kotlin.Unit w = (kotlin.Unit) it;
-                s5.j_2.e("it", w);
+                Intrinsics.checkNotNullParameter(w, "it");
                 return "log(";
             }
             case 2: {
                 kotlin.Unit w = (kotlin.Unit) it;
-                s5.j_2.e("it", w);
+                Intrinsics.checkNotNullParameter(w, "it");
                 return "√";
             }
             default: {
                 String it_ = (String) it;
-                s5.j_2.e("it", it_);
+                Intrinsics.checkNotNullParameter(it_, "it");
                 Object q = y5.k_2.q(it_);
                 return Boolean.valueOf(q != null);
             }

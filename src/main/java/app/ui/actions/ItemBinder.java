@@ -6,6 +6,7 @@ import com.vanniktech.ui.CheckBox;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one checkbox row. The checked state comes from checkedStates, not from the item's
@@ -26,7 +27,7 @@ public final class ItemBinder implements r5.l_2 {
     @Override
     public final Object j(Object obj) {
         List list = (List) obj;
-        s5.j_2.e("it", list);
+        Intrinsics.checkNotNullParameter(list, "it");
         SingleViewBinding binding = this.binding;
         P3.a_2 itemHolder = this.itemHolder;
         SelectionDialogFragment selectionDialogFragment = this.fragment;

@@ -1,6 +1,7 @@
 package app.ui.actions;
 
 import com.vanniktech.feature.billing.BillingController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 maps a SelectionItem to its id. Any other kind casts the input to PurchaseState and
@@ -22,7 +23,7 @@ public final class ItemIdMapper implements r5.l_2 {
             }
             default: {
                 BillingController.PurchaseState purchaseState = (BillingController.PurchaseState) it;
-                s5.j_2.e("it", purchaseState);
+                Intrinsics.checkNotNullParameter(purchaseState, "it");
                 return e5.w_2.a;
             }
         }

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog content carried as a Parcelable. Equality and hashCode cover all four fields, so two
@@ -23,10 +24,10 @@ public final class SelectionDialog implements Parcelable {
      * order.
      */
     public SelectionDialog(String title, String positive, String negative, List<SelectionItem> items) {
-        s5.j_2.e("title", title);
-        s5.j_2.e("items", items);
-        s5.j_2.e("positiveButton", positive);
-        s5.j_2.e("negativeButton", negative);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(positive, "positiveButton");
+        Intrinsics.checkNotNullParameter(negative, "negativeButton");
         this.title = title;
         this.items = items;
         positiveButton = positive;
@@ -39,10 +40,10 @@ public final class SelectionDialog implements Parcelable {
         if (!(o instanceof SelectionDialog)) return false;
 
         SelectionDialog other = (SelectionDialog) o;
-        if (!s5.j_2.a(title, other.title)) return false;
-        if (!s5.j_2.a(items, other.items)) return false;
-        if (!s5.j_2.a(positiveButton, other.positiveButton)) return false;
-        return s5.j_2.a(negativeButton, other.negativeButton);
+        if (!Intrinsics.areEqual(title, other.title)) return false;
+        if (!Intrinsics.areEqual(items, other.items)) return false;
+        if (!Intrinsics.areEqual(positiveButton, other.positiveButton)) return false;
+        return Intrinsics.areEqual(negativeButton, other.negativeButton);
     }
 
     @Override
@@ -69,7 +70,7 @@ public final class SelectionDialog implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel out, int i) {
-        s5.j_2.e("dest", out);
+        Intrinsics.checkNotNullParameter(out, "dest");
         out.writeString(title);
         out.writeInt(items.size());
         for (SelectionItem item : items) item.writeToParcel(out, i);
@@ -80,7 +81,7 @@ public final class SelectionDialog implements Parcelable {
     public static final class SelectionDialogCreator implements Creator<SelectionDialog> {
         @Override
         public final SelectionDialog createFromParcel(Parcel parcel) {
-            s5.j_2.e("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String readString = parcel.readString();
             int readInt = parcel.readInt();
             ArrayList arrayList = new ArrayList(readInt);

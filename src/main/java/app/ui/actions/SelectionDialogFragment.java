@@ -26,6 +26,7 @@ import com.vanniktech.ui.TextButton;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checkbox list dialog built from the SelectionDialog under "arg-selection-dialog". checkedStates
@@ -74,7 +75,7 @@ public final class SelectionDialogFragment extends androidx.fragment.app.j_2 {
                         if (titleView != null) {
                             ConstraintLayout root = (ConstraintLayout) view;
                             ThemeColorScheme theme = ThemeProvider.from(activity).colorScheme(activity);
-                            s5.j_2.d("getRoot(...)", root);
+                            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                             root.setBackgroundColor(theme.palette.background.resolve(theme.night));
                             // An absent argument, or one of another type, becomes null here.
                             Parcelable parcelable0 = O().getParcelable("arg-selection-dialog");
@@ -82,7 +83,7 @@ public final class SelectionDialogFragment extends androidx.fragment.app.j_2 {
                             Parcelable parcelable = isSelectionDialog ? parcelable0 : null;
 
                             SelectionDialog selectionDialog = (SelectionDialog) parcelable;
-                            s5.j_2.b(selectionDialog);
+                            Intrinsics.checkNotNull(selectionDialog);
 
                             titleView.setText(selectionDialog.title);
 
@@ -125,7 +126,7 @@ public final class SelectionDialogFragment extends androidx.fragment.app.j_2 {
 
     @Override
     public final void onDismiss(DialogInterface di) {
-        s5.j_2.e("dialog", di);
+        Intrinsics.checkNotNullParameter(di, "dialog");
         super.onDismiss(di);
         compositeDisposable.d();
     }
@@ -145,9 +146,9 @@ public final class SelectionDialogFragment extends androidx.fragment.app.j_2 {
         public final Object h(Object parentView, Object layoutRes) {
             ViewGroup parent = (ViewGroup) parentView;
             int intValue = ((Number) layoutRes).intValue();
-            s5.j_2.e("parent", parent);
+            Intrinsics.checkNotNullParameter(parent, "parent");
             View inflate = LayoutInflater.from(parent.getContext()).inflate(intValue, parent, false);
-            s5.j_2.d("from(parent.context).inf\u2026          false\n        )", inflate);
+            Intrinsics.checkNotNullExpressionValue(inflate, "from(parent.context).inf\u2026          false\n        )");
             return inflate;
         }
     }
@@ -165,7 +166,7 @@ public final class SelectionDialogFragment extends androidx.fragment.app.j_2 {
         @Override
         public final Object g(Object item, Object itemList, Object position) {
             List items = (List) itemList;
-            s5.j_2.e("$noName_1", items);
+            Intrinsics.checkNotNullParameter(items, "$noName_1");
             return item instanceof SelectionItem;
         }
     }

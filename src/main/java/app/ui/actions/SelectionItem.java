@@ -2,6 +2,7 @@ package app.ui.actions;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One checkbox row. id keys the fragment's checked-state map, title is shown, and isSelected is
@@ -15,8 +16,8 @@ public final class SelectionItem implements Parcelable {
     public final boolean isSelected;
 
     public SelectionItem(String id, String title, boolean isSelected) {
-        s5.j_2.e("id", id);
-        s5.j_2.e("title", title);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
 
         this.id = id;
         this.title = title;
@@ -29,8 +30,8 @@ public final class SelectionItem implements Parcelable {
         if (!(o instanceof SelectionItem)) return false;
 
         SelectionItem other = (SelectionItem) o;
-        if (!s5.j_2.a(id, other.id)) return false;
-        if (!s5.j_2.a(title, other.title)) return false;
+        if (!Intrinsics.areEqual(id, other.id)) return false;
+        if (!Intrinsics.areEqual(title, other.title)) return false;
         return isSelected == other.isSelected;
     }
 
@@ -54,7 +55,7 @@ public final class SelectionItem implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int i) {
-        s5.j_2.e("dest", out);
+        Intrinsics.checkNotNullParameter(out, "dest");
         out.writeString(id);
         out.writeString(title);
         // Written as 1 or 0 after id and title. The creator reads the fields in the same order and
@@ -66,7 +67,7 @@ public final class SelectionItem implements Parcelable {
 
         @Override
         public final SelectionItem createFromParcel(Parcel parcel) {
-            s5.j_2.e("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String readString = parcel.readString();
             String readString2 = parcel.readString();
             return new SelectionItem(readString, readString2, parcel.readInt() != 0);

@@ -37,7 +37,7 @@ import f5.p_2;
 
 import java.util.ArrayList;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GameUtilitiesApplication extends Application implements ColorItemFactory, ToolbarColorProvider {
   public static final int INITIAL_FLAG;
@@ -68,7 +68,7 @@ public final class GameUtilitiesApplication extends Application implements Color
 
   @Override
   public c_2 createToolbarColorObservable(BaseActivity baseActivity, ToolbarColorType toolbarColor) {
-    j_2.e("toolbarColor", toolbarColor);
+    Intrinsics.checkNotNullParameter(toolbarColor, "toolbarColor");
     // The flag tells the purchase flow whether the chosen toolbar color differs from the saved
     // one.
     return PurchaseFlows.createPurchaseFlow(baseActivity, toolbarColor != PurchaseProducts.getPurchaseManager(baseActivity).preferences.getToolbarColor(), PurchaseProducts.productList, PurchaseProducts.unlimitedColors, new ToolbarColorPurchaseCallback(baseActivity, toolbarColor));
@@ -83,7 +83,7 @@ public final class GameUtilitiesApplication extends Application implements Color
 
   @Override
   public Object getSystemService(String name) {
-    j_2.e("name", name);
+    Intrinsics.checkNotNullParameter(name, "name");
     // hashCode only narrows the case; equals still confirms the name, and any unmatched name or
     // hash collision falls through to the platform lookup.
     switch (name.hashCode()) {

@@ -17,13 +17,13 @@ import com.google.android.material.button.MaterialButton;
 
 import java.util.WeakHashMap;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Button extends MaterialButton {
   public Button(Context context, AttributeSet attrs) {
     // The third argument is the default style attribute.
     super(context, attrs, 2130903837);
-    j_2.e("context", context);
+    Intrinsics.checkNotNullParameter(context, "context");
     ThemeColorScheme scheme = AdsManager.colorScheme(this);
     // Without a color scheme, the style's own colors stay in place.
     if (scheme != null) {

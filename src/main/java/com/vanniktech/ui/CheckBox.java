@@ -7,14 +7,14 @@ import app.ui.CheckBoxColors;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v2.a_2;
 
 public final class CheckBox extends a_2 {
   public CheckBox(Context context, AttributeSet attributeSet) {
     super(context, attributeSet);
-    j_2.e("context", context);
+    Intrinsics.checkNotNullParameter(context, "context");
     ThemeColorScheme scheme = AdsManager.colorScheme(this);
     // Without a color scheme, the default theme colors stay in place.
     if (scheme != null) {

@@ -8,12 +8,12 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Chip extends com.google.android.material.chip.Chip {
   public Chip(Context context, AttributeSet attrs) {
     super(context, attrs);
-    j_2.e("context", context);
+    Intrinsics.checkNotNullParameter(context, "context");
     ThemeColorScheme scheme = AdsManager.colorScheme(this);
     if (scheme != null) {
       int chipColor = scheme.palette.chipTones.resolve(scheme.night);

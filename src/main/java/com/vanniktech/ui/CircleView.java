@@ -15,7 +15,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v5.h_2;
 
@@ -25,7 +25,7 @@ public final class CircleView extends View {
 
   public CircleView(Context context, AttributeSet attributeSet) {
     super(context, attributeSet);
-    j_2.e("context", context);
+    Intrinsics.checkNotNullParameter(context, "context");
     Paint strokePaint = new Paint();
     strokePaint.setAntiAlias(true);
     strokePaint.setStyle(Paint.Style.STROKE);
@@ -40,7 +40,7 @@ public final class CircleView extends View {
 
   @Override
   public void onDraw(Canvas canvas) {
-    j_2.e("canvas", canvas);
+    Intrinsics.checkNotNullParameter(canvas, "canvas");
     super.onDraw(canvas);
     RectF rectF = this.bounds;
     rectF.set(0.0f, 0.0f, getWidth(), getHeight());
@@ -56,10 +56,10 @@ public final class CircleView extends View {
     float radius = rectF.width() / 2.0f;
     int color = strokePaint.getColor();
     Context context = getContext();
-    j_2.d("getContext(...)", context);
+    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
     AppComponent appComponent = AdsManager.component(context);
     Context context2 = getContext();
-    j_2.d("getContext(...)", context2);
+    Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
     ThemeColorScheme createEdgeToEdgeState = appComponent.createEdgeToEdgeState(ActivityUtils.findBaseActivity(context2));
     h_2 circleDefaults = CircleDefaults.DEFAULT;
     ButtonStyle.Companion companion = ButtonStyle.Companion;

@@ -11,7 +11,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorPreviewView extends View {
   public final Paint borderPaint;
@@ -20,7 +20,7 @@ public final class ColorPreviewView extends View {
 
   public ColorPreviewView(Context context, AttributeSet attributeSet) {
     super(context, attributeSet);
-    j_2.e("context", context);
+    Intrinsics.checkNotNullParameter(context, "context");
     Paint paint = new Paint();
     paint.setAntiAlias(true);
     paint.setStyle(Paint.Style.STROKE);
@@ -40,7 +40,7 @@ public final class ColorPreviewView extends View {
 
   @Override
   public void draw(Canvas canvas) {
-    j_2.e("canvas", canvas);
+    Intrinsics.checkNotNullParameter(canvas, "canvas");
     super.draw(canvas);
     this.bounds.set(0.0f, 0.0f, getWidth(), getHeight());
     // The radius is a third of the height, so the circle spans two thirds of it; a 90px-tall view

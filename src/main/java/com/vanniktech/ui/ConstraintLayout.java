@@ -14,7 +14,7 @@ import android.util.AttributeSet;
 
 import f5.p_2;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ConstraintLayout extends androidx.constraintlayout.widget.ConstraintLayout {
   public final K4.b_2 compositeDisposable;
@@ -23,10 +23,10 @@ public class ConstraintLayout extends androidx.constraintlayout.widget.Constrain
     super(context, attrs);
     EdgeToEdgeMode edgeToEdgeMode;
     this.compositeDisposable = new K4.b_2();
-    j_2.e("context", context);
+    Intrinsics.checkNotNullParameter(context, "context");
     if (attrs != null) {
       TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, ThemeAttrs.primaryAttrs);
-      j_2.d("obtainStyledAttributes(...)", obtainStyledAttributes);
+      Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "obtainStyledAttributes(...)");
       try {
         l5.b_2 entries = EdgeToEdgeMode.ENTRIES;
         // An absent attribute is read as -1.

@@ -7,12 +7,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Divider extends View {
   public Divider(Context context, AttributeSet attributeSet) {
     super(context, attributeSet);
-    j_2.e("context", context);
+    Intrinsics.checkNotNullParameter(context, "context");
     ThemeColorScheme scheme = AdsManager.colorScheme(this);
     if (scheme != null) {
       // The divider tone is chosen by the scheme's night setting.

@@ -10,20 +10,20 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DotView extends View {
   public final Paint paint;
 
   public DotView(Context context, AttributeSet attributeSet) {
     super(context, attributeSet);
-    j_2.e("context", context);
+    Intrinsics.checkNotNullParameter(context, "context");
     Paint fillPaint = new Paint();
     fillPaint.setAntiAlias(true);
     fillPaint.setStyle(Paint.Style.FILL);
     this.paint = fillPaint;
     TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, ThemeAttrs.secondaryAttrs);
-    j_2.d("obtainStyledAttributes(...)", obtainStyledAttributes);
+    Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "obtainStyledAttributes(...)");
     try {
       // Default 0 is fully transparent when the attribute is unset.
       fillPaint.setColor(obtainStyledAttributes.getColor(0, 0));
@@ -34,7 +34,7 @@ public final class DotView extends View {
 
   @Override
   public void draw(Canvas canvas) {
-    j_2.e("canvas", canvas);
+    Intrinsics.checkNotNullParameter(canvas, "canvas");
     super.draw(canvas);
     float width = getWidth() / 2.0f;
     float height = getHeight() / 2.0f;

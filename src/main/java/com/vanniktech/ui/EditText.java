@@ -9,12 +9,12 @@ import android.util.AttributeSet;
 
 import m.k_2;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditText extends k_2 {
   public EditText(Context context, AttributeSet attributeSet) {
     super(context, attributeSet);
-    j_2.e("context", context);
+    Intrinsics.checkNotNullParameter(context, "context");
     ThemeColorScheme scheme = AdsManager.colorScheme(this);
     if (scheme != null) {
       // Without a color scheme, the theme's own text colors stay in place.

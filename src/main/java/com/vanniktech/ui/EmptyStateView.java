@@ -4,12 +4,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyStateView extends LinearLayout {
   public EmptyStateView(Context context, AttributeSet attributeSet) {
     super(context, attributeSet);
-    j_2.e("context", context);
+    Intrinsics.checkNotNullParameter(context, "context");
     LayoutInflater.from(context).inflate(2131427508, this);
     // Every required child must be present in the inflated layout.
     int missingId = 2131230881;

@@ -24,13 +24,13 @@ import f5.p_2;
 
 import java.util.WeakHashMap;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Fab extends FloatingActionButton {
   public Fab(Context context, AttributeSet attrs) {
     super(context, attrs);
     FabEdgeMode fabEdgeMode;
-    j_2.e("context", context);
+    Intrinsics.checkNotNullParameter(context, "context");
     ThemeColorScheme scheme = AdsManager.colorScheme(this);
     // Colors apply only when a scheme exists; the edge-to-edge setup below runs either way.
     if (scheme != null) {
@@ -46,7 +46,7 @@ public final class Fab extends FloatingActionButton {
     // The mode defaults to NONE when there are no attrs or the attribute is unset.
     if (attrs != null) {
       TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, ThemeAttrs.tertiaryAttrs);
-      j_2.d("obtainStyledAttributes(...)", obtainStyledAttributes);
+      Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "obtainStyledAttributes(...)");
       try {
         if (obtainStyledAttributes.hasValue(0)) {
           l5.b_2 entries = FabEdgeMode.ENTRIES;

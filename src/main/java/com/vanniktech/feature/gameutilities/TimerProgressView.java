@@ -5,7 +5,7 @@ import app.ui3.AdsManager;
 import app.ui3.AppComponent;
 import app.ui.ActivityUtils;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -24,7 +24,7 @@ public final class TimerProgressView extends View {
 
   public TimerProgressView(Context context, AttributeSet attrs) {
     super(context, attrs);
-    j_2.e("context", context);
+    Intrinsics.checkNotNullParameter(context, "context");
     this.bounds = new RectF();
     Paint strokePaint = new Paint(1);
     strokePaint.setStyle(Paint.Style.STROKE);
@@ -37,7 +37,7 @@ public final class TimerProgressView extends View {
 
   @Override
   public final void draw(Canvas canvas) {
-    j_2.e("canvas", canvas);
+    Intrinsics.checkNotNullParameter(canvas, "canvas");
     super.draw(canvas);
 
     // The size is the smaller side of the view, so the ring is laid out on a square whose edge
@@ -53,10 +53,10 @@ public final class TimerProgressView extends View {
     // would be drawn filled.
     this.paint.setStyle(Paint.Style.STROKE);
     Context context = this.getContext();
-    j_2.d("getContext(...)", context);
+    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
     AppComponent component = AdsManager.getComponent(context);
     Context activityContext = this.getContext();
-    j_2.d("getContext(...)", activityContext);
+    Intrinsics.checkNotNullExpressionValue(activityContext, "getContext(...)");
     ThemeColorScheme colorScheme = component.createEdgeToEdgeState(ActivityUtils.findBaseActivity(activityContext));
     
     // Color settings

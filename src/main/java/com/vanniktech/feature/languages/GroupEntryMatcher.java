@@ -6,7 +6,7 @@ import java.util.List;
 
 import functional.q_2;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import s5.k_2;
 
 public final class GroupEntryMatcher extends k_2 implements q_2 {
@@ -18,7 +18,7 @@ public final class GroupEntryMatcher extends k_2 implements q_2 {
   public final Object g(Object t, Object u, Object v) {
     List items = (List)u;
     ((Number)v).intValue();
-    j_2.e("$noName_1", items);
+    Intrinsics.checkNotNullParameter(items, "$noName_1");
     return t instanceof GroupItem;
   }
 

@@ -8,7 +8,7 @@ import com.vanniktech.feature.preferences.VanniktechPreference;
 import locales.LanguageSummaryProvider;
 
 import s5.f_2;
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  *  Custom Preference to handle the language overview.
@@ -16,7 +16,7 @@ import s5.j_2;
 public final class LanguagesPreference extends VanniktechPreference {
   public LanguagesPreference(Context context, AttributeSet attrs) {
     super(context, attrs);
-    j_2.e("context", context);
+    Intrinsics.checkNotNullParameter(context, "context");
     setKey("preferenceLanguages");
     setPersistent(false);
     setTitle(context.getString(2131820741));
@@ -25,7 +25,7 @@ public final class LanguagesPreference extends VanniktechPreference {
 
   public LanguagesPreference(Context context) {
     this(context, null, 2, null);
-    j_2.e("context", context);
+    Intrinsics.checkNotNullParameter(context, "context");
   }
   
   /**

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import functional.p_2;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import s5.k_2;
 
 public final class LocaleRowInflater extends k_2 implements p_2 {
@@ -18,9 +18,9 @@ public final class LocaleRowInflater extends k_2 implements p_2 {
   public final Object h(Object p1, Object p2) {
     ViewGroup parent = (ViewGroup)p1;
     int layoutRes = ((Number)p2).intValue();
-    j_2.e("parent", parent);
+    Intrinsics.checkNotNullParameter(parent, "parent");
     View inflate = LayoutInflater.from(parent.getContext()).inflate(layoutRes, parent, false);
-    j_2.d("from(parent.context).inf…          false\n        )", inflate);
+    Intrinsics.checkNotNullExpressionValue(inflate, "from(parent.context).inf…          false\n        )");
     return inflate;
   }
 

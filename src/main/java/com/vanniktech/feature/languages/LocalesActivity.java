@@ -32,7 +32,7 @@ import f5.r_2;
 import y5.l_2;
 import y5.n_2;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -66,7 +66,7 @@ public final class LocalesActivity extends BaseActivity {
       if (toolbar != null) {
         LinearLayout repFindRecycler = (LinearLayout)binding;
         ThemeColorScheme colorScheme = AdsManager.getComponent(this).createEdgeToEdgeState(this);
-        j_2.d("getRoot(...)", repFindRecycler);
+        Intrinsics.checkNotNullExpressionValue(repFindRecycler, "getRoot(...)");
         repFindRecycler.setBackgroundColor(colorScheme.getBackgroundColor());
         this.setContentView(repFindRecycler);
         this.s(toolbar);
@@ -97,14 +97,14 @@ public final class LocalesActivity extends BaseActivity {
           String languages = bundle.getString("arg-languages");
           if (languages != null) {
             String packageName = this.getPackageName();
-            j_2.d("getPackageName(...)", packageName);
+            Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
             Iterable languageCodes = n_2.I(languages, new String[]{","}); // comma separated
 
             items = new ArrayList(k_2.n(languageCodes, 10));
             
             for (Object languageCode : languageCodes) {
               String valuesDirectory = "values-" + (String) languageCode; // values prefix
-              j_2.e("androidValuesDirectoryName", valuesDirectory);
+              Intrinsics.checkNotNullParameter(valuesDirectory, "androidValuesDirectoryName");
               String localeTag = n_2.G(n_2.G(valuesDirectory, "values"), "-");
               Location locale;
               if (valuesDirectory.equals("values")) {
@@ -350,7 +350,7 @@ public final class LocalesActivity extends BaseActivity {
 
   @Override
   public final boolean onOptionsItemSelected(MenuItem item) {
-    j_2.e("item", item);
+    Intrinsics.checkNotNullParameter(item, "item");
     boolean handled;
     // This one item id finishes the activity. Every other item goes to the default handling.
     if (item.getItemId() == 16908332) {

@@ -8,7 +8,7 @@ import V5.c_2;
 
 import Y5.B_2;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores DoNotDisturb as its integer value, not its name, so each entry's value must stay stable.
@@ -46,7 +46,7 @@ public final class DoNotDisturbAdapter implements T5.a_2<DoNotDisturbMode> {
   @Override
   public final void c(B_2 writer, Object obj) {
     DoNotDisturbMode value = (DoNotDisturbMode) obj;
-    j_2.e("value", value);
+    Intrinsics.checkNotNullParameter(value, "value");
     writer.q(value.value);
   }
 }

@@ -13,7 +13,7 @@ import f5.r_2;
 
 import androidx.preference.PreferenceViewHolder;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preference whose clicks go to a SelectionClickListener that calls back into this class as its
@@ -24,7 +24,7 @@ public abstract class VanniktechSelectionPreference extends VanniktechPreference
 
   public VanniktechSelectionPreference(Context context, AttributeSet attrs) {
     super(context, attrs);
-    j_2.e("context", context);
+    Intrinsics.checkNotNullParameter(context, "context");
     setSingleLineTitle(false);
     // The listener is built around this preference, so selection callbacks arrive here.
     setOnPreferenceClickListener(new SelectionClickListener(context, this));
@@ -34,7 +34,7 @@ public abstract class VanniktechSelectionPreference extends VanniktechPreference
   public final void onBindViewHolder(PreferenceViewHolder holder) {
     super.onBindViewHolder(holder);
     Context context = getContext();
-    j_2.d("getContext(...)", context);
+    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
     // Runs after super on every bind, using the edge-to-edge state of the hosting base activity.
     AdsUtils.bindPreference(AdsManager.component(context).createEdgeToEdgeState(ActivityUtils.findBaseActivity(context)), holder);
   }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import app.ui3.AdsManager;
 
 import s5.f_2;
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VersionPreference extends VanniktechPreference {
   public VersionPreference(Context context) {
@@ -22,7 +22,7 @@ public final class VersionPreference extends VanniktechPreference {
 
   public VersionPreference(Context context, AttributeSet attributeSet) {
     super(context, attributeSet);
-    j_2.e("context", context);
+    Intrinsics.checkNotNullParameter(context, "context");
     setKey("preferenceVersion");
     setPersistent(false);
     setEnabled(false);

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import com.vanniktech.feature.preferences.VanniktechPreference;
 
 import s5.f_2;
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RateAppPreference extends VanniktechPreference {
   public RateAppPreference(Context context) {
@@ -24,7 +24,7 @@ public final class RateAppPreference extends VanniktechPreference {
 
   public RateAppPreference(Context context, AttributeSet attributeSet) {
     super(context, attributeSet);
-    j_2.e("context", context);
+    Intrinsics.checkNotNullParameter(context, "context");
     setKey("preferenceRateApp");
     setPersistent(false);
     setTitle(context.getString(2131820746));
