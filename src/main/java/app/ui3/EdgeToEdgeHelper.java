@@ -19,6 +19,7 @@ import compat.WindowInsetsControllerImpl30;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EdgeToEdgeHelper {
     /**
@@ -28,7 +29,7 @@ public final class EdgeToEdgeHelper {
     public static void applyEdgeToEdge(BaseActivity baseActivity) {
         ThemeColorScheme colorScheme = AdsManager.getComponent(baseActivity).createEdgeToEdgeState(baseActivity);
         Window window = baseActivity.getWindow();
-        s5.j_2.d("getWindow(...)", window);
+        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         applyBarColors(window, colorScheme.getBackgroundColor(), colorScheme);
         // The enter and exit animation overrides are applied only on API 34 and above. Older
         // versions keep the default transitions.

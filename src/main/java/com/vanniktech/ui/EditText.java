@@ -9,12 +9,12 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditText extends AppCompatEditText {
   public EditText(Context context, AttributeSet attributeSet) {
     super(context, attributeSet);
-    j_2.e("context", context);
+    Intrinsics.checkNotNullParameter(context, "context");
     ThemeColorScheme scheme = AdsManager.colorScheme(this);
     if (scheme != null) {
       // Without a color scheme, the theme's own text colors stay in place.
