@@ -17,6 +17,8 @@ import app.preferences.SettingsHolder;
 import app.preferences.ThemeSettings;
 import app.randomletter.RandomLetter;
 import app.randomnumber.RandomNumber;
+import app.reflect.MutablePropertyRef;
+import app.reflect.ReadOnlyPropertyRef;
 
 import com.google.android.gms.internal.ads.yI;
 
@@ -24,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.UUID;
+import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,11 +70,10 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
     public final U3.a_2 flagDelegate;
 
     static {
-        s5.q_2 uuidProperty = new s5.q_2(s5.b_2.a_2.y, AppSettings2.class, "uuid", "getUuid()Ljava/lang/String;", 0);
-        s5.w_2 w2 = s5.w_2.a;
+        ReadOnlyPropertyRef uuidProperty = new ReadOnlyPropertyRef(CallableReference.NO_RECEIVER, AppSettings2.class, "uuid", "getUuid()Ljava/lang/String;", 0);
         // Element order is relied on by index throughout this class; insert new entries only at
         // the end.
-        properties = new w5.g[]{uuidProperty, new s5.m_2(AppSettings2.class, "interstitialAdCount", "getInterstitialAdCount()I"), new s5.m_2(AppSettings2.class, "interstitialAdTimestamp", "getInterstitialAdTimestamp()J"), new s5.m_2(AppSettings2.class, "selectedFeatureInternal", "getSelectedFeatureInternal()Ljava/lang/String;"), new s5.m_2(AppSettings2.class, "nightMode", "getNightMode()Lcom/vanniktech/ui/theming/night/NightModeBehavior;"), new s5.m_2(AppSettings2.class, "toolbarColor", "getToolbarColor()Lcom/vanniktech/ui/theming/ToolbarColor;"), new s5.m_2(AppSettings2.class, "color", "getColor-HUFiIu0()Lcom/vanniktech/ui/Color;"), new s5.m_2(AppSettings2.class, "isOled", "isOled()Z"), new s5.m_2(AppSettings2.class, "soundChannel", "getSoundChannel()Lcom/vanniktech/media/SoundChannel;"), new s5.m_2(AppSettings2.class, "timerDuration", "getTimerDuration-UwyO8pc()J"), new s5.m_2(AppSettings2.class, "timerSound", "getTimerSound()Z"), new s5.m_2(AppSettings2.class, "timerLoop", "getTimerLoop()Z"), new s5.m_2(AppSettings2.class, "timerVibrate", "getTimerVibrate()Z"), new s5.m_2(AppSettings2.class, "counterName", "getCounterName()Ljava/lang/String;"), new s5.m_2(AppSettings2.class, "countersInternal", "getCountersInternal()Ljava/lang/String;"), new s5.m_2(AppSettings2.class, "randomNumberStart", "getRandomNumberStart()J"), new s5.m_2(AppSettings2.class, "randomNumberEnd", "getRandomNumberEnd()J"), new s5.m_2(AppSettings2.class, "randomNumbersString", "getRandomNumbersString()Ljava/lang/String;"), new s5.m_2(AppSettings2.class, "randomLetterDistinct", "getRandomLetterDistinct()Z"), new s5.m_2(AppSettings2.class, "randomLetterSpeak", "getRandomLetterSpeak()Z"), new s5.m_2(AppSettings2.class, "calculatorInputs", "getCalculatorInputs()Ljava/util/List;"), new s5.m_2(AppSettings2.class, "randomLettersString", "getRandomLettersString()Ljava/lang/String;"), new s5.m_2(AppSettings2.class, "playerTurnsString", "getPlayerTurnsString()Ljava/lang/String;"), new s5.m_2(AppSettings2.class, "note", "getNote()Ljava/lang/String;"), new s5.m_2(AppSettings2.class, "horizontalFirstFeatureIndex", "getHorizontalFirstFeatureIndex()Ljava/lang/String;"), new s5.m_2(AppSettings2.class, "horizontalSecondFeatureIndex", "getHorizontalSecondFeatureIndex()Ljava/lang/String;")};
+        properties = new w5.g[]{uuidProperty, new MutablePropertyRef(AppSettings2.class, "interstitialAdCount", "getInterstitialAdCount()I"), new MutablePropertyRef(AppSettings2.class, "interstitialAdTimestamp", "getInterstitialAdTimestamp()J"), new MutablePropertyRef(AppSettings2.class, "selectedFeatureInternal", "getSelectedFeatureInternal()Ljava/lang/String;"), new MutablePropertyRef(AppSettings2.class, "nightMode", "getNightMode()Lcom/vanniktech/ui/theming/night/NightModeBehavior;"), new MutablePropertyRef(AppSettings2.class, "toolbarColor", "getToolbarColor()Lcom/vanniktech/ui/theming/ToolbarColor;"), new MutablePropertyRef(AppSettings2.class, "color", "getColor-HUFiIu0()Lcom/vanniktech/ui/Color;"), new MutablePropertyRef(AppSettings2.class, "isOled", "isOled()Z"), new MutablePropertyRef(AppSettings2.class, "soundChannel", "getSoundChannel()Lcom/vanniktech/media/SoundChannel;"), new MutablePropertyRef(AppSettings2.class, "timerDuration", "getTimerDuration-UwyO8pc()J"), new MutablePropertyRef(AppSettings2.class, "timerSound", "getTimerSound()Z"), new MutablePropertyRef(AppSettings2.class, "timerLoop", "getTimerLoop()Z"), new MutablePropertyRef(AppSettings2.class, "timerVibrate", "getTimerVibrate()Z"), new MutablePropertyRef(AppSettings2.class, "counterName", "getCounterName()Ljava/lang/String;"), new MutablePropertyRef(AppSettings2.class, "countersInternal", "getCountersInternal()Ljava/lang/String;"), new MutablePropertyRef(AppSettings2.class, "randomNumberStart", "getRandomNumberStart()J"), new MutablePropertyRef(AppSettings2.class, "randomNumberEnd", "getRandomNumberEnd()J"), new MutablePropertyRef(AppSettings2.class, "randomNumbersString", "getRandomNumbersString()Ljava/lang/String;"), new MutablePropertyRef(AppSettings2.class, "randomLetterDistinct", "getRandomLetterDistinct()Z"), new MutablePropertyRef(AppSettings2.class, "randomLetterSpeak", "getRandomLetterSpeak()Z"), new MutablePropertyRef(AppSettings2.class, "calculatorInputs", "getCalculatorInputs()Ljava/util/List;"), new MutablePropertyRef(AppSettings2.class, "randomLettersString", "getRandomLettersString()Ljava/lang/String;"), new MutablePropertyRef(AppSettings2.class, "playerTurnsString", "getPlayerTurnsString()Ljava/lang/String;"), new MutablePropertyRef(AppSettings2.class, "note", "getNote()Ljava/lang/String;"), new MutablePropertyRef(AppSettings2.class, "horizontalFirstFeatureIndex", "getHorizontalFirstFeatureIndex()Ljava/lang/String;"), new MutablePropertyRef(AppSettings2.class, "horizontalSecondFeatureIndex", "getHorizontalSecondFeatureIndex()Ljava/lang/String;")};
         // The same properties for the callers that read them as PROPERTIES.
         System.arraycopy(properties, 0, PROPERTIES, 0, properties.length);
     }

@@ -4,12 +4,13 @@ import app.randomletter.RandomLetter;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Accepts an item for this row only when it is a RandomLetter. The list and position arguments are
  * ignored.
  */
-public final class HistoryItemPredicate extends s5.k_2 implements r5.q_2 {
+public final class HistoryItemPredicate extends Lambda implements r5.q_2 {
     public HistoryItemPredicate(int arity) {
         super(arity);
     }

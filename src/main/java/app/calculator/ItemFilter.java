@@ -1,8 +1,9 @@
 package app.calculator;
 
 import app.numbers.NumberEntry;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemFilter extends s5.k_2 implements r5.q_2 {
+public final class ItemFilter extends Lambda implements r5.q_2 {
 
 	// Accepts only number entries as list items.
 	@Override

@@ -3,8 +3,9 @@ package app.calculator;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemInflater extends s5.k_2 implements r5.p_2 {
+public final class ItemInflater extends Lambda implements r5.p_2 {
 	public static final ItemInflater INSTANCE = new ItemInflater(2);
 
 	@Override

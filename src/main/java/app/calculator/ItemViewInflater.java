@@ -4,8 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemViewInflater extends s5.k_2 implements r5.p_2 {
+public final class ItemViewInflater extends Lambda implements r5.p_2 {
     public static final ItemViewInflater INSTANCE;
 
     public ItemViewInflater(final int arity) {

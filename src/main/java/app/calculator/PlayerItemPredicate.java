@@ -2,6 +2,7 @@ package app.calculator;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import players.Player;
 
@@ -9,7 +10,7 @@ import players.Player;
  * Accepts an item for the player row only when it is a Player. The list and position arguments are
  * ignored.
  */
-public final class PlayerItemPredicate extends s5.k_2 implements r5.q_2 {
+public final class PlayerItemPredicate extends Lambda implements r5.q_2 {
     public PlayerItemPredicate(final int arity) {
         super(arity);
     }

@@ -1,8 +1,9 @@
 package app.calculator;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReferenceLookup extends s5.i_2 implements r5.l_2 {
+public final class ReferenceLookup extends FunctionReferenceImpl implements r5.l_2 {
     public ReferenceLookup(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -11,8 +12,8 @@ public final class ReferenceLookup extends s5.i_2 implements r5.l_2 {
     public final Object j(Object p0) {
         String p02 = (String) p0;
         Intrinsics.checkNotNullParameter(p02, "p0");
-        // Forwards the string to calculate. The receiver z must be a CalculatorView2, or the cast
+        // Forwards the string to calculate. The receiver must be a CalculatorView2, or the cast
         // throws ClassCastException.
-        return CalculatorView2.calculate((CalculatorView2) this.z, p02);
+        return CalculatorView2.calculate((CalculatorView2) this.receiver, p02);
     }
 }

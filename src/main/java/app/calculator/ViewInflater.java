@@ -4,8 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewInflater extends s5.k_2 implements r5.p_2 {
+public final class ViewInflater extends Lambda implements r5.p_2 {
     public static final ViewInflater INSTANCE;
 
     public ViewInflater(final int arity) {

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public class AppUtilsKt {
 
@@ -34,7 +35,7 @@ public class AppUtilsKt {
     public static final void requireJsonEncoder(V5.d_2 encoder) {
         Intrinsics.checkNotNullParameter(encoder, "<this>");
         if (!(encoder instanceof X5.q_2)) {
-            throw new IllegalStateException(("This serializer can be used only with Json format." + "Expected Encoder to be JsonEncoder, got " + s5.w_2.a(encoder.getClass())).toString());
+            throw new IllegalStateException(("This serializer can be used only with Json format." + "Expected Encoder to be JsonEncoder, got " + Reflection.getOrCreateKotlinClass(encoder.getClass())).toString());
         }
     }
 
@@ -44,7 +45,7 @@ public class AppUtilsKt {
         // IllegalStateException.
         X5.g jsonDecoder = decoder instanceof X5.g ? (X5.g) decoder : null;
         if (jsonDecoder == null) {
-            throw new IllegalStateException(("This serializer can be used only with Json format." + "Expected Decoder to be JsonDecoder, got " + s5.w_2.a(decoder.getClass())).toString());
+            throw new IllegalStateException(("This serializer can be used only with Json format." + "Expected Decoder to be JsonDecoder, got " + Reflection.getOrCreateKotlinClass(decoder.getClass())).toString());
         }
         return jsonDecoder;
     }

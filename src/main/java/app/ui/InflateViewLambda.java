@@ -4,8 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class InflateViewLambda extends s5.k_2 implements r5.p_2 {
+public final class InflateViewLambda extends Lambda implements r5.p_2 {
     /**
      * One shared instance, since the lambda holds no state.
      */

@@ -2,8 +2,9 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemTypeMatcher extends s5.k_2 implements r5.q_2 {
+public final class ItemTypeMatcher extends Lambda implements r5.q_2 {
 
     @Override
     public final Object g(Object item, Object items, Object index) {

@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Checkbox list dialog built from the SelectionDialog under "arg-selection-dialog". checkedStates
@@ -135,7 +136,7 @@ public final class SelectionDialogFragment extends androidx.fragment.app.j_2 {
      * Inflates a row from a layout id. The parent supplies layout params, but attachToRoot is
      * false, so the RecyclerView adds the view itself.
      */
-    public static final class ItemViewInflater extends s5.k_2 implements r5.p_2 {
+    public static final class ItemViewInflater extends Lambda implements r5.p_2 {
         public static final ItemViewInflater INSTANCE = new ItemViewInflater(2);
 
         public ItemViewInflater(int arity) {
@@ -157,7 +158,7 @@ public final class SelectionDialogFragment extends androidx.fragment.app.j_2 {
      * Claims an item for this binding only when it is a SelectionItem. The list and position are
      * not used in the decision.
      */
-    public static final class ItemMatcher extends s5.k_2 implements r5.q_2 {
+    public static final class ItemMatcher extends Lambda implements r5.q_2 {
 
         public ItemMatcher(int arity) {
             super(arity);

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import functional.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import s5.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContributorRowInflater extends k_2 implements p_2 {
+public final class ContributorRowInflater extends Lambda implements p_2 {
 
   /**
    * Inflates the layout with parent but without attaching it. The parent supplies the layout

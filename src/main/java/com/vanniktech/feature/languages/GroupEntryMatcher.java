@@ -7,9 +7,9 @@ import java.util.List;
 import functional.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import s5.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class GroupEntryMatcher extends k_2 implements q_2 {
+public final class GroupEntryMatcher extends Lambda implements q_2 {
   /**
    * Claims only GroupItem items. The list and position only need to be a List and a Number,
    * otherwise the casts throw.

@@ -7,7 +7,7 @@ import com.vanniktech.feature.preferences.VanniktechPreference;
 
 import locales.LanguageSummaryProvider;
 
-import s5.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +32,7 @@ public final class LanguagesPreference extends VanniktechPreference {
    * Bit 2 in mask replaces attrs with null, so the one-argument constructor, which passes 2, gets
    * no attributes. marker is ignored.
    */
-  public LanguagesPreference(Context context, AttributeSet attrs, int mask, f_2 marker) {
+  public LanguagesPreference(Context context, AttributeSet attrs, int mask, DefaultConstructorMarker marker) {
     this(context, (mask & 2) != 0 ? null : attrs);
   }
   

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import app.ui3.AdsManager;
 
-import s5.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VersionPreference extends VanniktechPreference {
@@ -16,7 +16,7 @@ public final class VersionPreference extends VanniktechPreference {
   /**
    * Bit 2 in mask means the attribute set was omitted, so null is used; marker is ignored.
    */
-  public /* synthetic */ VersionPreference(Context context, AttributeSet attributeSet, int mask, f_2 marker) {
+  public /* synthetic */ VersionPreference(Context context, AttributeSet attributeSet, int mask, DefaultConstructorMarker marker) {
     this(context, (mask & 2) != 0 ? null : attributeSet);
   }
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 
 import com.vanniktech.feature.preferences.VanniktechPreference;
 
-import s5.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RateAppPreference extends VanniktechPreference {
@@ -18,7 +18,7 @@ public final class RateAppPreference extends VanniktechPreference {
   /**
    * Bit 2 in mask means the attribute set was omitted, so null is used; marker is ignored.
    */
-  public /* synthetic */ RateAppPreference(Context context, AttributeSet attributeSet, int mask, f_2 marker) {
+  public /* synthetic */ RateAppPreference(Context context, AttributeSet attributeSet, int mask, DefaultConstructorMarker marker) {
     this(context, (mask & 2) != 0 ? null : attributeSet);
   }
 
