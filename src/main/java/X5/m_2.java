@@ -1,12 +1,13 @@
 package X5;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * The deferred descriptor of kotlinx.serialization's JsonObject (kind 0, the only one built).
  */
-public final class m_2 implements r5.a_2<SerialDescriptor> {
+public final class m_2 implements Function0<SerialDescriptor> {
     public final int kind;
 
     public m_2(int kind) {
@@ -14,7 +15,7 @@ public final class m_2 implements r5.a_2<SerialDescriptor> {
     }
 
     @Override
-    public SerialDescriptor a() {
+    public SerialDescriptor invoke() {
         return JsonObjectSerializer.INSTANCE.getDescriptor();
     }
 }

@@ -5,13 +5,14 @@ import android.app.Application;
 import app.calculator.AppSettings;
 import app.ui3.AppConfiguration;
 
+import kotlin.jvm.functions.Function0;
 import prefs.Preferences;
 
 /**
  * The application's lazily made parts (R8 placed this here); kind 1 builds the app-wide object,
  * AppSettings, from the Application.
  */
-public final class d_2 implements r5.a_2 {
+public final class d_2 implements Function0 {
     public final Object target;
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class d_2 implements r5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 1:
                 Application application = (Application) target;

@@ -3,13 +3,14 @@ package app.adapters;
 import adapters.AdapterDelegate;
 import adapters.DelegateAdapter;
 import app.calculator.SearchView;
+import kotlin.jvm.functions.Function0;
 import ui.DiffCallback;
 
 /**
  * The lazy initializer of a history list's adapter. kind 1 builds the random number list, whose
  * rows are the same entry when they are equal.
  */
-public final class AdapterProvider implements r5.a_2 {
+public final class AdapterProvider implements Function0 {
     public final int kind;
     public final Object owner;
 
@@ -19,7 +20,7 @@ public final class AdapterProvider implements r5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         r5.l_2 identity = item -> item;
         return new DelegateAdapter<>(new DiffCallback(identity), new AdapterDelegate[]{((SearchView) owner).adapterFactory});
     }

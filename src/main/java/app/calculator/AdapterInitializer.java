@@ -2,13 +2,14 @@ package app.calculator;
 
 import adapters.AdapterDelegate;
 import adapters.DelegateAdapter;
+import kotlin.jvm.functions.Function0;
 import ui.DiffCallback;
 
 /**
  * The lazy initializer of the random letter list's adapter (kind 1); rows are the same entry when
  * they are equal.
  */
-public final class AdapterInitializer implements r5.a_2 {
+public final class AdapterInitializer implements Function0 {
     public final TranslationView owner;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class AdapterInitializer implements r5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         r5.l_2 identity = item -> item;
         return new DelegateAdapter<>(new DiffCallback(identity), new AdapterDelegate[]{owner.adapterFactory});
     }

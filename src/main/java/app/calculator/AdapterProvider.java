@@ -1,11 +1,12 @@
 package app.calculator;
 
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The lazy initializer of a list's adapter: ListSupplier of the same kind builds it.
  */
-public final class AdapterProvider implements r5.a_2 {
+public final class AdapterProvider implements Function0 {
     public final ViewGroup group;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class AdapterProvider implements r5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new ListSupplier(group, kind).get();
     }
 }

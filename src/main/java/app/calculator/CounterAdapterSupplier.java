@@ -1,9 +1,11 @@
 package app.calculator;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * TimerStateFactory under the name CalculatorView uses: builds the counter list's adapter.
  */
-public final class CounterAdapterSupplier implements r5.a_2 {
+public final class CounterAdapterSupplier implements Function0 {
     public final TimerStateFactory delegate;
 
     public CounterAdapterSupplier(CalculatorView calculatorView) {
@@ -11,7 +13,7 @@ public final class CounterAdapterSupplier implements r5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return delegate.invoke();
     }
 }

@@ -3,12 +3,13 @@ package app.calculator;
 import app.randomletter.RandomLetter;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Undo step. It writes the saved letter list back to settings and redraws the view from what the
  * settings return.
  */
-public final class ListRefreshTask implements r5.a_2
+public final class ListRefreshTask implements Function0
 {
     public final AppSettings2 state;
     public final List items;
@@ -21,7 +22,7 @@ public final class ListRefreshTask implements r5.a_2
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final AppSettings2 state = this.state;
         state.setRandomLetters(this.items);
         final List<RandomLetter> randomLetters = state.getRandomLetters();

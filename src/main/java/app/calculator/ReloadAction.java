@@ -3,12 +3,13 @@ package app.calculator;
 import java.util.List;
 
 import app.numbers.NumberEntry;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Persists the given numbers, then shows the list read back from settings rather than the passed
  * list, so the view matches what was stored.
  */
-public final class ReloadAction implements r5.a_2 {
+public final class ReloadAction implements Function0 {
 	public final AppSettings2 model;
 	public final List items;
 	public final SearchView listener;
@@ -20,7 +21,7 @@ public final class ReloadAction implements r5.a_2 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		final List it = items;
 		final AppSettings2 model = this.model;
 

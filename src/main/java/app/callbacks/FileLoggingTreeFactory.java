@@ -3,11 +3,12 @@ package app.callbacks;
 import android.app.Application;
 
 import app.logging.FileLoggingTree;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Creates the application's one FileLoggingTree when it is first asked for.
  */
-public final class FileLoggingTreeFactory implements r5.a_2 {
+public final class FileLoggingTreeFactory implements Function0 {
     public final Application application;
 
     public FileLoggingTreeFactory(Application application) {
@@ -15,7 +16,7 @@ public final class FileLoggingTreeFactory implements r5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new FileLoggingTree(application);
     }
 }

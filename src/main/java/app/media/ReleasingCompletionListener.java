@@ -19,6 +19,6 @@ public final class ReleasingCompletionListener implements MediaPlayer.OnCompleti
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
         player.release();
-        callbacks.a();
+        callbacks.invoke();
     }
 }

@@ -1,9 +1,11 @@
 package app.playback;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * What runs after a sound has played; kind 1, the timer's sound, has nothing more to do.
  */
-public final class PlaybackCallbacks implements r5.a_2 {
+public final class PlaybackCallbacks implements Function0 {
     public final int kind;
 
     public PlaybackCallbacks(int kind) {
@@ -11,7 +13,7 @@ public final class PlaybackCallbacks implements r5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return e5.w_2.a;
     }
 }

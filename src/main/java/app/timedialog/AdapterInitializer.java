@@ -7,13 +7,14 @@ import adapters.ItemsAdapter;
 import app.calculator.ItemInflater;
 import app.calculator.R;
 import app.ui.QuickAmount;
+import kotlin.jvm.functions.Function0;
 import ui.DiffCallback;
 
 /**
  * kind 0 builds the quick-amount row's adapter: one chip per amount; a tap loads it, a long press
  * removes it.
  */
-public final class AdapterInitializer implements r5.a_2 {
+public final class AdapterInitializer implements Function0 {
     public final int kind;
     public final TimeDialogFragment fragment;
 
@@ -23,7 +24,7 @@ public final class AdapterInitializer implements r5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         r5.l_2 identity = item -> item;
         P3.b_2 delegate = new P3.b_2<>(
                 R.layout.quick_amount_item,

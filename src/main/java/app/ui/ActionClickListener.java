@@ -1,16 +1,17 @@
 package app.ui;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionClickListener implements View.OnClickListener {
-    public final r5.a_2 action;
+    public final Function0 action;
 
-    public ActionClickListener(r5.a_2 action) {
+    public ActionClickListener(Function0 action) {
         this.action = action;
     }
 
     @Override
     public final void onClick(View view) {
-        action.a();
+        action.invoke();
     }
 }

@@ -13,6 +13,7 @@ import com.vanniktech.ui.PrimaryTextView;
 import com.vanniktech.ui.TextIconView;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared body of two lambdas: kind 0 binds an action item to its row,
@@ -45,18 +46,18 @@ public final class ActionHandler implements r5.l_2 {
                     // throws.
                     if (index == 1) {
                         ActivityUtils.showShortToastCopy(activity, 2131820978);
-                        ((r5.a_2) payload).a();
+                        ((Function0) payload).invoke();
                     } else if (index == 2) {
                         ActivityUtils.showShortToastCopy(activity, 2131820592);
-                        ((r5.a_2) binding).a();
+                        ((Function0) binding).invoke();
                     } else {
                         if (index != 3) {
                             throw new C0.c_2();
                         }
-                        ((r5.a_2) binding).a();
+                        ((Function0) binding).invoke();
                     }
                 } else {
-                    ((r5.a_2) binding).a();
+                    ((Function0) binding).invoke();
                 }
                 return e5.w_2.a;
             }

@@ -19,6 +19,7 @@ import com.vanniktech.feature.preferences.DoNotDisturbMode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public class AppUtilsKt {
 
@@ -140,7 +141,7 @@ public class AppUtilsKt {
         return '0' <= c && c < ':';
     }
 
-    public static e5.g createCollectionSerializer(e5.h_2 mode, r5.a_2 initializer) {
+    public static e5.g createCollectionSerializer(e5.h_2 mode, Function0 initializer) {
         e5.g lazy;
         // Ordinal 0 wraps initializer directly, 1 and 2 store it with z set to e5.t_2.a, and any
         // other ordinal throws.

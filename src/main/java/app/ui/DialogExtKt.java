@@ -21,6 +21,7 @@ import collect.BaseList;
 import app.dialog.RoundedDialogBuilder;
 import errors.NoMatchingBranchException;
 import app.ui3.AdsManager;
+import kotlin.jvm.functions.Function0;
 import share.MailShare;
 import app.theme.ThemeColorScheme;
 
@@ -164,10 +165,10 @@ public final class DialogExtKt {
      * The mask is read only for bits 0x10 and 0x80. With 0x80 clear the negative action is
      * defaultValueProvider, which may be null.
      */
-    public static AlertDialog showAlertDialog(BaseActivity baseActivity, String title, String message, String positiveText, String neutralText, String negativeText, r5.a_2 positiveAction, r5.a_2 neutralAction, DefaultValueProvider defaultValueProvider, int mask) {
+    public static AlertDialog showAlertDialog(BaseActivity baseActivity, String title, String message, String positiveText, String neutralText, String negativeText, Function0 positiveAction, Function0 neutralAction, DefaultValueProvider defaultValueProvider, int mask) {
         // Bit 0x10 drops the negative button text, bit 0x80 falls back to a no-op negative action.
         String negativeLabel = (mask & 16) != 0 ? null : negativeText;
-        r5.a_2 negativeAction = (mask & 128) != 0 ? new UnitProvider() : defaultValueProvider;
+        Function0 negativeAction = (mask & 128) != 0 ? new UnitProvider() : defaultValueProvider;
         KotlinChecks.checkNotNullParameter("message", message);
         ThemeColorScheme scheme = AdsManager.from(baseActivity).theme(baseActivity);
         int textColor = scheme.getTextColor();
@@ -202,7 +203,7 @@ public final class DialogExtKt {
         return create;
     }
 
-    public static final AlertDialog showDialog(BaseActivity baseActivity, String title, String message, String positiveText, String neutralText, r5.a_2 positiveAction, r5.a_2 neutralAction) {
+    public static final AlertDialog showDialog(BaseActivity baseActivity, String title, String message, String positiveText, String neutralText, Function0 positiveAction, Function0 neutralAction) {
         KotlinChecks.checkNotNullParameter("title", title);
         KotlinChecks.checkNotNullParameter("message", message);
         // 400 is 0x190, so bits 0x10 and 0x80 are both set. There is no negative label and the

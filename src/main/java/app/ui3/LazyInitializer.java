@@ -1,11 +1,12 @@
 package app.ui3;
 
 import app.logging.Logger;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The lazy parts of an AppComponent; kind 0 makes its logger.
  */
-public final class LazyInitializer implements r5.a_2 {
+public final class LazyInitializer implements Function0 {
     public final int kind;
     public final AppComponent component;
 
@@ -15,7 +16,7 @@ public final class LazyInitializer implements r5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return new Logger();

@@ -1,12 +1,13 @@
 package app.ui.actions;
 
 import app.ui.ActionDiffCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs on the fragment's first adapter access. The diff callback gets ItemIdMapper(0), which maps
  * each SelectionItem to its id.
  */
-public final class AdapterFactory implements r5.a_2 {
+public final class AdapterFactory implements Function0 {
 
     public final SelectionDialogFragment fragment;
 
@@ -15,7 +16,7 @@ public final class AdapterFactory implements r5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ItemIdMapper idMapper = new ItemIdMapper(0);
         ActionDiffCallback diffCallback = new ActionDiffCallback(idMapper);
         O3.b_2[] delegates = {fragment.adapterBinding};

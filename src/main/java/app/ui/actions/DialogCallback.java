@@ -9,6 +9,7 @@ import app.ui.BaseActivity;
 import app.ui.UiTask;
 import app.ui3.AdsManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import checks.KotlinChecks;
 import collections.EnumUtils;
 import entries.RandomEntry;
@@ -63,7 +64,7 @@ public final class DialogCallback implements Function1 {
         Logger logger = AdsManager.from(activity).logger();
         KotlinChecks.checkNotNull(throwable);
         logger.error("InAppPurchase", "Failed to buy premium", throwable);
-        ((r5.a_2) this.extra).a();
+        ((Function0) this.extra).invoke();
         return Unit.INSTANCE;
             default:
         Unit it = (Unit) input;
