@@ -20,7 +20,9 @@ import com.vanniktech.feature.preferences.DoNotDisturbMode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public class AppUtilsKt {
 
@@ -35,7 +37,7 @@ public class AppUtilsKt {
     public static final void requireJsonEncoder(V5.d_2 encoder) {
         Intrinsics.checkNotNullParameter(encoder, "<this>");
         if (!(encoder instanceof X5.q_2)) {
-            throw new IllegalStateException(("This serializer can be used only with Json format." + "Expected Encoder to be JsonEncoder, got " + s5.w_2.a(encoder.getClass())).toString());
+            throw new IllegalStateException(("This serializer can be used only with Json format." + "Expected Encoder to be JsonEncoder, got " + Reflection.getOrCreateKotlinClass(encoder.getClass())).toString());
         }
     }
 
@@ -45,7 +47,7 @@ public class AppUtilsKt {
         // IllegalStateException.
         X5.g jsonDecoder = decoder instanceof X5.g ? (X5.g) decoder : null;
         if (jsonDecoder == null) {
-            throw new IllegalStateException(("This serializer can be used only with Json format." + "Expected Decoder to be JsonDecoder, got " + s5.w_2.a(decoder.getClass())).toString());
+            throw new IllegalStateException(("This serializer can be used only with Json format." + "Expected Decoder to be JsonDecoder, got " + Reflection.getOrCreateKotlinClass(decoder.getClass())).toString());
         }
         return jsonDecoder;
     }
@@ -142,7 +144,7 @@ public class AppUtilsKt {
         return '0' <= c && c < ':';
     }
 
-    public static e5.g createCollectionSerializer(e5.h_2 mode, r5.a_2 initializer) {
+    public static e5.g createCollectionSerializer(e5.h_2 mode, Function0 initializer) {
         e5.g lazy;
         // Ordinal 0 wraps initializer directly, 1 and 2 store it with z set to e5.t_2.a, and any
         // other ordinal throws.
