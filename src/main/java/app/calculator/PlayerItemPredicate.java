@@ -1,6 +1,8 @@
 package app.calculator;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import players.Player;
 
@@ -8,7 +10,7 @@ import players.Player;
  * Accepts an item for the player row only when it is a Player. The list and position arguments are
  * ignored.
  */
-public final class PlayerItemPredicate extends s5.k_2 implements r5.q_2 {
+public final class PlayerItemPredicate extends Lambda implements r5.q_2 {
     public PlayerItemPredicate(final int arity) {
         super(arity);
     }
@@ -17,7 +19,7 @@ public final class PlayerItemPredicate extends s5.k_2 implements r5.q_2 {
     public final Object g(final Object o, final Object o2, final Object o3) {
         final List list = (List)o2;
         ((Number)o3).intValue();
-        s5.j_2.e("$noName_1", list);
+        Intrinsics.checkNotNullParameter(list, "$noName_1");
         return o instanceof Player;
     }
 }

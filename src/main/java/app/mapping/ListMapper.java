@@ -2,6 +2,8 @@ package app.mapping;
 
 import io.reactivex.rxjava3.functions.Function;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 2 turns a failed product query into an empty list, which the support-me sheet reports.
  */
@@ -14,7 +16,7 @@ public final class ListMapper implements Function {
 
     @Override
     public Object apply(Object p0) {
-        s5.j_2.e("it", (Throwable) p0);
+        Intrinsics.checkNotNullParameter((Throwable) p0, "it");
         return f5.r_2.y;
     }
 }

@@ -13,6 +13,8 @@ import com.vanniktech.ui.PrimaryTextView;
 import com.vanniktech.ui.TextIconView;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared body of two lambdas: kind 0 binds an action item to its row,
@@ -45,18 +47,18 @@ public final class ActionHandler implements r5.l_2 {
                     // throws.
                     if (index == 1) {
                         ActivityUtils.showShortToastCopy(activity, 2131820978);
-                        ((r5.a_2) payload).a();
+                        ((Function0) payload).invoke();
                     } else if (index == 2) {
                         ActivityUtils.showShortToastCopy(activity, 2131820592);
-                        ((r5.a_2) binding).a();
+                        ((Function0) binding).invoke();
                     } else {
                         if (index != 3) {
                             throw new C0.c_2();
                         }
-                        ((r5.a_2) binding).a();
+                        ((Function0) binding).invoke();
                     }
                 } else {
-                    ((r5.a_2) binding).a();
+                    ((Function0) binding).invoke();
                 }
                 return e5.w_2.a;
             }
@@ -64,7 +66,7 @@ public final class ActionHandler implements r5.l_2 {
             // and cleared on every bind.
             case 0: {
                 List it = (List) list;
-                s5.j_2.e("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 P3.a_2 holder = (P3.a_2) owner;
                 ActionItem action = (ActionItem) holder.u();
                 ItemBinding binding = (ItemBinding) this.binding;

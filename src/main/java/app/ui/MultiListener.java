@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.preference.Preference;
 
 import app.calculator.StackEntryHandler;
@@ -24,7 +26,7 @@ import io.reactivex.rxjava3.functions.Predicate;
  */
 @SuppressWarnings("rawtypes")
 public final class MultiListener implements
-        O.A_2, Predicate,
+        OnApplyWindowInsetsListener, Predicate,
         Consumer, a1.e_2, Function,
         androidx.preference.c_2, l1.b_2.a_2
 {
@@ -84,19 +86,19 @@ public final class MultiListener implements
     }
 
     @Override
-    public O.l0_2 b(View view, O.l0_2 insets) {
-        G.b_2 systemInsets = InsetsUtils.getSystemInsets(insets);
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        androidx.core.graphics.Insets systemInsets = InsetsUtils.getSystemInsets(insets);
 
         final Insets padding = (Insets) target;
         // Adds the insets to left, top and right; bottom keeps its initial padding.
         view.setPadding(
-                padding.left + systemInsets.a,
-                padding.top + systemInsets.b,
-                padding.right + systemInsets.c,
+                padding.left + systemInsets.left,
+                padding.top + systemInsets.top,
+                padding.right + systemInsets.right,
                 padding.bottom
         );
 
-        return O.l0_2.b;
+        return WindowInsetsCompat.CONSUMED;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.graphics.drawable.VectorDrawable;
 import android.util.TypedValue;
 
 import java.lang.reflect.Field;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceUtils {
      /**
@@ -45,13 +46,13 @@ public final class ResourceUtils {
           } else if (drawable instanceof VectorDrawable) {
                ((VectorDrawable) drawable).setTintList(ColorStates.fromColor(i));
           } else {
-               H.a_2.a_3.g(drawable, i);
+               androidx.core.graphics.drawable.DrawableCompat.setTint(drawable, i);
                if (drawable instanceof androidx.core.graphics.drawable.WrappedDrawable) {
                     // Unwrapping may return a different object, so callers must use the returned
                     // drawable.
                     drawable = ((androidx.core.graphics.drawable.WrappedDrawable) drawable).getWrappedDrawable();
                }
-               s5.j_2.d("let(...)", drawable);
+               Intrinsics.checkNotNullExpressionValue(drawable, "let(...)");
           }
           return drawable;
      }

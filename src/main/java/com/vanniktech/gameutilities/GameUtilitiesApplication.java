@@ -36,7 +36,9 @@ import f5.p_2;
 
 import java.util.ArrayList;
 
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import timber.log.Timber;
 
 public final class GameUtilitiesApplication extends Application implements ColorItemFactory, ToolbarColorProvider {
   public static final int INITIAL_FLAG;
@@ -67,7 +69,7 @@ public final class GameUtilitiesApplication extends Application implements Color
 
   @Override
   public Disposable createToolbarColorObservable(BaseActivity baseActivity, ToolbarColorType toolbarColor) {
-    j_2.e("toolbarColor", toolbarColor);
+    Intrinsics.checkNotNullParameter(toolbarColor, "toolbarColor");
     // The flag tells the purchase flow whether the chosen toolbar color differs from the saved
     // one.
     return PurchaseFlows.createPurchaseFlow(baseActivity, toolbarColor != PurchaseProducts.getPurchaseManager(baseActivity).preferences.getToolbarColor(), PurchaseProducts.productList, PurchaseProducts.unlimitedColors, new ToolbarColorPurchaseCallback(baseActivity, toolbarColor));
@@ -82,7 +84,7 @@ public final class GameUtilitiesApplication extends Application implements Color
 
   @Override
   public Object getSystemService(String name) {
-    j_2.e("name", name);
+    Intrinsics.checkNotNullParameter(name, "name");
     // hashCode only narrows the case; equals still confirms the name, and any unmatched name or
     // hash collision falls through to the platform lookup.
     switch (name.hashCode()) {
@@ -112,11 +114,11 @@ public final class GameUtilitiesApplication extends Application implements Color
     super.onCreate();
     AppSettings appSettings = (AppSettings) ((g) this.dependencies).getValue();
     appSettings.configuration.getClass();
-    b6.a_2.a_3 forest = b6.a_2.a;
+    Timber.Forest forest = Timber.Forest;
     ((AppSettings) ((g) this.dependencies).getValue()).getClass();
     // The filtering tree is added to forest before the file logging tree.
     ArrayList list = p_2.C(L0.c_2.g(DefaultLogFilter.INSTANCE), BillingErrorFilter.INSTANCE);
-    forest.j(new FilteringLogTree(list));
-    forest.j((FileLoggingTree) ((g) this.fileLoggingTree).getValue());
+    forest.plant(new FilteringLogTree(list));
+    forest.plant((FileLoggingTree) ((g) this.fileLoggingTree).getValue());
   }
 }

@@ -9,28 +9,24 @@ import app.ui.FabEdgeMode;
 import app.ui.InsetTarget;
 import app.ui.Insets2;
 
-import O.P_2;
-import O.Z_2;
-
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
-import android.view.View;
+
+import androidx.core.view.ViewCompat;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import f5.p_2;
 
-import java.util.WeakHashMap;
-
-import s5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Fab extends FloatingActionButton {
   public Fab(Context context, AttributeSet attrs) {
     super(context, attrs);
     FabEdgeMode fabEdgeMode;
-    j_2.e("context", context);
+    Intrinsics.checkNotNullParameter(context, "context");
     ThemeColorScheme scheme = AdsManager.colorScheme(this);
     // Colors apply only when a scheme exists; the edge-to-edge setup below runs either way.
     if (scheme != null) {
@@ -38,15 +34,14 @@ public final class Fab extends FloatingActionButton {
       int onToolbarColor = scheme.getOnToolbarColor();
       int statusBarColor = scheme.getStatusBarColor();
       ColorStateList backgroundTint = ColorStates.of(accentColor);
-      WeakHashMap<View, Z_2> viewProperties = P_2.a;
-      P_2.d_2.q(this, backgroundTint);
+      ViewCompat.setBackgroundTintList(this, backgroundTint);
       setRippleColor(ColorStates.of(statusBarColor));
       setImageTintList(ColorStates.of(onToolbarColor));
     }
     // The mode defaults to NONE when there are no attrs or the attribute is unset.
     if (attrs != null) {
       TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, ThemeAttrs.tertiaryAttrs);
-      j_2.d("obtainStyledAttributes(...)", obtainStyledAttributes);
+      Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "obtainStyledAttributes(...)");
       try {
         if (obtainStyledAttributes.hasValue(0)) {
           l5.b_2 entries = FabEdgeMode.ENTRIES;

@@ -7,8 +7,8 @@ import com.vanniktech.feature.preferences.VanniktechPreference;
 
 import locales.LanguageSummaryProvider;
 
-import s5.f_2;
-import s5.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  *  Custom Preference to handle the language overview.
@@ -16,7 +16,7 @@ import s5.j_2;
 public final class LanguagesPreference extends VanniktechPreference {
   public LanguagesPreference(Context context, AttributeSet attrs) {
     super(context, attrs);
-    j_2.e("context", context);
+    Intrinsics.checkNotNullParameter(context, "context");
     setKey("preferenceLanguages");
     setPersistent(false);
     setTitle(context.getString(2131820741));
@@ -25,14 +25,14 @@ public final class LanguagesPreference extends VanniktechPreference {
 
   public LanguagesPreference(Context context) {
     this(context, null, 2, null);
-    j_2.e("context", context);
+    Intrinsics.checkNotNullParameter(context, "context");
   }
   
   /**
    * Bit 2 in mask replaces attrs with null, so the one-argument constructor, which passes 2, gets
    * no attributes. marker is ignored.
    */
-  public LanguagesPreference(Context context, AttributeSet attrs, int mask, f_2 marker) {
+  public LanguagesPreference(Context context, AttributeSet attrs, int mask, DefaultConstructorMarker marker) {
     this(context, (mask & 2) != 0 ? null : attrs);
   }
   

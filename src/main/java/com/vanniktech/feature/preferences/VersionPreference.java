@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 
 import app.ui3.AdsManager;
 
-import s5.f_2;
-import s5.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VersionPreference extends VanniktechPreference {
   public VersionPreference(Context context) {
@@ -16,13 +16,13 @@ public final class VersionPreference extends VanniktechPreference {
   /**
    * Bit 2 in mask means the attribute set was omitted, so null is used; marker is ignored.
    */
-  public /* synthetic */ VersionPreference(Context context, AttributeSet attributeSet, int mask, f_2 marker) {
+  public /* synthetic */ VersionPreference(Context context, AttributeSet attributeSet, int mask, DefaultConstructorMarker marker) {
     this(context, (mask & 2) != 0 ? null : attributeSet);
   }
 
   public VersionPreference(Context context, AttributeSet attributeSet) {
     super(context, attributeSet);
-    j_2.e("context", context);
+    Intrinsics.checkNotNullParameter(context, "context");
     setKey("preferenceVersion");
     setPersistent(false);
     setEnabled(false);
