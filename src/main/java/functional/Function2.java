@@ -3,11 +3,11 @@ package functional;
 /**
  * A function with two arguments. apply takes them in order P1, P2.
  */
-public interface Function2<P1, P2, R> extends e5.d_2<R>, r5.p_2<P1, P2, R> {
+public interface Function2<P1, P2, R> extends e5.d_2<R>, kotlin.jvm.functions.Function2<P1, P2, R> {
     R apply(P1 p1, P2 p2);
 
     @Override
-    default R h(P1 p1, P2 p2) {
+    default R invoke(P1 p1, P2 p2) {
         return apply(p1, p2);
     }
 }

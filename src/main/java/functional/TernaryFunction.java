@@ -1,13 +1,13 @@
 package functional;
 
 /**
- * A function with three arguments. Implementers override apply; g and Kotlin's invoke reach it.
+ * A function with three arguments. Implementers override apply; Kotlin's invoke reaches it.
  */
-public interface TernaryFunction<P1, P2, P3, R> extends r5.q_2<P1, P2, P3, R> {
+public interface TernaryFunction<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
     R apply(P1 p1, P2 p2, P3 p3);
 
     @Override
-    default R g(P1 p1, P2 p2, P3 p3) {
+    default R invoke(P1 p1, P2 p2, P3 p3) {
         return apply(p1, p2, p3);
     }
 }

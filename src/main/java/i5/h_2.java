@@ -1,6 +1,7 @@
 package i5;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kotlin's CoroutineContext with get, plus, minusKey and fold also named U, r, k and p. A class
@@ -22,8 +23,8 @@ public interface h_2 extends CoroutineContext {
         return ContextView.of(minusKey(key));
     }
 
-    default <R> R p(R initial, r5.p_2<? super R, ? super a_2, ? extends R> operation) {
-        return (R) fold(initial, (kotlin.jvm.functions.Function2) operation);
+    default <R> R p(R initial, Function2<? super R, ? super a_2, ? extends R> operation) {
+        return (R) fold(initial, (Function2) operation);
     }
 
     /**

@@ -3,18 +3,19 @@ package app.calculator;
 import app.randomletter.RandomLetter;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Accepts an item for this row only when it is a RandomLetter. The list and position arguments are
  * ignored.
  */
-public final class HistoryItemPredicate extends s5.k_2 implements r5.q_2 {
+public final class HistoryItemPredicate extends s5.k_2 implements Function3 {
     public HistoryItemPredicate(int arity) {
         super(arity);
     }
 
     @Override
-    public final Object g(final Object obj, final Object o, final Object o2) {
+    public final Object invoke(final Object obj, final Object o, final Object o2) {
         final List list = (List)o;
         ((Number)o2).intValue();
         s5.j_2.e("$noName_1", list);

@@ -1,12 +1,13 @@
 package app.calculator;
 
 import app.numbers.NumberEntry;
+import kotlin.jvm.functions.Function3;
 
-public final class ItemFilter extends s5.k_2 implements r5.q_2 {
+public final class ItemFilter extends s5.k_2 implements Function3 {
 
 	// Accepts only number entries as list items.
 	@Override
-	public final Object g(Object p0, Object p1, Object p2) {
+	public final Object invoke(Object p0, Object p1, Object p2) {
 		// Only the first argument is checked; the other two are ignored.
 		return (p0 instanceof NumberEntry);
 	}

@@ -3,12 +3,13 @@ package app.calculator;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemInflater extends s5.k_2 implements r5.p_2 {
+public final class ItemInflater extends s5.k_2 implements Function2 {
 	public static final ItemInflater INSTANCE = new ItemInflater(2);
 
 	@Override
-	public final Object h(Object p0, Object p1) {
+	public final Object invoke(Object p0, Object p1) {
 		// p0 is the parent and p1 the layout id. With attachToRoot false the inflated item itself
 		// is returned, not the parent, so the RecyclerView can attach it.
 		final int resource = ((Number) p1).intValue();

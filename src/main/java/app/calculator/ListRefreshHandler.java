@@ -5,12 +5,13 @@ import android.content.Context;
 import java.util.List;
 
 import app.common.CommonUtils;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Called with a from and a to position when a row is moved. It saves the new turn order and then
  * redraws from that same list.
  */
-public final class ListRefreshHandler implements r5.p_2
+public final class ListRefreshHandler implements Function2
 {
     public final PlayerListView adapter;
     public final Context context;
@@ -21,7 +22,7 @@ public final class ListRefreshHandler implements r5.p_2
     }
 
     @Override
-    public final Object h(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final int intValue = (Integer)o;
         final int intValue2 = (Integer)o2;
         final AppSettings2 preferences = PurchaseProducts.getPurchaseManager(this.context).preferences;

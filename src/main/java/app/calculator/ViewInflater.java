@@ -3,8 +3,9 @@ package app.calculator;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function2;
 
-public final class ViewInflater extends s5.k_2 implements r5.p_2 {
+public final class ViewInflater extends s5.k_2 implements Function2 {
     public static final ViewInflater INSTANCE;
 
     public ViewInflater(final int arity) {
@@ -12,7 +13,7 @@ public final class ViewInflater extends s5.k_2 implements r5.p_2 {
     }
 
     @Override
-    public final Object h(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final ViewGroup viewGroup = (ViewGroup)o;
         final int intValue = ((Number)o2).intValue();
         s5.j_2.e("parent", viewGroup);

@@ -1,12 +1,14 @@
 package app.coroutines;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context element that is its own key, so a lookup by INSTANCE returns INSTANCE.
  */
 public final class NoopElement implements i5.h_2.a_2, i5.h_2.b_2<NoopElement> {
 
     @Override
-    public final <R> R p(R initial, r5.p_2<? super R, ? super i5.h_2.a_2, ? extends R> operation) {
+    public final <R> R p(R initial, Function2<? super R, ? super i5.h_2.a_2, ? extends R> operation) {
         return operation.h(initial, this);
     }
 

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class AppUtilsKt {
 
@@ -315,7 +316,7 @@ public class AppUtilsKt {
      * Calls block directly on the calling thread. A throw from block is stored as a B5.s_2 instead
      * of propagating.
      */
-    public static final Object runUndispatched(G5.w_2 coroutine, G5.w_2 receiver, r5.p_2 block) {
+    public static final Object runUndispatched(G5.w_2 coroutine, G5.w_2 receiver, Function2 block) {
         Object obj;
         try {
             obj = block.h(receiver, coroutine);

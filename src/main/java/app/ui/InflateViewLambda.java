@@ -3,15 +3,16 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function2;
 
-public final class InflateViewLambda extends s5.k_2 implements r5.p_2 {
+public final class InflateViewLambda extends s5.k_2 implements Function2 {
     /**
      * One shared instance, since the lambda holds no state.
      */
     public static final InflateViewLambda inflater = new InflateViewLambda(2);
 
     @Override
-    public final Object h(Object parent, Object resId) {
+    public final Object invoke(Object parent, Object resId) {
         ViewGroup parent2 = (ViewGroup) parent;
         int res = ((Number) resId).intValue();
         s5.j_2.e("parent", parent2);

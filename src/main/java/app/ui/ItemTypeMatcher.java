@@ -1,11 +1,12 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
-public final class ItemTypeMatcher extends s5.k_2 implements r5.q_2 {
+public final class ItemTypeMatcher extends s5.k_2 implements Function3 {
 
     @Override
-    public final Object g(Object item, Object items, Object index) {
+    public final Object invoke(Object item, Object items, Object index) {
         List list = (List) items;
         ((Number) index).intValue();
         s5.j_2.e("$noName_1", list);

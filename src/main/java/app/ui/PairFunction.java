@@ -1,6 +1,7 @@
 package app.ui;
 
 import io.reactivex.rxjava3.functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hands both values of an Rx combination to the wrapped Kotlin function target.
@@ -16,6 +17,6 @@ public final class PairFunction implements BiFunction {
 
     @Override
     public final Object apply(Object first, Object second) {
-        return ((r5.p_2) target).h(first, second);
+        return ((Function2) target).invoke(first, second);
     }
 }

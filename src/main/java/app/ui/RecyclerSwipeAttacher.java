@@ -8,10 +8,11 @@ import android.view.ViewConfiguration;
 import com.vanniktech.ui.RecyclerView;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 public final class RecyclerSwipeAttacher {
     // Attaches a new item touch helper to the recycler view, detaching it from any previous one first.
-    public static void attachSwipeHelper(RecyclerView recyclerView, r5.p_2 onMove) {
+    public static void attachSwipeHelper(RecyclerView recyclerView, Function2 onMove) {
         // Kind 0 returns true for every position, so every item may be swiped.
         ConverterFunction canSwipe = new ConverterFunction(0);
         androidx.recyclerview.widget.s_2 helper = new androidx.recyclerview.widget.s_2(new SwipeMoveCallback(canSwipe, onMove));

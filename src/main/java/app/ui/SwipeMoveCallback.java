@@ -1,16 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SwipeMoveCallback extends SwipeFlagsCallback {
     /**
      * Stored next to the swipe predicate that is passed to SwipeFlagsCallback.
      */
-    public final r5.p_2<Integer, Integer, e5.w_2> onMove;
+    public final Function2<Integer, Integer, e5.w_2> onMove;
 
     public SwipeMoveCallback(
             r5.l_2<? super Integer, Boolean> canSwipe,
-            r5.p_2<? super Integer, ? super Integer, e5.w_2> onMove) {
+            Function2<? super Integer, ? super Integer, e5.w_2> onMove) {
         super(canSwipe);
-        this.onMove = (r5.p_2<Integer, Integer, e5.w_2>) onMove;
+        this.onMove = (Function2<Integer, Integer, e5.w_2>) onMove;
     }
 
     /** Hands a drag from one position to another to onMove. */

@@ -5,6 +5,8 @@ import app.ui.BaseActivity;
 import app.ui.LazyUtils;
 import app.theme.ThemeColorScheme;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import theming.ThemeProvider;
 
 import android.app.Dialog;
@@ -134,7 +136,7 @@ public final class SelectionDialogFragment extends androidx.fragment.app.j_2 {
      * Inflates a row from a layout id. The parent supplies layout params, but attachToRoot is
      * false, so the RecyclerView adds the view itself.
      */
-    public static final class ItemViewInflater extends s5.k_2 implements r5.p_2 {
+    public static final class ItemViewInflater extends s5.k_2 implements Function2 {
         public static final ItemViewInflater INSTANCE = new ItemViewInflater(2);
 
         public ItemViewInflater(int arity) {
@@ -142,7 +144,7 @@ public final class SelectionDialogFragment extends androidx.fragment.app.j_2 {
         }
 
         @Override
-        public final Object h(Object parentView, Object layoutRes) {
+        public final Object invoke(Object parentView, Object layoutRes) {
             ViewGroup parent = (ViewGroup) parentView;
             int intValue = ((Number) layoutRes).intValue();
             s5.j_2.e("parent", parent);
@@ -156,14 +158,14 @@ public final class SelectionDialogFragment extends androidx.fragment.app.j_2 {
      * Claims an item for this binding only when it is a SelectionItem. The list and position are
      * not used in the decision.
      */
-    public static final class ItemMatcher extends s5.k_2 implements r5.q_2 {
+    public static final class ItemMatcher extends s5.k_2 implements Function3 {
 
         public ItemMatcher(int arity) {
             super(arity);
         }
 
         @Override
-        public final Object g(Object item, Object itemList, Object position) {
+        public final Object invoke(Object item, Object itemList, Object position) {
             List items = (List) itemList;
             s5.j_2.e("$noName_1", items);
             return item instanceof SelectionItem;

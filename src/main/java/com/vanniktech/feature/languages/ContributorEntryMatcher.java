@@ -4,18 +4,18 @@ import locales.ContributorItem;
 
 import java.util.List;
 
-import functional.q_2;
+import kotlin.jvm.functions.Function3;
 
 import s5.j_2;
 import s5.k_2;
 
-public final class ContributorEntryMatcher extends k_2 implements q_2 {
+public final class ContributorEntryMatcher extends k_2 implements Function3 {
   /**
    * Claims only ContributorItem items. The list and position only need to be a List and a Number,
    * otherwise the casts throw.
    */
   @Override
-  public final Object g(Object t, Object u, Object v) {
+  public final Object invoke(Object t, Object u, Object v) {
     List items = (List)u;
     ((Number)v).intValue();
     j_2.e("$noName_1", items);

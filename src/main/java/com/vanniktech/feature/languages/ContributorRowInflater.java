@@ -4,19 +4,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import functional.p_2;
+import kotlin.jvm.functions.Function2;
 
 import s5.j_2;
 import s5.k_2;
 
-public final class ContributorRowInflater extends k_2 implements p_2 {
+public final class ContributorRowInflater extends k_2 implements Function2 {
 
   /**
    * Inflates the layout with parent but without attaching it. The parent supplies the layout
    * params while the RecyclerView adds the row itself.
    */
   @Override
-  public final Object h(Object p1, Object p2) {
+  public final Object invoke(Object p1, Object p2) {
     ViewGroup parent = (ViewGroup)p1;
     int layoutRes = ((Number)p2).intValue();
     j_2.e("parent", parent);

@@ -4,18 +4,18 @@ import locales.LocaleRow;
 
 import java.util.List;
 
-import functional.q_2;
+import kotlin.jvm.functions.Function3;
 
 import s5.j_2;
 import s5.k_2;
 
-public final class LocaleEntryMatcher extends k_2 implements q_2 {
+public final class LocaleEntryMatcher extends k_2 implements Function3 {
   /**
    * Claims only LocaleRow items. The list and position only need to be a List and a Number,
    * otherwise the casts throw.
    */
   @Override
-  public final Object g(Object rawItem, Object ctx, Object idx) {
+  public final Object invoke(Object rawItem, Object ctx, Object idx) {
     List items = (List)ctx;
     ((Number)idx).intValue();
     j_2.e("$noName_1", items);
