@@ -4,6 +4,7 @@ import app.randomletter.RandomLetter;
 
 import java.util.List;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accepts an item for this row only when it is a RandomLetter. The list and position arguments are
@@ -18,7 +19,7 @@ public final class HistoryItemPredicate extends s5.k_2 implements Function3 {
     public final Object invoke(final Object obj, final Object o, final Object o2) {
         final List list = (List)o;
         ((Number)o2).intValue();
-        s5.j_2.e("$noName_1", list);
+        Intrinsics.checkNotNullParameter(list, "$noName_1");
         return obj instanceof RandomLetter;
     }
 }

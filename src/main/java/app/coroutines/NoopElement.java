@@ -9,7 +9,7 @@ public final class NoopElement implements i5.h_2.a_2, i5.h_2.b_2<NoopElement> {
 
     @Override
     public final <R> R p(R initial, Function2<? super R, ? super i5.h_2.a_2, ? extends R> operation) {
-        return operation.h(initial, this);
+        return operation.invoke(initial, this);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemTypeMatcher extends s5.k_2 implements Function3 {
 
@@ -9,7 +10,7 @@ public final class ItemTypeMatcher extends s5.k_2 implements Function3 {
     public final Object invoke(Object item, Object items, Object index) {
         List list = (List) items;
         ((Number) index).intValue();
-        s5.j_2.e("$noName_1", list);
+        Intrinsics.checkNotNullParameter(list, "$noName_1");
         return item instanceof ActionItem;
     }
 

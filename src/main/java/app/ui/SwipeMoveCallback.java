@@ -18,7 +18,7 @@ public final class SwipeMoveCallback extends SwipeFlagsCallback {
     /** Hands a drag from one position to another to onMove. */
     @Override
     public boolean onMove(androidx.recyclerview.widget.RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, androidx.recyclerview.widget.RecyclerView.ViewHolder target) {
-        this.onMove.h(viewHolder.getAdapterPosition(), target.getAdapterPosition());
+        this.onMove.invoke(viewHolder.getAdapterPosition(), target.getAdapterPosition());
         return true;
     }
 
