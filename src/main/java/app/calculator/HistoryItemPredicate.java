@@ -5,12 +5,13 @@ import app.randomletter.RandomLetter;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Accepts an item for this row only when it is a RandomLetter. The list and position arguments are
  * ignored.
  */
-public final class HistoryItemPredicate extends s5.k_2 implements Function3 {
+public final class HistoryItemPredicate extends Lambda implements Function3 {
     public HistoryItemPredicate(int arity) {
         super(arity);
     }

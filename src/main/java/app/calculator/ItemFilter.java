@@ -2,8 +2,9 @@ package app.calculator;
 
 import app.numbers.NumberEntry;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemFilter extends s5.k_2 implements Function3 {
+public final class ItemFilter extends Lambda implements Function3 {
 
 	// Accepts only number entries as list items.
 	@Override

@@ -4,8 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemInflater extends s5.k_2 implements Function2 {
+public final class ItemInflater extends Lambda implements Function2 {
 	public static final ItemInflater INSTANCE = new ItemInflater(2);
 
 	@Override

@@ -1,16 +1,17 @@
 package app.calculator;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import players.Player;
 
 /**
  * Accepts an item for the player row only when it is a Player. The list and position arguments are
  * ignored.
  */
-public final class PlayerItemPredicate extends s5.k_2 implements Function3 {
+public final class PlayerItemPredicate extends Lambda implements Function3 {
     public PlayerItemPredicate(final int arity) {
         super(arity);
     }

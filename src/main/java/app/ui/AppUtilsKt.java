@@ -12,6 +12,7 @@ import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.ResourceManagerInternal;
 import androidx.work.impl.WorkDatabase;
 
 import com.vanniktech.feature.preferences.DoNotDisturbMode;
@@ -22,6 +23,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public class AppUtilsKt {
 
@@ -36,7 +38,7 @@ public class AppUtilsKt {
     public static final void requireJsonEncoder(V5.d_2 encoder) {
         Intrinsics.checkNotNullParameter(encoder, "<this>");
         if (!(encoder instanceof X5.q_2)) {
-            throw new IllegalStateException(("This serializer can be used only with Json format." + "Expected Encoder to be JsonEncoder, got " + s5.w_2.a(encoder.getClass())).toString());
+            throw new IllegalStateException(("This serializer can be used only with Json format." + "Expected Encoder to be JsonEncoder, got " + Reflection.getOrCreateKotlinClass(encoder.getClass())).toString());
         }
     }
 
@@ -46,7 +48,7 @@ public class AppUtilsKt {
         // IllegalStateException.
         X5.g jsonDecoder = decoder instanceof X5.g ? (X5.g) decoder : null;
         if (jsonDecoder == null) {
-            throw new IllegalStateException(("This serializer can be used only with Json format." + "Expected Decoder to be JsonDecoder, got " + s5.w_2.a(decoder.getClass())).toString());
+            throw new IllegalStateException(("This serializer can be used only with Json format." + "Expected Decoder to be JsonDecoder, got " + Reflection.getOrCreateKotlinClass(decoder.getClass())).toString());
         }
         return jsonDecoder;
     }
@@ -129,7 +131,7 @@ public class AppUtilsKt {
     }
 
     public static Drawable loadDrawable(Context context, int i) {
-        return m.P_2.d().f(context, i);
+        return ResourceManagerInternal.get().getDrawable(context, i);
     }
 
     public static final void selectAllText(EditText editText) {

@@ -3,8 +3,9 @@ package app.ui;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemTypeMatcher extends s5.k_2 implements Function3 {
+public final class ItemTypeMatcher extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object item, Object items, Object index) {

@@ -5,8 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewInflater extends s5.k_2 implements Function2 {
+public final class ViewInflater extends Lambda implements Function2 {
 
     public ViewInflater(int n) {
         super(n);

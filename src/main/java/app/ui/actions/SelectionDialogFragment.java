@@ -5,8 +5,6 @@ import app.ui.BaseActivity;
 import app.ui.LazyUtils;
 import app.theme.ThemeColorScheme;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import theming.ThemeProvider;
 
 import android.app.Dialog;
@@ -28,7 +26,10 @@ import com.vanniktech.ui.TextButton;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Checkbox list dialog built from the SelectionDialog under "arg-selection-dialog". checkedStates
@@ -137,7 +138,7 @@ public final class SelectionDialogFragment extends androidx.fragment.app.j_2 {
      * Inflates a row from a layout id. The parent supplies layout params, but attachToRoot is
      * false, so the RecyclerView adds the view itself.
      */
-    public static final class ItemViewInflater extends s5.k_2 implements Function2 {
+    public static final class ItemViewInflater extends Lambda implements Function2 {
         public static final ItemViewInflater INSTANCE = new ItemViewInflater(2);
 
         public ItemViewInflater(int arity) {
@@ -159,7 +160,7 @@ public final class SelectionDialogFragment extends androidx.fragment.app.j_2 {
      * Claims an item for this binding only when it is a SelectionItem. The list and position are
      * not used in the decision.
      */
-    public static final class ItemMatcher extends s5.k_2 implements Function3 {
+    public static final class ItemMatcher extends Lambda implements Function3 {
 
         public ItemMatcher(int arity) {
             super(arity);
