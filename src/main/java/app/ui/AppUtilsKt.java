@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -318,10 +319,10 @@ public class AppUtilsKt {
      * Calls block directly on the calling thread. A throw from block is stored as a B5.s_2 instead
      * of propagating.
      */
-    public static final Object runUndispatched(G5.w_2 coroutine, G5.w_2 receiver, r5.p_2 block) {
+    public static final Object runUndispatched(G5.w_2 coroutine, G5.w_2 receiver, Function2 block) {
         Object obj;
         try {
-            obj = block.h(receiver, coroutine);
+            obj = block.invoke(receiver, coroutine);
         } catch (Throwable th) {
             obj = new B5.s_2(th, false);
         }
