@@ -44,6 +44,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import android.content.Context;
@@ -106,8 +107,8 @@ public final class SearchView extends LinearLayout implements Refreshable, Trigg
 								// streams below.
 								final TimeUnit unit = TimeUnit.MILLISECONDS;
 								final Scheduler scheduler = Schedulers.computation();
-								B4.C_2.j("unit is null", unit);
-								B4.C_2.j("scheduler is null", scheduler);
+								Objects.requireNonNull(unit, "unit is null");
+								Objects.requireNonNull(scheduler, "scheduler is null");
 								// Start field text changes pass through the mapping chain and
 								// reach PurchaseCallback with settings on J4.a_2.a().
 								MiscUtils.addIfNotNull(
@@ -132,7 +133,7 @@ public final class SearchView extends LinearLayout implements Refreshable, Trigg
 										new PurchaseCallback(2, settings)
 									)
 								);
-								B4.C_2.j("scheduler is null", scheduler);
+								Objects.requireNonNull(scheduler, "scheduler is null");
 								// The end field mirrors the start field chain and ends in
 								// BillingCheckFunction with settings.
 								MiscUtils.addIfNotNull(

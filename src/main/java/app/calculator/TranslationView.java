@@ -32,6 +32,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 
 /**
  * Letter screen with two checkboxes saved in settings, a result list, and delete-all and submit
@@ -159,7 +160,7 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 				}
 				PurchaseProducts.getPurchaseManager(context);
 				final Scheduler scheduler = Schedulers.io();
-				B4.C_2.j("scheduler is null", scheduler);
+				Objects.requireNonNull(scheduler, "scheduler is null");
 				MiscUtils.addIfNotNull(
 					view.getCompositeDisposable(),
 					MiscUtils.toFlow(

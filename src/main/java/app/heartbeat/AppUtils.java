@@ -15,7 +15,6 @@ import app.ui.ButtonStyle;
 import app.ui.ColorStates;
 import app.ui.DrawableTints;
 import app.ui.FunctionAdapter;
-import app.ui.NullChecks;
 import app.ui.PredicateAdapter;
 import app.ui.SequenceSupport;
 
@@ -93,6 +92,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 public class AppUtils implements HeartBeatAgent, LifecycleListener, ViewAware
@@ -151,8 +151,8 @@ public class AppUtils implements HeartBeatAgent, LifecycleListener, ViewAware
         final ClickObservable clicks = ClickBindings.clicks(view);
         final TimeUnit milliseconds = TimeUnit.MILLISECONDS;
         final TaskScheduler scheduler = DefaultSchedulers.computation;
-        NullChecks.requireNonNull("unit is null", milliseconds);
-        NullChecks.requireNonNull("scheduler is null", scheduler);
+        Objects.requireNonNull(milliseconds, "unit is null");
+        Objects.requireNonNull(scheduler, "scheduler is null");
         return clicks.throttleFirst(300L, milliseconds, scheduler).observeOn(MainThreadSchedulers.get());
     }
     

@@ -5,8 +5,6 @@ import app.heartbeat.ComponentAdapter;
 import app.rx.FunctionConsumer;
 import app.ui.actions.ActionBinder;
 
-import B4.C_2;
-
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableHide;
@@ -14,6 +12,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableInterval;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
+import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
@@ -98,8 +97,8 @@ public final class CountdownTimer implements TimerSource {
         if (task == null) {
             // tick every 4 ms on the scheduler
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            C_2.j("unit is null", unit);
-            C_2.j("scheduler is null", scheduler);
+            Objects.requireNonNull(unit, "unit is null");
+            Objects.requireNonNull(scheduler, "scheduler is null");
             ObservableInterval timerTask = new ObservableInterval(Math.max(0L, 4L), Math.max(0L, 4L), unit, scheduler);
 
             ActionBinder closure = new ActionBinder(3, this);

@@ -13,12 +13,4 @@ public final class Preconditions {
         }
         return value;
     }
-
-    /** RxJava's ObjectHelper.requireNonNull: value, or a NullPointerException with message. */
-    public static <T> T requireNonNull(String message, T value) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-        return value;
-    }
 }

@@ -12,7 +12,6 @@ import app.playernames.DialogPlayerNameBinding
 import app.ui.ActionFactory
 import app.ui.BaseActivity
 import app.ui.ForwardingAdapter
-import app.ui.Preconditions
 import com.vanniktech.feature.billing.BillingController
 import com.vanniktech.feature.languages.LocalesActivity
 import com.vanniktech.feature.notifications.LocalNotificationsScheduler
@@ -25,6 +24,7 @@ import com.vanniktech.ui.OutlineButton
 import com.vanniktech.ui.PrimaryTextView
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
+import java.util.Objects
 import java.util.concurrent.TimeUnit
 
 /**
@@ -89,8 +89,8 @@ class AdapterLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (An
                             val scheduler = Schedulers.computation()
                             // Unit and scheduler are checked for null before the 1-second value is
                             // passed on with them.
-                            Preconditions.requireNonNull("unit is null", unit)
-                            Preconditions.requireNonNull("scheduler is null", scheduler)
+                            Objects.requireNonNull(unit, "unit is null")
+                            Objects.requireNonNull(scheduler, "scheduler is null")
                             val subscription = clicks.throttleFirst(1L, unit, scheduler).observeOn(J4.a_2.a()).subscribe(
                                 LocaleClickConsumer(3, activity)
                             )
