@@ -33,7 +33,6 @@ import app.rx.disposables.DisposableGroup;
 import app.rx.events.ViewEvents;
 import app.rx.functions.FunctionHelpers;
 import app.rx.options.SchedulerType;
-import app.rx.subjects.StateSubject;
 import app.rx.view.DebounceSource;
 import app.serialization.Deserializer;
 import app.strings.StringConcat;
@@ -75,6 +74,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableHide;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Iterator;
 import java.util.List;
@@ -215,7 +215,7 @@ public final class CalculatorView2 extends LinearLayout implements Refreshable {
                                                                                                                                         // composite disposable, so they can all be disposed
                                                                                                                                         // together.
                                                                                                                                         DisposableGroup compositeDisposable = getCompositeDisposable();
-                                                                                                                                        StateSubject subject = (StateSubject) inputStack.subject;
+                                                                                                                                        PublishSubject subject = (PublishSubject) inputStack.subject;
                                                                                                                                         // The logger subscribes to the input stack's
                                                                                                                                         // subject, so it sees every publish of the stack,
                                                                                                                                         // including the one after restoring saved inputs.
@@ -454,6 +454,6 @@ public final class CalculatorView2 extends LinearLayout implements Refreshable {
             // stack stay beneath, and a second call pushes the same inputs again.
             stack.push(iterator.next());
         }
-        ((StateSubject) state.subject).publish(stack);
+        ((PublishSubject) state.subject).onNext(stack);
     }
 }

@@ -15,7 +15,8 @@ import operators.HideOperator;
 import operators.ObserveOnOperator;
 import schedulers.MainThreadScheduler;
 import schedulers.UiScheduler;
-import subjects.Subject;
+
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 public final class EditValueClickListener implements View.OnClickListener {
     public final Counter counter;
@@ -50,7 +51,7 @@ public final class EditValueClickListener implements View.OnClickListener {
         dialog.maxLength = 24;
         dialog.inputCapitalization = inputType;
         dialog.subtitle = string3;
-        Subject results = dialog.textChanges;
+        PublishSubject results = dialog.textChanges;
         // Results are hidden behind an operator and observed on the main thread before
         // CounterValueInputHandler applies them. The subscription is added to the owner's
         // composite disposable.

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.vanniktech.ui.LinearLayout;
 
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 import java.util.Stack;
 
 import app.util.TaskState;
@@ -26,7 +28,7 @@ public final class PushOrSearch implements r5.l_2 {
 				final TaskState result = ((CalculatorView2) this.layout).inputStack;
 				final Stack<String> stack = (Stack<String>) result.stack;
 				stack.push(p0i);
-				((c5.c_2) result.subject).d(stack);
+				((PublishSubject) result.subject).onNext(stack);
 				return e5.w_2.a;
 			}
 			default: {

@@ -1,5 +1,7 @@
 package app.calculator;
 
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 import java.util.Stack;
 
 import app.util.TaskState;
@@ -28,7 +30,7 @@ public final class StackAction implements r5.l_2 {
 				// An empty stack is left alone and the consumer is not notified.
 				if (!tasks.isEmpty()) {
 					tasks.pop();
-					((c5.c_2) stack.subject).d(tasks);
+					((PublishSubject) stack.subject).onNext(tasks);
 				}
 				return e5.w_2.a;
 			}

@@ -2,6 +2,8 @@ package app.calculator;
 
 import app.util.TaskState;
 
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 import java.util.Stack;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +37,7 @@ public final class StackEntryHandler implements r5.l_2
                 // then passed to state.subject.
                 stack.clear();
                 stack.push(s);
-                ((c5.c_2)state.subject).d(stack);
+                ((PublishSubject) state.subject).onNext(stack);
                 return e5.w_2.a;
             }
         }

@@ -2,6 +2,8 @@ package app.permissions;
 
 import android.content.Context;
 
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -15,7 +17,7 @@ public class PermissionRequester {
 
     public final Context application;
     /** The subjects of the permissions asked for and not answered yet, by permission. */
-    public final Map<String, c5.c_2<PermissionResult>> requests = new HashMap<>();
+    public final Map<String, PublishSubject<PermissionResult>> requests = new HashMap<>();
 
     PermissionRequester(Context application) {
         this.application = application;

@@ -2,6 +2,8 @@ package app.permissions;
 
 import android.content.Context;
 
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 import java.util.Map;
 
 /**
@@ -11,7 +13,7 @@ import java.util.Map;
 public final class PermissionRequests extends PermissionRequester {
     private static PermissionRequests instance;
 
-    public final Map<String, c5.c_2<PermissionResult>> pendingRequests = requests;
+    public final Map<String, PublishSubject<PermissionResult>> pendingRequests = requests;
 
     private PermissionRequests(Context application) {
         super(application);

@@ -15,6 +15,7 @@ import com.vanniktech.rxpermission.ShadowActivity;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,9 +47,9 @@ public final class RequestPermissions implements Function<Object, ObservableSour
                 results.add(Observable.just(new PermissionResult(permission, PermissionInfo.State.GRANTED)));
                 continue;
             }
-            c5.c_2<PermissionResult> subject = requester.requests.get(permission);
+            PublishSubject<PermissionResult> subject = requester.requests.get(permission);
             if (subject == null) {
-                subject = new c5.c_2<>();
+                subject = PublishSubject.create();
                 requester.requests.put(permission, subject);
                 unrequested.add(permission);
             }

@@ -1,8 +1,8 @@
 package app.util;
 
-import java.util.Stack;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import app.rx.subjects.StateSubject;
+import java.util.Stack;
 
 /**
  * The calculator's inputs: the stack of entered tokens and the subject that publishes the stack
@@ -10,5 +10,5 @@ import app.rx.subjects.StateSubject;
  */
 public final class TaskState {
     public final Stack<String> stack = new Stack<>();
-    public final StateSubject<Stack<String>> subject = new StateSubject<>();
+    public final PublishSubject<Stack<String>> subject = PublishSubject.create();
 }

@@ -18,11 +18,12 @@ import function.UnaryFunction;
 
 import app.util.TaskState;
 
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 import picker.PickerStyle;
 
 import reflect.Property;
 
-import subjects.StateSubject;
 
 import app.theme.ThemeColorScheme;
 
@@ -76,7 +77,7 @@ public final class ActionFunction implements UnaryFunction {
                     TaskState holder = ((CalculatorView2) target).inputStack;
                     AbstractCollection stack = (Stack) holder.stack;
                     stack.clear();
-                    ((StateSubject) holder.subject).emit(stack);
+                    ((PublishSubject) holder.subject).onNext(stack);
                     return Empty.INSTANCE;
                 }
             case 2:

@@ -23,7 +23,7 @@ public final class ActionRunner implements r5.l_2 {
         TaskState state = view.inputStack;
         Stack<String> stack = state.stack;
         stack.clear();
-        state.subject.publish(stack);
+        state.subject.onNext(stack);
         return e5.w_2.a;
     }
 }

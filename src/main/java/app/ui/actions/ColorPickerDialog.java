@@ -33,6 +33,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableHide;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import observers.CallbackObserver;
 
@@ -45,7 +46,6 @@ import rxutil.Disposables;
 
 import streams.FilteredStream;
 
-import subjects.CompletionSubject;
 import subjects.ResultSubject;
 
 import textevents.EditTextEvents;
@@ -86,7 +86,7 @@ public class ColorPickerDialog extends androidx.fragment.app.j_2 {
     public final ResultSubject<Tuple<String, ButtonStyle>> selectionSubject = new ResultSubject<>();
     /** The first confirmed name and colour, or the selection error. */
     public final io.reactivex.rxjava3.core.Single<Tuple<String, ButtonStyle>> results = selectionSubject.firstOrError();
-    public final CompletionSubject errorSubject = new CompletionSubject();
+    public final PublishSubject<Object> errorSubject = PublishSubject.create();
     /**
      * Holds every subscription made in onCreateDialog. It is cleared on dismiss.
      */

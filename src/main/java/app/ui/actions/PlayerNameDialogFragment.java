@@ -21,7 +21,6 @@ import observers.Subscriber;
 import operators.Join;
 import operators.Wrap;
 import reactive.Outcome;
-import subjects.Subject;
 import text.StringsKt;
 import util.Lists;
 
@@ -45,6 +44,7 @@ import com.vanniktech.ui.ScrollView;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * Dialog that asks for a single line of text. Set message, validationError, hint, subtitle,
@@ -54,7 +54,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 public final class PlayerNameDialogFragment extends NameInputDialog {
     public String message;
     public String validationError;
-    public final Subject<String> textChanges = new Subject<>();
+    public final PublishSubject<String> textChanges = PublishSubject.create();
     public String hint;
     public String subtitle;
     public final CompositeDisposable disposables = new CompositeDisposable();

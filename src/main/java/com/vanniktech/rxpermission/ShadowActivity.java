@@ -9,6 +9,8 @@ import app.permissions.PermissionInfo;
 import app.permissions.PermissionRequests;
 import app.permissions.PermissionResult;
 
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 @TargetApi(23)
 public final class ShadowActivity extends Activity {
   public static final int defaultCode;
@@ -81,19 +83,19 @@ public final class ShadowActivity extends Activity {
         String permission = permissions[index];
         // Removing the entry means each permission is answered at most once; permissions with no
         // pending subject are skipped.
-        c5.c_2 subject = (c5.c_2) requests.pendingRequests.remove(permission);
+        PublishSubject subject = (PublishSubject) requests.pendingRequests.remove(permission);
         if (subject != null) {
           // 0 is PackageManager.PERMISSION_GRANTED.
           if (grantResults[index] == 0) {
-            subject.d(new PermissionResult(permission, PermissionInfo.State.GRANTED));
+            subject.onNext(new PermissionResult(permission, PermissionInfo.State.GRANTED));
           } else if (rationaleBefore[index] || rationaleAfter[index]) {
-            subject.d(new PermissionResult(permission, PermissionInfo.State.DENIED));
+            subject.onNext(new PermissionResult(permission, PermissionInfo.State.DENIED));
           } else {
             // No rationale before or after the request: the dialog was not shown.
-            subject.d(new PermissionResult(permission, PermissionInfo.State.DENIED_NOT_SHOWN));
+            subject.onNext(new PermissionResult(permission, PermissionInfo.State.DENIED_NOT_SHOWN));
           }
           // Completes the subject right after its single result.
-          subject.a();
+          subject.onComplete();
         }
       }
       finish();
