@@ -1,9 +1,12 @@
-// Stands in for WorkManager's WorkDatabase (WorkManager is not served): u the work spec DAO, p the
-// dependency DAO.
+// Stands in for WorkManager's WorkDatabase (WorkManager is not served): its work spec and
+// dependency DAOs.
 package androidx.work.impl;
 
-public abstract class WorkDatabase {
-    public abstract U0.z_2 u();
+import androidx.work.impl.model.DependencyDao;
+import androidx.work.impl.model.WorkSpecDao;
 
-    public abstract U0.b_2 p();
+public abstract class WorkDatabase {
+    public abstract WorkSpecDao workSpecDao();
+
+    public abstract DependencyDao dependencyDao();
 }

@@ -2,8 +2,6 @@ package app.heartbeat;
 
 import billing.BillingSupplier;
 
-import core.WorkState;
-
 import http.HttpGetRequest;
 
 import rx.ReactiveSource;
@@ -16,11 +14,11 @@ import settingsfetch.SettingsTask;
 
 import threads.ThreadChecks;
 
-import workdb.WorkDao;
-
-import workrunner.WorkSpecTask;
-
 import android.util.Log;
+
+import androidx.work.WorkInfo;
+import androidx.work.impl.WorkerWrapper;
+import androidx.work.impl.model.WorkSpecDao;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -85,17 +83,17 @@ public final class CallableTask implements Callable
                 return (ReactiveSource)((BillingSupplier)this.target).get();
             }
             case 1: {
-                // Moves the item from ENQUEUED to RUNNING and clears its error. It returns true
+                // Moves the item from ENQUEUED to RUNNING and counts a run attempt. It returns true
                 // only when that transition happened; an item in any other state is left
                 // untouched.
-                final WorkSpecTask workSpecTask = (WorkSpecTask)this.target;
-                final WorkDao workDao = workSpecTask.workDao;
-                final String id = workSpecTask.id;
+                final WorkerWrapper workerWrapper = (WorkerWrapper)this.target;
+                final WorkSpecDao workSpecDao = workerWrapper.workSpecDao;
+                final String id = workerWrapper.workSpecId;
                 boolean b4;
-                if (workDao.getState(id) == WorkState.ENQUEUED) {
-                    workDao.setState(WorkState.RUNNING, id);
-                    workDao.clearError(id);
-                    workDao.setStopReason(id, -256);
+                if (workSpecDao.getState(id) == WorkInfo.State.ENQUEUED) {
+                    workSpecDao.setState(WorkInfo.State.RUNNING, id);
+                    workSpecDao.incrementWorkSpecRunAttemptCount(id);
+                    workSpecDao.setStopReason(id, -256);
                     b4 = true;
                 }
                 else {

@@ -12,7 +12,15 @@ import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.work.Logger;
+import androidx.work.WorkInfo;
+import androidx.work.impl.Processor;
+import androidx.work.impl.Scheduler;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkerWrapper;
+import androidx.work.impl.model.DependencyDao;
+import androidx.work.impl.model.WorkSpecDao;
 
 import com.vanniktech.feature.preferences.DoNotDisturbMode;
 
@@ -55,40 +63,40 @@ public class AppUtilsKt {
 
     /**
      * Handles name and every id the dependency lookup returns, then calls the processor and then
-     * each entry of workManager.e.
+     * each of workManager's schedulers.
      */
-    public static final void cancelWorkByName(M0.N_2 workManager, String name) {
-        WorkDatabase workDatabase = workManager.c;
+    public static final void cancelWorkByName(WorkManagerImpl workManager, String name) {
+        WorkDatabase workDatabase = workManager.getWorkDatabase();
         s5.j_2.d("workManagerImpl.workDatabase", workDatabase);
-        U0.z_2 workSpecDao = workDatabase.u();
-        U0.b_2 dependencyDao = workDatabase.p();
+        WorkSpecDao workSpecDao = workDatabase.workSpecDao();
+        DependencyDao dependencyDao = workDatabase.dependencyDao();
         // ids holds the ids still to visit, and the loop ends only when it is empty.
         ArrayList ids = f5.j_2.l(new String[]{name});
         while (!ids.isEmpty()) {
             String id = (String) f5.n_2.p(ids);
-            L0.C_2 state = workSpecDao.m(id);
+            WorkInfo.State state = workSpecDao.getState(id);
             // Work already SUCCEEDED or FAILED keeps its state; only ids in other states are
-            // passed to s.
-            if (state != L0.C_2.SUCCEEDED && state != L0.C_2.FAILED) {
-                workSpecDao.s(id);
+            // cancelled.
+            if (state != WorkInfo.State.SUCCEEDED && state != WorkInfo.State.FAILED) {
+                workSpecDao.setCancelledState(id);
             }
-            ids.addAll(dependencyDao.f(id));
+            ids.addAll(dependencyDao.getDependentWorkIds(id));
         }
-        M0.p_2 processor = workManager.f;
+        Processor processor = workManager.getProcessor();
         s5.j_2.d("workManagerImpl.processor", processor);
-        M0.U_2 workerWrapper;
-        // Adding name to processor.i and taking its wrapper happen under one lock, so other
-        // holders of processor.k see both or neither.
-        synchronized (processor.k) {
-            L0.s_2.d().a(M0.p_2.l, "Processor cancelling " + name);
-            processor.i.add(name);
-            workerWrapper = processor.b(name);
+        WorkerWrapper workerWrapper;
+        // Adding name to processor.mCancelledIds and taking its wrapper happen under one lock, so
+        // other holders of processor.mLock see both or neither.
+        synchronized (processor.mLock) {
+            Logger.get().debug(Processor.TAG, "Processor cancelling " + name);
+            processor.mCancelledIds.add(name);
+            workerWrapper = processor.cleanUpWorkerUnsafe(name);
         }
         // Runs after the lock is released, with the wrapper taken while the lock was held.
-        M0.p_2.e(name, workerWrapper, 1);
-        Iterator it = workManager.e.iterator();
+        Processor.interrupt(name, workerWrapper, 1);
+        Iterator it = workManager.getSchedulers().iterator();
         while (it.hasNext()) {
-            ((M0.r_2) it.next()).b(name);
+            ((Scheduler) it.next()).cancel(name);
         }
     }
 
