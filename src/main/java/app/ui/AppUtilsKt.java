@@ -12,6 +12,9 @@ import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.preferences.DefaultMigrations;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 import androidx.work.Logger;
 import androidx.work.WorkInfo;
 import androidx.work.impl.Processor;
@@ -213,14 +216,14 @@ public class AppUtilsKt {
         animatorSet.playTogether(arrayList);
     }
 
-    public static b0.c_2 createNamedStore(String str, a0.a_2 serializer) {
-        b0.a_2 mode = b0.a_2.z;
+    public static PreferenceDataStoreSingletonDelegate createNamedStore(String str, ReplaceFileCorruptionHandler corruptionHandler) {
+        DefaultMigrations produceMigrations = DefaultMigrations.INSTANCE;
         I5.b_2 dispatcher = B5.Q_2.b;
         B5.x0_2 job = new B5.x0_2();
         // The scope combines dispatcher with a new job created for this store alone.
         G5.f_2 scope = B5.E_2.a(i5.h_2.a_2.a_3.c(dispatcher, job));
         s5.j_2.e("name", str);
-        return new b0.c_2(str, serializer, mode, scope);
+        return new PreferenceDataStoreSingletonDelegate(str, corruptionHandler, produceMigrations, scope);
     }
 
     public static final String normalizeNumber(String str) {

@@ -1,0 +1,19 @@
+// Stands in for AndroidX DataStore's preferencesDataStore delegate (DataStore is not served): the
+// store's name, corruption handler, migrations and scope.
+package androidx.datastore.preferences;
+
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+
+public class PreferenceDataStoreSingletonDelegate {
+    public final String name;
+    public final ReplaceFileCorruptionHandler corruptionHandler;
+    public final DefaultMigrations produceMigrations;
+    public final G5.f_2 scope;
+
+    public PreferenceDataStoreSingletonDelegate(String name, ReplaceFileCorruptionHandler corruptionHandler, DefaultMigrations produceMigrations, G5.f_2 scope) {
+        this.name = name;
+        this.corruptionHandler = corruptionHandler;
+        this.produceMigrations = produceMigrations;
+        this.scope = scope;
+    }
+}
