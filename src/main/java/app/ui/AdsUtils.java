@@ -16,6 +16,8 @@ import app.kotlin.KotlinChecks;
 import app.theme.ThemeColorScheme;
 import app.theme.ToolbarColorType;
 
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.Transformer;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.internal.ads.Gb;
 import com.google.android.gms.internal.ads.Sb;
@@ -49,8 +51,6 @@ import scheduling.ScheduleConfig;
 import scheduling.ScheduleConfigValue;
 import scheduling.SchedulerSettings;
 import time.WallClock;
-import transport.DeliveryPriority;
-import transport.Transformer;
 import android.widget.CheckBox;
 
 public class AdsUtils implements Transformer, StackTraceTrimmer, ValueProvider {
@@ -173,11 +173,11 @@ public class AdsUtils implements Transformer, StackTraceTrimmer, ValueProvider {
         Set<ScheduleConfig.Flag> localSet1 = Collections.emptySet();
         if (localSet1 != null)
         {
-            localHashMap.put(DeliveryPriority.DEFAULT, new ScheduleConfigValue(30000L, 86400000L, localSet1));
+            localHashMap.put(Priority.DEFAULT, new ScheduleConfigValue(30000L, 86400000L, localSet1));
             Set<ScheduleConfig.Flag> localSet2 = Collections.emptySet();
             if (localSet2 != null)
             {
-                localHashMap.put(DeliveryPriority.HIGHEST, new ScheduleConfigValue(1000L, 86400000L, localSet2));
+                localHashMap.put(Priority.HIGHEST, new ScheduleConfigValue(1000L, 86400000L, localSet2));
                 Set<ScheduleConfig.Flag> localSet3 = Collections.emptySet();
                 if (localSet3 != null)
                 {
@@ -186,10 +186,10 @@ public class AdsUtils implements Transformer, StackTraceTrimmer, ValueProvider {
                     Set localSet4 = DesugarCollections.unmodifiableSet(new HashSet(Arrays.asList(flags)));
                     if (localSet4 != null)
                     {
-                        localHashMap.put(DeliveryPriority.VERY_LOW, new ScheduleConfigValue(86400000L, 86400000L, localSet4));
-                        // Every DeliveryPriority needs an entry or construction fails, so a new
+                        localHashMap.put(Priority.VERY_LOW, new ScheduleConfigValue(86400000L, 86400000L, localSet4));
+                        // Every Priority needs an entry or construction fails, so a new
                         // priority needs its config here.
-                        if (localHashMap.keySet().size() >= DeliveryPriority.values().length)
+                        if (localHashMap.keySet().size() >= Priority.values().length)
                         {
                             new HashMap();
                             return new SchedulerSettings(localA, localHashMap);

@@ -7,6 +7,10 @@ import android.view.View;
 
 import androidx.preference.Preference;
 
+import com.google.android.datatransport.Transformer;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
+
 import app.calculator.StackEntryHandler;
 import app.premium.PurchaseHandler;
 import app.billing.PurchaseMatcher;
@@ -21,7 +25,7 @@ import com.vanniktech.feature.legal.privacypolicy.PrivacyPolicyActivity;
 @SuppressWarnings("rawtypes")
 public final class MultiListener implements
         O.A_2, M4.e_2,
-        M4.c_2, a1.e_2, M4.d_2,
+        M4.c_2, Transformer, M4.d_2,
         androidx.preference.c_2, l1.b_2.a_2
 {
     public final int kind;
@@ -34,10 +38,10 @@ public final class MultiListener implements
 
     @Override
     public Object a() {
-        final j1.n_2 initializer = (j1.n_2) target;
+        final WorkInitializer initializer = (WorkInitializer) target;
         // Each returned transport context is passed on with the value 1.
-        for (d1.s_2 transportContext : initializer.b.A()) {
-            initializer.c.a(transportContext, 1);
+        for (TransportContext transportContext : initializer.store.loadActiveContexts()) {
+            initializer.scheduler.schedule(transportContext, 1);
         }
         return null;
     }

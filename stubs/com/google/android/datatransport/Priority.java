@@ -1,7 +1,7 @@
 // Stands in for Google's datatransport Priority.
-package transport;
+package com.google.android.datatransport;
 
-public enum DeliveryPriority {
+public enum Priority {
     DEFAULT,
     VERY_LOW,
     HIGHEST
