@@ -3,6 +3,9 @@ package app.ui;
 import android.util.Log;
 import android.view.View;
 
+import com.google.firebase.crashlytics.internal.Logger;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsReportWithSessionId;
+
 import java.io.File;
 
 import app.ui.actions.ActionBinder;
@@ -53,14 +56,14 @@ public final class TaggedCallback implements O.A_2, M4.c_2, k2.a_2 {
         boolean result;
         // On success the report file is deleted; a failed delete is only logged.
         if (task.k()) {
-            j3.y_2 report = (j3.y_2) task.h();
-            g3.e_2 logger = g3.e_2.a;
-            logger.b("Crashlytics report successfully enqueued to DataTransport: " + report.c());
-            File file = report.b();
+            CrashlyticsReportWithSessionId report = (CrashlyticsReportWithSessionId) task.h();
+            Logger logger = Logger.getLogger();
+            logger.d("Crashlytics report successfully enqueued to DataTransport: " + report.getSessionId());
+            File file = report.getReportFile();
             if (file.delete()) {
-                logger.b("Deleted report file: " + file.getPath());
+                logger.d("Deleted report file: " + file.getPath());
             } else {
-                logger.d("Crashlytics could not delete report file: " + file.getPath(), null);
+                logger.w("Crashlytics could not delete report file: " + file.getPath(), null);
             }
             // True whenever the task succeeded, even if the file could not be deleted.
             result = true;

@@ -23,12 +23,11 @@ import com.google.android.gms.internal.ads.Mt;
 import com.google.android.gms.internal.ads.Or;
 import com.google.android.gms.internal.ads.Sb;
 import com.google.android.gms.internal.ads.Sr;
+import com.google.firebase.crashlytics.internal.Logger;
 import com.vanniktech.ui.Button;
 import com.vanniktech.ui.CheckBox;
 import com.vanniktech.ui.OutlineButton;
 import com.vanniktech.ui.RecyclerView;
-
-import crashlog.CrashLogger;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -94,20 +93,20 @@ public void logEvent(final String name) {
         // Holding lock keeps one exception event in flight at a time, so latch always belongs to
         // the current call.
         synchronized (this.lock) {
-      CrashLogger logger = CrashLogger.DEFAULT;
-      logger.debug("Logging event _ae to Firebase Analytics with params " + params);
+      Logger logger = Logger.getLogger();
+      logger.d("Logging event _ae to Firebase Analytics with params " + params);
       // The latch exists before sendEvent, so a callback that arrives during the send is not
       // missed.
       this.latch = new CountDownLatch(1);
       ((AnalyticsLogger) this.analytics).sendEvent(params);
-      logger.debug("Awaiting app exception callback from Analytics...");
+      logger.d("Awaiting app exception callback from Analytics...");
       try {
         // Waits at most 500 units of the constructor's time unit, e.g. half a second with
         // MILLISECONDS.
         if (((CountDownLatch) this.latch).await(500, (TimeUnit) this.timeout)) {
-          logger.debug("App exception callback received from Analytics listener.");
+          logger.d("App exception callback received from Analytics listener.");
         } else {
-          logger.warn("Timeout exceeded while awaiting app exception callback from Analytics listener.", null);
+          logger.w("Timeout exceeded while awaiting app exception callback from Analytics listener.", null);
         }
       } catch (InterruptedException unused) {
         Log.e("FirebaseCrashlytics", "Interrupted while awaiting app exception callback from Analytics listener.", null);
