@@ -187,7 +187,7 @@ public final class MiscUtils {
     /**
      * A null disposable is ignored rather than added.
      */
-    public static final void addIfNotNull(K4.b_2 $this$addIfNotNull, K4.c_2 disposable) {
+    public static final void addIfNotNull(K4.b_2 $this$addIfNotNull, io.reactivex.rxjava3.disposables.Disposable disposable) {
         Intrinsics.checkNotNullParameter($this$addIfNotNull, "<this>");
         if (disposable != null) {
             $this$addIfNotNull.c(disposable);
@@ -291,13 +291,13 @@ public final class MiscUtils {
         return observable;
     }
 
-    public static final Q4.f_2 toStateFlow(H4.e_2 $this$toStateFlow, r5.l_2 mapper) {
+    public static final Q4.f_2 toStateFlow(io.reactivex.rxjava3.core.Observable $this$toStateFlow, r5.l_2 mapper) {
         v4.FunctionReferenceWrapper observer = new v4.FunctionReferenceWrapper(1, mapper, r5.l_2.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0);
         ForwardingAdapter sourceTransform = new ForwardingAdapter(10, observer);
         DefaultMapper resultFactory = new DefaultMapper(3);
         MultiListener resultHandler = new MultiListener(10, resultFactory);
         Q4.f_2 flow = new Q4.f_2<>(sourceTransform, resultHandler);
-        $this$toStateFlow.c(flow);
+        $this$toStateFlow.subscribe(flow);
         return flow;
     }
 

@@ -4,7 +4,8 @@ import billing.BillingSupplier;
 
 import http.HttpGetRequest;
 
-import rx.ReactiveSource;
+
+import io.reactivex.rxjava3.core.ObservableSource;
 
 import settings.SettingsCache;
 
@@ -80,7 +81,7 @@ public final class CallableTask implements Callable
                 }
             }
             case 2: {
-                return (ReactiveSource)((BillingSupplier)this.target).get();
+                return (ObservableSource)((BillingSupplier)this.target).get();
             }
             case 1: {
                 // Moves the item from ENQUEUED to RUNNING and counts a run attempt. It returns true

@@ -5,6 +5,10 @@ import android.view.View;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
+
 import java.util.List;
 
 import app.billing.BillingManager;
@@ -12,7 +16,7 @@ import app.calculator.InputTextProvider;
 import app.ui.actions.ActionDispatcher;
 
 @SuppressWarnings("rawtypes")
-public final class BillingCallback implements OnApplyWindowInsetsListener, M4.d_2, M4.e_2, M4.c_2 {
+public final class BillingCallback implements OnApplyWindowInsetsListener, Function, Predicate, Consumer {
     public final int kind;
     public final Object target;
 

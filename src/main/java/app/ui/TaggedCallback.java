@@ -9,13 +9,15 @@ import androidx.core.view.WindowInsetsCompat;
 import com.google.firebase.crashlytics.internal.Logger;
 import com.google.firebase.crashlytics.internal.common.CrashlyticsReportWithSessionId;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 import java.io.File;
 
 import app.ui.actions.ActionBinder;
 import app.ui.actions.ErrorHandler;
 
 @SuppressWarnings("rawtypes")
-public final class TaggedCallback implements OnApplyWindowInsetsListener, M4.c_2, k2.a_2 {
+public final class TaggedCallback implements OnApplyWindowInsetsListener, Consumer, k2.a_2 {
     public final int kind;
     public final Object target;
 

@@ -3,17 +3,18 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewInflater extends Lambda implements r5.p_2 {
+public final class ViewInflater extends Lambda implements Function2 {
 
     public ViewInflater(int n) {
         super(n);
     }
 
     @Override
-    public final Object h(Object parent, Object resId) {
+    public final Object invoke(Object parent, Object resId) {
         ViewGroup viewGroup = (ViewGroup) parent;
         int layoutRes = ((Number) resId).intValue();
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
