@@ -11,6 +11,7 @@ import com.vanniktech.ui.ConstraintLayout;
 import com.vanniktech.ui.DotView;
 import com.vanniktech.ui.PrimaryTextView;
 import com.vanniktech.ui.TextIconView;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,7 +62,7 @@ public final class AdapterItemBinder implements r5.l_2 {
                             // The row is bound only when all three child views exist, and the
                             // row's root view must be a ConstraintLayout.
                             holder.t(new PlayerRowBinder(holder, this.context, new DotRowBinding((ConstraintLayout)a, dotView, primaryTextView), (PlayerListView)this.owner));
-                            return e5.w_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.UUID;
+import kotlin.Unit;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -197,7 +198,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
                 settings.k("random-number-start");
                 settings.g("random-number-start", startValue.intValue());
             }
-            e5.w_2 unit = e5.w_2.a;
+            Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
             e5.k_2.a(th);
         }
@@ -207,7 +208,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
                 settings.k("random-number-end");
                 settings.g("random-number-end", endValue.intValue());
             }
-            e5.w_2 unit = e5.w_2.a;
+            Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
             e5.k_2.a(th);
         }

@@ -7,6 +7,7 @@ import app.storage.KeyValueStore;
 import com.google.android.gms.internal.ads.yI;
 
 import java.util.Stack;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,6 +72,6 @@ public final class CalculatorInputLogger implements r5.l_2
         // changes.
         store.putString("calculator-inputs", encoded);
         this.owner.binding.display.setText(f5.p_2.w(stack, "", null, null, null, 62));
-        return e5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import counters.Counter;
+import kotlin.Unit;
 
 /**
  * Applies the value typed into the edit dialog to the counter and shows the updated list. Text that
@@ -28,6 +29,6 @@ public final class CounterValueInputHandler implements r5.l_2 {
             ArrayList counters = PurchaseProducts.getPurchaseManager(context).updateCounter(counter, value);
             owner.showCounters(counters);
         }
-        return e5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.randomletter.RandomLetter;
 import app.ui.UndoPrompt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Clears the random letter list, shows the emptied list, and offers an undo that puts the old list
@@ -32,6 +33,6 @@ public final class HistoryRefreshAction implements r5.l_2
         final TranslationView view = this.view;
         view.showEntries(randomLetters2);
         MiscUtils.addIfNotNull(view.getCompositeDisposable(), UndoPrompt.show(view, new ListRefreshTask(state, randomLetters, view)));
-        return e5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.common.CommonUtils;
+import kotlin.Unit;
 
 /**
  * Called with a from and a to position when a row is moved. It saves the new turn order and then
@@ -30,6 +31,6 @@ public final class ListRefreshHandler implements r5.p_2
         // same order.
         preferences.setPlayerTurns(list);
         this.adapter.showPlayers(list);
-        return e5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

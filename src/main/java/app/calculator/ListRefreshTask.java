@@ -3,6 +3,7 @@ package app.calculator;
 import app.randomletter.RandomLetter;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -27,6 +28,6 @@ public final class ListRefreshTask implements Function0
         state.setRandomLetters(this.items);
         final List<RandomLetter> randomLetters = state.getRandomLetters();
         this.view.showEntries(randomLetters);
-        return e5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

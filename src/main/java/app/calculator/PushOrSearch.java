@@ -7,6 +7,7 @@ import com.vanniktech.ui.LinearLayout;
 import java.util.Stack;
 
 import app.util.TaskState;
+import kotlin.Unit;
 
 public final class PushOrSearch implements r5.l_2 {
 	public final int kind;
@@ -27,7 +28,7 @@ public final class PushOrSearch implements r5.l_2 {
 				final Stack<String> stack = (Stack<String>) result.stack;
 				stack.push(p0i);
 				((c5.c_2) result.subject).d(stack);
-				return e5.w_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				final CharSequence it = (CharSequence) p0;
@@ -37,7 +38,7 @@ public final class PushOrSearch implements r5.l_2 {
 				final AppSettings2 settings = purchaseManager.settings;
 				// The whole text is stored as the note setting 23, replacing the previous value.
 				settings.note.setValue(calculation, AppSettings2.properties[23]);
-				return e5.w_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -3,6 +3,7 @@ package app.calculator;
 import java.util.List;
 
 import app.numbers.NumberEntry;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -30,6 +31,6 @@ public final class ReloadAction implements Function0 {
 		final List randomNumbers = model.getRandomNumbers();
 
 		this.listener.showEntries(randomNumbers);
-		return e5.w_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,6 @@
 package app.calculator;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +33,7 @@ public final class ResultTextProvider implements r5.l_2
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 ((W5.U_2)this.owner).getClass();
                 builder.b = f5.r_2.y;
-                return e5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

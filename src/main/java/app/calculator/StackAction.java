@@ -3,6 +3,7 @@ package app.calculator;
 import java.util.Stack;
 
 import app.util.TaskState;
+import kotlin.Unit;
 
 public final class StackAction implements r5.l_2 {
 	public final int kind;
@@ -20,7 +21,7 @@ public final class StackAction implements r5.l_2 {
 			case 0: {
 				final String display = (String) p0;
 				this.owner.binding.result.setText(display);
-				return e5.w_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				final TaskState stack = this.owner.inputStack;
@@ -30,7 +31,7 @@ public final class StackAction implements r5.l_2 {
 					tasks.pop();
 					((c5.c_2) stack.subject).d(tasks);
 				}
-				return e5.w_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

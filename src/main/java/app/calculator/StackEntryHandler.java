@@ -3,6 +3,7 @@ package app.calculator;
 import app.util.TaskState;
 
 import java.util.Stack;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +37,7 @@ public final class StackEntryHandler implements r5.l_2
                 stack.clear();
                 stack.push(s);
                 ((c5.c_2)state.subject).d(stack);
-                return e5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

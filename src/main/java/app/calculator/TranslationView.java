@@ -27,6 +27,7 @@ import com.vanniktech.ui.RecyclerView;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Letter screen with two checkboxes saved in settings, a result list, and delete-all and submit
@@ -114,9 +115,9 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 	/**
 	 * Fires any pending trigger, shows the new letters, and, when a speaking letter is present,
 	 * runs Translator on scheduler b5.a_2.b and hands the result to SpeechResultHandler on
-	 * J4.a_2.a(). Always returns e5.w_2.a.
+	 * J4.a_2.a(). Always returns Unit.INSTANCE.
 	 */
-	public static e5.w_2 translate(TranslationView view, Context context, LetterGeneration it) {
+	public static Unit translate(TranslationView view, Context context, LetterGeneration it) {
 		{
 			final Trigger trigger = view.getTrigger();
 			// The trigger is optional. A null one is skipped.
@@ -180,7 +181,7 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 					)
 				);
 			}
-			return e5.w_2.a;
+			return Unit.INSTANCE;
 		}
 	}
 

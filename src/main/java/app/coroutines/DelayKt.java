@@ -1,11 +1,13 @@
 package app.coroutines;
 
+import kotlin.Unit;
+
 public final class DelayKt {
     public static final Object delay(long timeMs, k5.i_2 continuation) {
         Object coroutine_SUSPENDED;
         // A zero or negative time returns at once without suspending.
         if (timeMs <= 0L) {
-            return e5.w_2.a;
+            return Unit.INSTANCE;
         }
         B5.i_2 cancellable = new B5.i_2<>(1, B4.P_2.c(continuation));
         B5.i_2 c = cancellable;
@@ -26,6 +28,6 @@ public final class DelayKt {
         if (coroutine_SUSPENDED == j5.a_2.COROUTINE_SUSPENDED) {
             return coroutine_SUSPENDED;
         }
-        return e5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.Unit;
+
 public final class DisposeOnCancel extends B5.g {
 
     /**
@@ -13,7 +15,7 @@ public final class DisposeOnCancel extends B5.g {
     @Override
     public final Object j( Object throwable) {
         e((Throwable) throwable);
-        return e5.w_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

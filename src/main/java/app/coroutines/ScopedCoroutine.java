@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.Unit;
+
 public final class ScopedCoroutine<T> extends G5.w_2<T> {
 
     public ScopedCoroutine(i5.h_2 context, k5.c_2 continuation) {
@@ -59,7 +61,7 @@ public final class ScopedCoroutine<T> extends G5.w_2<T> {
         // reports it must not.
         try {
             cont.l(failure);
-            e5.w_2 unit = e5.w_2.a;
+            Unit unit = Unit.INSTANCE;
         } finally {
             if (dispatch == null || dispatch.canRelease()) {
                 G5.B_2.a(context, restoreState);

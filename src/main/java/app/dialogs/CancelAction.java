@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import kotlin.Unit;
+
 /**
  * A dialog button that only closes the dialog.
  */
@@ -12,6 +14,6 @@ public final class CancelAction implements functional.Supplier {
 
     @Override
     public Object get() {
-        return e5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.functions;
 import app.ui.ActivityUtils;
 import app.ui.BaseActivity;
 import app.ui3.AdsManager;
+import kotlin.Unit;
 
 /**
  * Kind 1 handles a failed remove-ads purchase: a short error toast, then the error is logged.
@@ -22,6 +23,6 @@ public final class MapFunction implements r5.l_2 {
         BaseActivity activity = (BaseActivity) this.target;
         ActivityUtils.showShortToast(activity, 2131820728);
         AdsManager.from(activity).logger().error("InAppPurchase", "Failed to buy remove_ads_in_app", error);
-        return e5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

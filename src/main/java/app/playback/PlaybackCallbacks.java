@@ -1,5 +1,6 @@
 package app.playback;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -14,6 +15,6 @@ public final class PlaybackCallbacks implements Function0 {
 
     @Override
     public final Object invoke() {
-        return e5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.ui.ActivityUtils;
 import app.ui3.AdsManager;
 
 import com.vanniktech.feature.billing.SupportMePreference;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,6 +29,6 @@ public final class PreferenceLambda implements r5.l_2 {
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         ActivityUtils.showShortToast(context, 2131820728);
         AdsManager.from(context).logger().error("preferenceSupportMe", "Failed to load the support me products", error);
-        return e5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

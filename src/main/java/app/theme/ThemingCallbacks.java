@@ -13,7 +13,7 @@ import com.vanniktech.gameutilities.R;
 import com.vanniktech.ui.PrimaryTextView;
 
 import e5.i_2;
-import e5.w_2;
+import kotlin.Unit;
 
 import functional.l_2;
 
@@ -36,7 +36,7 @@ public final class ThemingCallbacks implements l_2 {
                 U5.a_2 builder = (U5.a_2) object;
                 builder.a("light", ButtonStyle.Companion.serializer().d());
                 builder.a("dark", ButtonStyle.Companion.serializer().d());
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Pairs a purchase state with its string resource, 0 for none.
@@ -75,7 +75,7 @@ public final class ThemingCallbacks implements l_2 {
                 LinearLayout root = (LinearLayout) itemView;
                 ListSectionCounterBinding binding = new ListSectionCounterBinding(counterView);
                 holder.t(new SaveCounterHandler(binding, 1, holder));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Logs RxJava errors.
@@ -84,7 +84,7 @@ public final class ThemingCallbacks implements l_2 {
                 b6.a_2.a_3 tree = b6.a_2.a;
                 tree.k("RxJava");
                 tree.g(error);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import adapters.ItemsAdapter;
 import app.calculator.ItemInflater;
 import app.calculator.R;
 import app.ui.QuickAmount;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import ui.DiffCallback;
 
@@ -38,9 +39,9 @@ public final class AdapterInitializer implements Function0 {
                     });
                     holder.t(payloads -> {
                         chip.setText(((QuickAmount) holder.u()).text);
-                        return e5.w_2.a;
+                        return Unit.INSTANCE;
                     });
-                    return e5.w_2.a;
+                    return Unit.INSTANCE;
                 },
                 ItemInflater.INSTANCE);
         return new ItemsAdapter<>(new DiffCallback(identity), new AdapterDelegate[]{delegate});

@@ -13,6 +13,7 @@ import com.vanniktech.ui.PrimaryTextView;
 import com.vanniktech.ui.TextIconView;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +61,7 @@ public final class ActionHandler implements r5.l_2 {
                 } else {
                     ((Function0) binding).invoke();
                 }
-                return e5.w_2.a;
+                return Unit.INSTANCE;
             }
             // Binds one item row. A click hands the item to the fragment, and the icon is hidden
             // and cleared on every bind.
@@ -88,7 +89,7 @@ public final class ActionHandler implements r5.l_2 {
                 PrimaryTextView titlePrimary = (PrimaryTextView) title;
                 titlePrimary.setText(label);
                 title.setTextColor(color);
-                return e5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConverterFunction implements r5.l_2 {
@@ -20,7 +21,7 @@ public final class ConverterFunction implements r5.l_2 {
             case 1:
                 U5.a_2 descriptorBuilder = (U5.a_2) obj;
                 Intrinsics.checkNotNullParameter(descriptorBuilder, "<this>");
-                return e5.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 U5.a_2 jsonDescriptorBuilder = (U5.a_2) obj;
                 Intrinsics.checkNotNullParameter(jsonDescriptorBuilder, "$this$buildSerialDescriptor");
@@ -35,7 +36,7 @@ public final class ConverterFunction implements r5.l_2 {
                 jsonDescriptorBuilder.a("JsonObject", new X5.p_2(jsonObject));
                 X5.n_2 jsonArray = new X5.n_2();
                 jsonDescriptorBuilder.a("JsonArray", new X5.p_2(jsonArray));
-                return e5.w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Ignores its input and always returns the same prefix.
                 Intrinsics.checkNotNullParameter((kotlin.Unit) obj, "it");

@@ -2,6 +2,7 @@ package app.ui;
 
 import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import kotlin.Unit;
 
 /**
  * Kind 3: the error handler of a subscription made without one (RxKotlin's default): the error
@@ -17,6 +18,6 @@ public final class DefaultMapper implements r5.l_2 {
     @Override
     public final Object j(Object error) {
         RxJavaPlugins.onError(new OnErrorNotImplementedException((Throwable) error));
-        return e5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

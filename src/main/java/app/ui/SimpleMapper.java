@@ -7,6 +7,7 @@ import com.vanniktech.ui.PrimaryTextView;
 import app.calculator.R;
 import app.randomletter.RandomLetter;
 import history.HistoryBinding;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,9 +33,9 @@ public final class SimpleMapper extends ValueMapper {
                 HistoryBinding binding = new HistoryBinding(letterView);
                 holder.t(payloads -> {
                     binding.historySize.setText(((RandomLetter) holder.u()).letter);
-                    return e5.w_2.a;
+                    return Unit.INSTANCE;
                 });
-                return e5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 CharSequence text = (CharSequence) value;

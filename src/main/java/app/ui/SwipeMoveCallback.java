@@ -1,16 +1,18 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SwipeMoveCallback extends SwipeFlagsCallback {
     /**
      * Stored next to the swipe predicate that is passed to SwipeFlagsCallback.
      */
-    public final r5.p_2<Integer, Integer, e5.w_2> onMove;
+    public final r5.p_2<Integer, Integer, Unit> onMove;
 
     public SwipeMoveCallback(
             r5.l_2<? super Integer, Boolean> canSwipe,
-            r5.p_2<? super Integer, ? super Integer, e5.w_2> onMove) {
+            r5.p_2<? super Integer, ? super Integer, Unit> onMove) {
         super(canSwipe);
-        this.onMove = (r5.p_2<Integer, Integer, e5.w_2>) onMove;
+        this.onMove = (r5.p_2<Integer, Integer, Unit>) onMove;
     }
 
     /** Hands a drag from one position to another to onMove. */

@@ -4,6 +4,7 @@ import java.util.Stack;
 
 import app.calculator.CalculatorView2;
 import app.util.TaskState;
+import kotlin.Unit;
 
 /**
  * kind 1 is the long press on the calculator's backspace key: it clears every input and publishes
@@ -24,6 +25,6 @@ public final class ActionRunner implements r5.l_2 {
         Stack<String> stack = state.stack;
         stack.clear();
         state.subject.publish(stack);
-        return e5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.actions;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind picks the mapping. 0 turns a CharSequence into a String; 1 and 2 ignore their e5.w_2 input
+ * kind picks the mapping. 0 turns a CharSequence into a String; 1 and 2 ignore their Unit input
  * and return the fixed labels "log(" and "√"; any other kind reports whether y5.k_2.q returns
  * non-null for the string.
  */

@@ -6,6 +6,7 @@ import com.vanniktech.ui.CheckBox;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,6 +39,6 @@ public final class ItemBinder implements r5.l_2 {
         // Replaced on every bind. The listener asks the holder for its item when the box changes,
         // not at bind time.
         checkBox.setOnCheckedChangeListener(new CheckedChangeListener(selectionDialogFragment, itemHolder));
-        return e5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.ui.actions;
 
 import com.vanniktech.feature.billing.BillingController;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 maps a SelectionItem to its id. Any other kind casts the input to PurchaseState and
- * returns e5.w_2.a whatever its value.
+ * returns Unit.INSTANCE whatever its value.
  */
 public final class ItemIdMapper implements r5.l_2 {
     public final int kind;
@@ -24,7 +25,7 @@ public final class ItemIdMapper implements r5.l_2 {
             default: {
                 BillingController.PurchaseState purchaseState = (BillingController.PurchaseState) it;
                 Intrinsics.checkNotNullParameter(purchaseState, "it");
-                return e5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,6 +20,7 @@ import app.ui2.ColorPickerViewHolder;
 import picker.PickerStyle;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Picks a colour: a preview with the colour as hex text, then one seek bar each for red, green and
@@ -166,7 +167,7 @@ public final class ColorPickerView extends LinearLayout {
         @Override
         public Object j(Object value) {
             this.picker.onComponentChanged();
-            return e5.w_2.a;
+            return Unit.INSTANCE;
         }
     }
 }
