@@ -3,10 +3,11 @@ package app.calculator;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemViewInflater extends Lambda implements r5.p_2 {
+public final class ItemViewInflater extends Lambda implements Function2 {
     public static final ItemViewInflater INSTANCE;
 
     public ItemViewInflater(final int arity) {
@@ -14,7 +15,7 @@ public final class ItemViewInflater extends Lambda implements r5.p_2 {
     }
 
     @Override
-    public final Object h(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final ViewGroup viewGroup = (ViewGroup)o;
         final int intValue = ((Number)o2).intValue();
         Intrinsics.checkNotNullParameter(viewGroup, "parent");

@@ -1,24 +1,25 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SwipeMoveCallback extends SwipeFlagsCallback {
     /**
      * Stored next to the swipe predicate that is passed to SwipeFlagsCallback.
      */
-    public final r5.p_2<Integer, Integer, Unit> onMove;
+    public final Function2<Integer, Integer, Unit> onMove;
 
     public SwipeMoveCallback(
             r5.l_2<? super Integer, Boolean> canSwipe,
-            r5.p_2<? super Integer, ? super Integer, Unit> onMove) {
+            Function2<? super Integer, ? super Integer, Unit> onMove) {
         super(canSwipe);
-        this.onMove = (r5.p_2<Integer, Integer, Unit>) onMove;
+        this.onMove = (Function2<Integer, Integer, Unit>) onMove;
     }
 
     /** Hands a drag from one position to another to onMove. */
     @Override
     public boolean onMove(androidx.recyclerview.widget.RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, androidx.recyclerview.widget.RecyclerView.ViewHolder target) {
-        this.onMove.h(viewHolder.getAdapterPosition(), target.getAdapterPosition());
+        this.onMove.invoke(viewHolder.getAdapterPosition(), target.getAdapterPosition());
         return true;
     }
 

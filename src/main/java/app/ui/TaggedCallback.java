@@ -6,13 +6,15 @@ import android.view.View;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 import java.io.File;
 
 import app.ui.actions.ActionBinder;
 import app.ui.actions.ErrorHandler;
 
 @SuppressWarnings("rawtypes")
-public final class TaggedCallback implements OnApplyWindowInsetsListener, M4.c_2, k2.a_2 {
+public final class TaggedCallback implements OnApplyWindowInsetsListener, Consumer, k2.a_2 {
     public final int kind;
     public final Object target;
 
