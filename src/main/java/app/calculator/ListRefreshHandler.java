@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.common.CommonUtils;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,6 +32,6 @@ public final class ListRefreshHandler implements Function2
         // same order.
         preferences.setPlayerTurns(list);
         this.adapter.showPlayers(list);
-        return e5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

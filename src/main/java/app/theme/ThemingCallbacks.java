@@ -13,7 +13,7 @@ import com.vanniktech.gameutilities.R;
 import com.vanniktech.ui.PrimaryTextView;
 
 import e5.i_2;
-import e5.w_2;
+import kotlin.Unit;
 
 import functional.l_2;
 
@@ -38,7 +38,7 @@ public final class ThemingCallbacks implements l_2 {
                 U5.a_2 builder = (U5.a_2) object;
                 builder.a("light", ButtonStyle.Companion.serializer().d());
                 builder.a("dark", ButtonStyle.Companion.serializer().d());
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Pairs a purchase state with its string resource, 0 for none.
@@ -77,7 +77,7 @@ public final class ThemingCallbacks implements l_2 {
                 LinearLayout root = (LinearLayout) itemView;
                 ListSectionCounterBinding binding = new ListSectionCounterBinding(counterView);
                 holder.t(new SaveCounterHandler(binding, 1, holder));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Logs RxJava errors.
@@ -86,7 +86,7 @@ public final class ThemingCallbacks implements l_2 {
                 Timber.Forest tree = Timber.Forest;
                 tree.tag("RxJava");
                 tree.e(error);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
