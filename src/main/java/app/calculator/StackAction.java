@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.Stack;
 
 import app.util.TaskState;
+import kotlin.Unit;
 
 public final class StackAction implements r5.l_2 {
 	public final int kind;
@@ -22,7 +23,7 @@ public final class StackAction implements r5.l_2 {
 			case 0: {
 				final String display = (String) p0;
 				this.owner.binding.result.setText(display);
-				return e5.w_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				final TaskState stack = this.owner.inputStack;
@@ -32,7 +33,7 @@ public final class StackAction implements r5.l_2 {
 					tasks.pop();
 					((PublishSubject) stack.subject).onNext(tasks);
 				}
-				return e5.w_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

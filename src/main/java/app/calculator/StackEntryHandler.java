@@ -5,6 +5,7 @@ import app.util.TaskState;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Stack;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +39,7 @@ public final class StackEntryHandler implements r5.l_2
                 stack.clear();
                 stack.push(s);
                 ((PublishSubject) state.subject).onNext(stack);
-                return e5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
