@@ -28,6 +28,9 @@ import com.vanniktech.ui.RecyclerView;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleCreate;
+import io.reactivex.rxjava3.internal.operators.single.SingleObserveOn;
+import io.reactivex.rxjava3.internal.operators.single.SingleSubscribeOn;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
@@ -164,9 +167,9 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 				MiscUtils.addIfNotNull(
 					view.getCompositeDisposable(),
 					MiscUtils.toFlow(
-						new V4.i_2<>(
-							new V4.l_2<>(
-								new V4.a_2<>(
+						new SingleObserveOn<>(
+							new SingleSubscribeOn<>(
+								new SingleCreate<>(
 									new Translator(
 										context,
 										PurchaseProducts.getPurchaseManager(context).settings.getSettings(),

@@ -280,14 +280,14 @@ public final class MiscUtils {
     /**
      * The returned observer is already subscribed to the receiver.
      */
-    public static final Q4.e_2 toFlow(H4.j_2 $this$toFlow, r5.l_2 mapper) {
+    public static final Q4.e_2 toFlow(io.reactivex.rxjava3.core.Single $this$toFlow, r5.l_2 mapper) {
         Intrinsics.checkNotNullParameter($this$toFlow, "<this>");
         v4.AdaptedFunctionReference observer = new v4.AdaptedFunctionReference(1, mapper, r5.l_2.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0);
         FunctionConsumer sourceTransform = new FunctionConsumer(6, observer);
         ResultMapper resultFactory = new ResultMapper(6);
         MappingLambda resultHandler = new MappingLambda(resultFactory, 6);
         Q4.e_2 observable = new Q4.e_2<>(sourceTransform, resultHandler);
-        $this$toFlow.a(observable);
+        $this$toFlow.subscribe(observable);
         return observable;
     }
 

@@ -5,6 +5,9 @@ import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.UtteranceProgressListener;
 
+import io.reactivex.rxjava3.core.SingleEmitter;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
+
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -15,7 +18,7 @@ import app.media.AudioChannel;
  * channel. The result is TextToSpeech's code: SUCCESS once the letter was spoken, else the error
  * code; a locale the engine cannot speak gives ERROR_INVALID_REQUEST.
  */
-public final class Translator implements H4.l_2<Integer> {
+public final class Translator implements SingleOnSubscribe<Integer> {
     public final Context context;
     public final AudioChannel channel;
     public final Locale locale;
@@ -29,18 +32,18 @@ public final class Translator implements H4.l_2<Integer> {
     }
 
     @Override
-    public final void a(V4.a_2.a_3<Integer> emitter) {
+    public final void subscribe(SingleEmitter<Integer> emitter) {
         Speaker speaker = new Speaker(emitter);
         speaker.textToSpeech = new TextToSpeech(context.getApplicationContext(), speaker);
     }
 
     /** Speaks once the engine is ready and reports the first result; the engine is then shut down. */
     private final class Speaker extends UtteranceProgressListener implements TextToSpeech.OnInitListener {
-        private final V4.a_2.a_3<Integer> emitter;
+        private final SingleEmitter<Integer> emitter;
         private final AtomicBoolean done = new AtomicBoolean(false);
         TextToSpeech textToSpeech;
 
-        Speaker(V4.a_2.a_3<Integer> emitter) {
+        Speaker(SingleEmitter<Integer> emitter) {
             this.emitter = emitter;
         }
 
@@ -89,7 +92,7 @@ public final class Translator implements H4.l_2<Integer> {
                 if (textToSpeech != null) {
                     textToSpeech.shutdown();
                 }
-                emitter.a(code);
+                emitter.onSuccess(code);
             }
         }
     }
