@@ -27,7 +27,6 @@ import extensions.ViewExtensions;
 import kt.LazyMode;
 import ktinternal.KotlinChecks;
 import ktreflect.PropertyRef;
-import operators.FilterOperator;
 import app.coroutines.MiscUtils;
 import app.ui.AppUtilsKt;
 import app.ui.RecyclerSwipeAttacher;
@@ -36,6 +35,7 @@ import viewbinding.BindingUtils;
 import viewclicks.ViewClicks;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 import java.util.List;
@@ -88,7 +88,7 @@ public final class CalculatorView extends LinearLayout implements Reloadable {
                         Observable merged = Observable.merge(ViewClicks.clicks(button), ViewExtensions.observeText(editText));
                         // Clicks and text events are merged and mapped. A value is passed on only
                         // when ItemLoader kind 0 (isValidName) accepts it.
-                        MiscUtils.addTo(getCompositeDisposable(), MiscUtils.subscribeObservable(new FilterOperator<>(new ObservableMap<>(merged, new FunctionAdapter(5, new ViewFunction(3, this))), new FunctionAdapter(4, new ItemLoader(context, 0))), new CounterNameConsumer(this, 0, context)));
+                        MiscUtils.addTo(getCompositeDisposable(), MiscUtils.subscribeObservable(new ObservableFilter<>(new ObservableMap<>(merged, new FunctionAdapter(5, new ViewFunction(3, this))), new FunctionAdapter(4, new ItemLoader(context, 0))), new CounterNameConsumer(this, 0, context)));
                         MiscUtils.addTo(this.getCompositeDisposable(), MiscUtils.subscribeObservable(ViewExtensions.throttleClicks(outlineButton), new DeleteAllConsumer(purchaseManager.settings, this, context)));
                         // Moves made through the swipe helper call RangeUpdater with the from and
                         // to positions.

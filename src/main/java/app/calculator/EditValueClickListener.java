@@ -11,11 +11,10 @@ import app.ui.InputCapitalization;
 import counters.Counter;
 import app.ui.actions.PlayerNameDialogFragment;
 import disposables.DisposableBag;
-import operators.HideOperator;
-import operators.ObserveOnOperator;
 import schedulers.MainThreadScheduler;
 import schedulers.UiScheduler;
 
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 public final class EditValueClickListener implements View.OnClickListener {
@@ -52,11 +51,10 @@ public final class EditValueClickListener implements View.OnClickListener {
         dialog.inputCapitalization = inputType;
         dialog.subtitle = string3;
         PublishSubject results = dialog.textChanges;
-        // Results are hidden behind an operator and observed on the main thread before
-        // CounterValueInputHandler applies them. The subscription is added to the owner's
-        // composite disposable.
-        HideOperator hiddenResults = new HideOperator<>(results);
+        // The first result is observed on the main thread before CounterValueInputHandler
+        // applies it. The subscription is added to the owner's composite disposable.
+        Single firstResult = results.firstOrError();
         UiScheduler scheduler = MainThreadScheduler.get();
-        MiscUtils.addIfNotNull(compositeDisposable, MiscUtils.toFlow(new ObserveOnOperator<>(hiddenResults, scheduler), new CounterValueInputHandler(owner, context, counter)));
+        MiscUtils.addIfNotNull(compositeDisposable, MiscUtils.toFlow(firstResult.observeOn(scheduler), new CounterValueInputHandler(owner, context, counter)));
     }
 }

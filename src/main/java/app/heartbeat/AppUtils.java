@@ -33,6 +33,7 @@ import core.ClickBindings;
 import futures.PendingResult;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 import json.JsonInput;
@@ -43,7 +44,6 @@ import lifecycle.LifecycleListener;
 
 import mainthread.MainThreadSchedulers;
 
-import operators.DebounceOperator;
 
 import player.PlayerDialog;
 import app.ui.actions.PlayerDialogConfig;
@@ -303,10 +303,10 @@ public class AppUtils implements HeartBeatAgent, LifecycleListener, ViewAware
         final EditorActionSource editorActionSource = new EditorActionSource(editText, instance);
         final ActionMapper actionHandler = new ActionMapper(1);
         final PredicateAdapter predicateAdapter = new PredicateAdapter(1, actionHandler);
-        final DebounceOperator debounceOperator = new DebounceOperator<>(editorActionSource, predicateAdapter);
+        final ObservableFilter filteredActions = new ObservableFilter<>(editorActionSource, predicateAdapter);
         final ActionMapper actionMapper = new ActionMapper(0);
         final FunctionAdapter functionAdapter = new FunctionAdapter(1, actionMapper);
-        return new ObservableMap<>(debounceOperator, functionAdapter);
+        return new ObservableMap<>(filteredActions, functionAdapter);
     }
     
     public static final void fillRange(final Object[] array, final Symbol value, final int fromIndex, final int toIndex) {

@@ -31,6 +31,7 @@ import format.NameFormatter;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableHide;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -44,7 +45,6 @@ import random.RandomSource;
 
 import rxutil.Disposables;
 
-import streams.FilteredStream;
 
 import subjects.ResultSubject;
 
@@ -141,7 +141,7 @@ public class ColorPickerDialog extends androidx.fragment.app.j_2 {
                         InputFilterFunction inputFilter = new InputFilterFunction(inputCheck, 0);
                         // Values reaching ActionFunction kind 0 must be Strings, because that case
                         // casts them. Each valid text is paired with the picker's current color.
-                        FilteredStream validTexts = new FilteredStream<>(texts, inputFilter);
+                        Observable validTexts = new ObservableFilter<>(texts, inputFilter);
                         ActionFunction selection = new ActionFunction(0, binding);
                         ActionHandler selectionMapper = new ActionHandler(0, selection);
                         Observable selections = new ObservableMap<>(validTexts, selectionMapper);

@@ -18,9 +18,6 @@ import checks.KotlinChecks;
 import disposal.CompositeDisposable;
 import exceptions.NoMatchingBranchException;
 import observers.Subscriber;
-import operators.Join;
-import operators.Wrap;
-import reactive.Outcome;
 import text.StringsKt;
 import util.Lists;
 
@@ -42,7 +39,9 @@ import com.vanniktech.ui.PrimaryTextView;
 import com.vanniktech.ui.ScrollView;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
@@ -121,8 +120,8 @@ public final class PlayerNameDialogFragment extends NameInputDialog {
                                 Observable observable = Observable.merge(Lists.clicks(subtitleText), AppUtils.observeText(dialogInput2));
                                 observable.getClass();
                                 Observable pipe = new ObservableMap(observable, new ActionHandler(1, new PurchaseFilter(0, holder)));
-                                Join joined = new Join(pipe, new ActionListener(1, new PurchaseMapper(1, this)));
-                                Outcome wrapped = new Wrap(joined);
+                                Observable joined = new ObservableFilter(pipe, new ActionListener(1, new PurchaseMapper(1, this)));
+                                Single wrapped = joined.firstOrError();
                                 // On success the text goes to textChanges and the dialog closes.
                                 // Errors are forwarded to textChanges and the dialog also closes.
                                 ActionTask onSuccess = new ActionTask(1, new DialogCallback(this, 0, holder));
