@@ -7,7 +7,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /** Kotlin's SynchronizedLazyImpl: the initializer runs once, under a lock. */
-public final class m_2<T> implements g<T>, Serializable {
+public final class m_2<T> implements Lazy<T>, Serializable {
     private final Lazy<T> lazy;
 
     public m_2(Function0<? extends T> initializer) {

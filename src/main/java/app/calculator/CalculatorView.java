@@ -24,7 +24,8 @@ import delegates.LayoutDelegate;
 import dialogs.FunctionAdapter;
 import dialogs.ViewFunction;
 import extensions.ViewExtensions;
-import kt.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import ktinternal.KotlinChecks;
 import ktreflect.PropertyRef;
 import operators.FilterOperator;
@@ -70,7 +71,7 @@ public final class CalculatorView extends LinearLayout implements Reloadable {
                         // This is reached only when all four views were found.
                         this.binding = new CountersBinding(this, outlineButton, editText, recyclerView, button);
                         // The adapter is created on first access through getAdapter().
-                        this.adapter$delegate = AppUtilsKt.createCollectionSerializer(LazyMode.NONE, new CounterAdapterSupplier(this));
+                        this.adapter$delegate = AppUtilsKt.createCollectionSerializer(LazyThreadSafetyMode.NONE, new CounterAdapterSupplier(this));
                         ViewBinderFactory binderFactory = new ViewBinderFactory(this, 1, context);
                         ItemMatcher itemMatcher = new ItemMatcher(3);
                         InflaterFunction inflaterFunction = InflaterFunction.INSTANCE;
@@ -107,7 +108,7 @@ public final class CalculatorView extends LinearLayout implements Reloadable {
      * The first call creates the adapter through the lazy holder.
      */
     private final DelegateAdapter<Counter> getAdapter() {
-        return (DelegateAdapter) ((e5.g) this.adapter$delegate).getValue();
+        return (DelegateAdapter) ((Lazy) this.adapter$delegate).getValue();
     }
 
     @Override

@@ -36,6 +36,8 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapSingl
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -72,7 +74,7 @@ public final class PlayerListView extends ConstraintLayout implements Refreshabl
                             final RecyclerView recyclerView = (RecyclerView)SharedUtils.findViewInChildren((View)this, R.id.playerList);
                             if (recyclerView != null) {
                                 this.binding = new ButtonBarBinding(this, button2, outlineButton2, space, button3, recyclerView);
-                                this.adapterLazy = Lazies.lazy(e5.h_2.NONE, new AdapterProvider(this, 0));
+                                this.adapterLazy = Lazies.lazy(LazyThreadSafetyMode.NONE, new AdapterProvider(this, 0));
                                 // Rows use dot_row, are accepted only for Player items, and are
                                 // inflated without attaching to the parent.
                                 this.itemBinder = new P3.b_2(R.layout.dot_row, new PlayerItemPredicate(3), new AdapterItemBinder(this, context), ViewInflater.INSTANCE);
@@ -138,7 +140,7 @@ public final class PlayerListView extends ConstraintLayout implements Refreshabl
     }
 
     private final O3.d_2<Player> getAdapter() {
-        return (O3.d_2)((e5.g)this.adapterLazy).getValue();
+        return (O3.d_2)((Lazy)this.adapterLazy).getValue();
     }
 
     @Override

@@ -50,6 +50,9 @@ import android.content.Context;
 import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Number range screen with start and end fields saved in settings, a result list, and delete-all
@@ -87,7 +90,7 @@ public final class SearchView extends LinearLayout implements Refreshable, Trigg
 								// The binding must be assigned before onFinished, because
 								// showEntries reads deleteAllButton from it.
 								this.binding = new SearchBinding(this, deleteAllButton, endNumberField, submitButton, recyclerView, startNumberField);
-								this.adapter = B4.F_2.k(e5.h_2.NONE, new AdapterProvider(1, this));
+								this.adapter = LazyKt.lazy(LazyThreadSafetyMode.NONE, new AdapterProvider(1, this));
 								this.adapterFactory = new P3.b_2<>(R.layout.app_title, new ItemFilter(3), new ThemingCallbacks(2), ItemInflater.INSTANCE);
 								setOrientation(VERTICAL);
 								recyclerView.setAdapter(getAdapter());
@@ -207,7 +210,7 @@ public final class SearchView extends LinearLayout implements Refreshable, Trigg
 	}
 
 	private O3.d_2<NumberEntry> getAdapter() {
-		return (O3.d_2) ((e5.g) adapter).getValue();
+		return (O3.d_2) ((Lazy) adapter).getValue();
 	}
 
 	@Override

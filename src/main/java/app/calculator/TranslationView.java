@@ -32,6 +32,9 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 
 /**
@@ -67,7 +70,7 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 							// The binding must be assigned before onFinished, because showEntries
 							// reads deleteAllButton from it.
 							this.binding = new AnalyticsExceptionListener(this, deleteAllButton, distinctCheckBox, submitButton, recyclerView, speakCheckBox);
-							this.adapter = B4.F_2.k(e5.h_2.NONE, new AdapterInitializer(this, 1));
+							this.adapter = LazyKt.lazy(LazyThreadSafetyMode.NONE, new AdapterInitializer(this, 1));
 							this.adapterFactory = new P3.b_2<>(R.layout.app_result, new HistoryItemPredicate(3), new SimpleMapper(2), ItemViewInflater.INSTANCE);
 							setOrientation(VERTICAL);
 							// The adapter is attached before onFinished so the stored letters
@@ -199,7 +202,7 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 	}
 
 	private O3.d_2<ItemEntry> getAdapter() {
-		return (O3.d_2) ((e5.g) adapter).getValue();
+		return (O3.d_2) ((Lazy) adapter).getValue();
 	}
 
 	/**

@@ -44,7 +44,7 @@ import duration.UnitAmount;
 
 import events.ValueRelay;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import lazy.LazyValue;
 
 import lists.SingleLists;
@@ -100,7 +100,7 @@ public final class TimeDialogFragment extends j_2 implements QuickAmountClickLis
         this.savedTime = 0L;
         this.listeners = new ValueRelay<>();
         // The adapter is created on first access.
-        this.adapter = LazyValues.create(LazyMode.NONE, new AdapterInitializer(0, this));
+        this.adapter = LazyValues.create(LazyThreadSafetyMode.NONE, new AdapterInitializer(0, this));
     }
 
     @Override

@@ -20,10 +20,15 @@ import com.vanniktech.feature.preferences.DoNotDisturbMode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import lazy.SafePublicationLazy;
+import lazy.UninitializedValue;
+import lazy.UnsafeLazy;
 
 public class AppUtilsKt {
 
@@ -145,24 +150,24 @@ public class AppUtilsKt {
         return '0' <= c && c < ':';
     }
 
-    public static e5.g createCollectionSerializer(e5.h_2 mode, Function0 initializer) {
-        e5.g lazy;
-        // Ordinal 0 wraps initializer directly, 1 and 2 store it with z set to e5.t_2.a, and any
-        // other ordinal throws.
+    public static Lazy createCollectionSerializer(LazyThreadSafetyMode mode, Function0 initializer) {
+        Lazy lazy;
+        // Ordinal 0 wraps initializer directly, 1 and 2 store it with value set to
+        // UninitializedValue.INSTANCE, and any other ordinal throws.
         int ordinal = mode.ordinal();
         if (ordinal == 0) {
             return new e5.m_2(initializer);
         }
-        e5.t_2 uninitialized = e5.t_2.a;
+        UninitializedValue uninitialized = UninitializedValue.INSTANCE;
         if (ordinal == 1) {
-            e5.l_2 lazyImpl = new e5.l_2(0);
-            lazyImpl.y = initializer;
-            lazyImpl.z = uninitialized;
+            SafePublicationLazy lazyImpl = new SafePublicationLazy(0);
+            lazyImpl.initializer = initializer;
+            lazyImpl.value = uninitialized;
             lazy = lazyImpl;
         } else if (ordinal == 2) {
-            e5.x_2 lazyImpl = new e5.x_2();
-            lazyImpl.y = initializer;
-            lazyImpl.z = uninitialized;
+            UnsafeLazy lazyImpl = new UnsafeLazy();
+            lazyImpl.initializer = initializer;
+            lazyImpl.value = uninitialized;
             lazy = lazyImpl;
         } else {
             throw new C0.c_2();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class Lazies {
     private Lazies() {}
 
-    public static e5.g lazy(e5.h_2 mode, Function0 initializer) {
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return AppUtilsKt.createCollectionSerializer(mode, initializer);
     }
 }

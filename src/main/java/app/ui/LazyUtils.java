@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /** Kotlin's lazy(mode, initializer). */
@@ -7,7 +9,7 @@ public final class LazyUtils {
     private LazyUtils() {
     }
 
-    public static e5.g lazy(e5.h_2 mode, Function0 initializer) {
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return AppUtilsKt.createCollectionSerializer(mode, initializer);
     }
 }

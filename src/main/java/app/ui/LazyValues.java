@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import lazy.LazyValue;
 
@@ -9,7 +10,7 @@ import lazy.LazyValue;
 public final class LazyValues {
     private LazyValues() {}
 
-    public static LazyValue create(e5.h_2 mode, Function0 initializer) {
+    public static LazyValue create(LazyThreadSafetyMode mode, Function0 initializer) {
         return new LazyValue<>(AppUtilsKt.createCollectionSerializer(mode, initializer));
     }
 }

@@ -11,6 +11,7 @@ import app.logging.Logger;
 import app.theme.ThemeColorScheme;
 import app.ui.ActivityUtils;
 import app.ui.BaseActivity;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +27,7 @@ public abstract class AdsManager extends AppComponent {
     public AdsManager() {
         // The logger is made by the component's lazy initializer; it is kept here for the callers
         // that read it as a field.
-        logger = (Logger) ((e5.g) value).getValue();
+        logger = (Logger) ((Lazy) value).getValue();
         clock = M5.a_2.SYSTEM;
     }
 

@@ -5,6 +5,7 @@ import app.calculator.b0_2;
 import app.ui.AppUtilsKt;
 import app.theme.ThemeColorScheme;
 import app.daynight.NightModeProvider;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * The constructor registers a lazy initializer bound to this instance.
@@ -13,7 +14,7 @@ public abstract class AppComponent {
     public Object value;
 
     public AppComponent() {
-        value = AppUtilsKt.createCollectionSerializer(e5.h_2.NONE, new LazyInitializer(0, this));
+        value = AppUtilsKt.createCollectionSerializer(LazyThreadSafetyMode.NONE, new LazyInitializer(0, this));
     }
 
     /**

@@ -26,6 +26,8 @@ import com.vanniktech.ui.TextButton;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +49,7 @@ public final class SelectionDialogFragment extends androidx.fragment.app.j_2 {
         this.compositeDisposable = new K4.b_2();
         // The factory reads adapterBinding, which is assigned below, so the adapter must not be
         // fetched before this constructor finishes.
-        this.adapter$delegate = LazyUtils.lazy(e5.h_2.NONE, new AdapterFactory(this));
+        this.adapter$delegate = LazyUtils.lazy(LazyThreadSafetyMode.NONE, new AdapterFactory(this));
         // Empty until W fills it from the dialog's items.
         this.checkedStates = new LinkedHashMap();
         this.adapterBinding = new P3.b_2(2131427373, new ItemMatcher(3), new AdapterLambda(1, this), ItemViewInflater.INSTANCE);
@@ -102,7 +104,7 @@ public final class SelectionDialogFragment extends androidx.fragment.app.j_2 {
                             // whenever the dialog is built.
                             this.checkedStates = new LinkedHashMap<>(mapK);
 
-                            O3.d_2 adapter = (O3.d_2) ((e5.g) adapter$delegate).getValue();
+                            O3.d_2 adapter = (O3.d_2) ((Lazy) adapter$delegate).getValue();
                             adapter.k(selectionDialog.items);
                             recyclerView.setAdapter(adapter);
 

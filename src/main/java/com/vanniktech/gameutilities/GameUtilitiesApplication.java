@@ -29,13 +29,12 @@ import android.app.Application;
 import com.vanniktech.feature.billing.PurchaseFlows;
 import com.vanniktech.feature.preferences.ColorPreferencePickerActivity;
 
-import e5.g;
-import e5.h_2;
-
 import f5.p_2;
 
 import java.util.ArrayList;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 import timber.log.Timber;
@@ -55,7 +54,7 @@ public final class GameUtilitiesApplication extends Application implements Color
   }
 
   public GameUtilitiesApplication() {
-    h_2 mode = h_2.NONE;
+    LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
     // Both are holders read through getValue(); getSystemService and onCreate read the same
     // holders, so callers share one FileLoggingTree and one AppSettings.
     this.fileLoggingTree = AppUtilsKt.createCollectionSerializer(mode, new FileLoggingTreeFactory(this));
@@ -97,12 +96,12 @@ public final class GameUtilitiesApplication extends Application implements Color
         if (name.equals("system-service-dependencies")) {
           // These custom names let code holding any Context of this app reach app objects through
           // getSystemService.
-          return (AppSettings) ((g) this.dependencies).getValue();
+          return (AppSettings) ((Lazy) this.dependencies).getValue();
         }
         break;
       case 2137705159:
         if (name.equals("system-service-file-logging-tree")) {
-          return (FileLoggingTree) ((g) this.fileLoggingTree).getValue();
+          return (FileLoggingTree) ((Lazy) this.fileLoggingTree).getValue();
         }
         break;
     }
@@ -112,13 +111,13 @@ public final class GameUtilitiesApplication extends Application implements Color
   @Override
   public void onCreate() {
     super.onCreate();
-    AppSettings appSettings = (AppSettings) ((g) this.dependencies).getValue();
+    AppSettings appSettings = (AppSettings) ((Lazy) this.dependencies).getValue();
     appSettings.configuration.getClass();
     Timber.Forest forest = Timber.Forest;
-    ((AppSettings) ((g) this.dependencies).getValue()).getClass();
+    ((AppSettings) ((Lazy) this.dependencies).getValue()).getClass();
     // The filtering tree is added to forest before the file logging tree.
     ArrayList list = p_2.C(L0.c_2.g(DefaultLogFilter.INSTANCE), BillingErrorFilter.INSTANCE);
     forest.plant(new FilteringLogTree(list));
-    forest.plant((FileLoggingTree) ((g) this.fileLoggingTree).getValue());
+    forest.plant((FileLoggingTree) ((Lazy) this.fileLoggingTree).getValue());
   }
 }

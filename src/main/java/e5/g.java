@@ -1,4 +1,0 @@
-package e5;
-
-/** Kotlin's Lazy. */
-public interface g<T> extends kotlin.Lazy<T> {}
