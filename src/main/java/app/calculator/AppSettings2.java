@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.UUID;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -200,7 +201,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
             }
             Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
-            e5.k_2.a(th);
+            ResultKt.createFailure(th);
         }
         try {
             Integer endValue = settings.h("random-number-end");
@@ -210,7 +211,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
             }
             Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
-            e5.k_2.a(th);
+            ResultKt.createFailure(th);
         }
     }
 

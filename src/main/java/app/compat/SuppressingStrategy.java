@@ -1,6 +1,8 @@
 package app.compat;
 
-public class SuppressingStrategy extends m5.a_2 {
+import kotlin.internal.PlatformImplementations;
+
+public class SuppressingStrategy extends PlatformImplementations {
 
     // Android SDK level read reflectively; null when it cannot be determined
     public static final class SdkVersion {
@@ -25,12 +27,12 @@ public class SuppressingStrategy extends m5.a_2 {
 
     // below API 19 the base implementation is used instead of Throwable.addSuppressed
     @Override
-    public final void a(Throwable cause, Throwable exception) {
+    public final void addSuppressed(Throwable cause, Throwable exception) {
         Integer sdkInt = SdkVersion.sdkInt;
 
         // An unknown level takes the addSuppressed path.
         if (sdkInt != null && sdkInt < 19)
-            super.a(cause, exception);
+            super.addSuppressed(cause, exception);
         else
             cause.addSuppressed(exception);
     }

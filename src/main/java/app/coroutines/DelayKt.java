@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class DelayKt {
     public static final Object delay(long timeMs, k5.i_2 continuation) {
@@ -9,7 +10,7 @@ public final class DelayKt {
         if (timeMs <= 0L) {
             return Unit.INSTANCE;
         }
-        B5.i_2 cancellable = new B5.i_2<>(1, B4.P_2.c(continuation));
+        B5.i_2 cancellable = new B5.i_2<>(1, IntrinsicsKt.intercepted(continuation));
         B5.i_2 c = cancellable;
         c.t();
         // Long.MAX_VALUE schedules no resume at all.

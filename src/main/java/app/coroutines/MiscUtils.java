@@ -23,7 +23,9 @@ import java.util.zip.DataFormatException;
 import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kt.Results;
 
 public final class MiscUtils {
 
@@ -314,9 +316,9 @@ public final class MiscUtils {
             try {
                 obj = receiver + "@" + MiscUtils.identityHex(receiver);
             } catch (Throwable th) {
-                obj = e5.k_2.a(th);
+                obj = ResultKt.createFailure(th);
             }
-            str = (String) (e5.j_2.a(obj) != null ? receiver.getClass().getName() + "@" + MiscUtils.identityHex(receiver) : obj);
+            str = (String) (Results.exceptionOrNull(obj) != null ? receiver.getClass().getName() + "@" + MiscUtils.identityHex(receiver) : obj);
         }
         return str;
     }

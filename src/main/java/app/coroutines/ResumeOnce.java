@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ResumeOnce<T> extends G5.w_2<T> {
 
@@ -27,7 +28,7 @@ public final class ResumeOnce<T> extends G5.w_2<T> {
                 if (decision != 1) {
                     throw new IllegalStateException("Already resumed");
                 }
-                G5.j_2.a(B4.P_2.c(B), A1.d_2.a(result));
+                G5.j_2.a(IntrinsicsKt.intercepted(B), A1.d_2.a(result));
                 return;
             }
         } while (!resumer.compareAndSet(this, 0, 2));

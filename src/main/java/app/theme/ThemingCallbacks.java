@@ -16,6 +16,7 @@ import e5.i_2;
 import kotlin.Unit;
 
 import functional.l_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import timber.log.Timber;
 
@@ -57,7 +58,7 @@ public final class ThemingCallbacks implements l_2 {
                         textRes = 2131820582;
                         break;
                     default:
-                        throw new C0.c_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 Integer textResId = textRes;
                 return new i_2<>(purchaseState, textResId);

@@ -9,6 +9,7 @@ import f5.p_2;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.NoWhenBranchMatchedException;
 
 import v5.h_2;
 import v5.i_2;
@@ -103,7 +104,7 @@ public final class ThemingColorPalette {
                 this.toolbarColors = this.dividerColors;
                 break;
             default:
-                throw new C0.c_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         this.bottomNavColors = new ColorRole(-986896, -14803426);
@@ -162,7 +163,7 @@ public final class ThemingColorPalette {
                 this.accentColors = this.dividerColors;
                 break;
             default:
-                throw new C0.c_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         this.whiteColors = new ColorRole(ButtonStyle.WHITE, ButtonStyle.WHITE);

@@ -22,6 +22,7 @@ import com.vanniktech.ui.PrimaryTextView;
 import com.vanniktech.ui.TextIconView;
 
 import java.util.Objects;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Very simple bottom sheet dialog that allows showing and selecting actions.
@@ -127,7 +128,7 @@ public final class ActionBottomSheetFragment extends com.google.android.material
                             break;
                         // Any further layout constant ends in an exception here.
                         default:
-                            throw new C0.c_2();
+                            throw new NoWhenBranchMatchedException();
                     }
 
                     // This cast assumes the dialog from the superclass is this bottom sheet dialog

@@ -13,6 +13,7 @@ import com.vanniktech.ui.PrimaryTextView;
 import com.vanniktech.ui.TextIconView;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +55,7 @@ public final class ActionHandler implements r5.l_2 {
                         ((Function0) binding).invoke();
                     } else {
                         if (index != 3) {
-                            throw new C0.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         ((Function0) binding).invoke();
                     }

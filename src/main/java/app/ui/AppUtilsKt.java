@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -129,7 +130,7 @@ public class AppUtilsKt {
         } else if (ordinal == 4) {
             str = "?";
         } else {
-            throw new C0.c_2();
+            throw new NoWhenBranchMatchedException();
         }
         Intrinsics.checkNotNull(str);
         return str;
@@ -170,7 +171,7 @@ public class AppUtilsKt {
             lazyImpl.value = uninitialized;
             lazy = lazyImpl;
         } else {
-            throw new C0.c_2();
+            throw new NoWhenBranchMatchedException();
         }
         return lazy;
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.vanniktech.ui.RecyclerView;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SwipeFlagsCallback extends androidx.recyclerview.widget.s_2.g {
@@ -29,7 +30,7 @@ public abstract class SwipeFlagsCallback extends androidx.recyclerview.widget.s_
             int i_1 = this.d;
             return (i_1 << 16) | i_1;
         } else if (compare) {
-            throw new C0.c_2();
+            throw new NoWhenBranchMatchedException();
         } else {
             return 0;
         }

@@ -6,7 +6,6 @@ import app.ui.EdgeToEdgeMode;
 import app.ui.InsetTarget;
 import app.ui.Insets2;
 
-import C0.c_2;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -14,6 +13,7 @@ import android.util.AttributeSet;
 
 import f5.p_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public class ConstraintLayout extends androidx.constraintlayout.widget.ConstraintLayout {
@@ -54,7 +54,7 @@ public class ConstraintLayout extends androidx.constraintlayout.widget.Constrain
           EdgeToEdgeKt.applyEdgeToEdge(this, InsetTarget.TOOLBAR_INNER, new Insets2(pixelSize, pixelSize, pixelSize, pixelSize));
           break;
         default:
-          throw new c_2();
+          throw new NoWhenBranchMatchedException();
       }
     }
   }

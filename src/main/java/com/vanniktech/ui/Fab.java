@@ -19,6 +19,7 @@ import androidx.core.view.ViewCompat;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import f5.p_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,7 +75,7 @@ public final class Fab extends FloatingActionButton {
         break;
       default:
         // Any mode beyond the two handled ones throws.
-        throw new C0.c_2();
+        throw new NoWhenBranchMatchedException();
     }
   }
 }
