@@ -9,6 +9,10 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.preference.Preference;
 
+import com.google.android.datatransport.Transformer;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
+
 import app.calculator.StackEntryHandler;
 import app.premium.PurchaseHandler;
 import app.billing.PurchaseMatcher;
@@ -27,7 +31,7 @@ import io.reactivex.rxjava3.functions.Predicate;
 @SuppressWarnings("rawtypes")
 public final class MultiListener implements
         OnApplyWindowInsetsListener, Predicate,
-        Consumer, a1.e_2, Function,
+        Consumer, Transformer, Function,
         androidx.preference.c_2, l1.b_2.a_2
 {
     public final int kind;
@@ -40,10 +44,10 @@ public final class MultiListener implements
 
     @Override
     public Object a() {
-        final j1.n_2 initializer = (j1.n_2) target;
+        final WorkInitializer initializer = (WorkInitializer) target;
         // Each returned transport context is passed on with the value 1.
-        for (d1.s_2 transportContext : initializer.b.A()) {
-            initializer.c.a(transportContext, 1);
+        for (TransportContext transportContext : initializer.store.loadActiveContexts()) {
+            initializer.scheduler.schedule(transportContext, 1);
         }
         return null;
     }
