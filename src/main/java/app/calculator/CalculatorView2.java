@@ -27,7 +27,6 @@ import app.reflect.PropertyRef;
 import app.result.Outcome;
 import app.result.Results;
 import app.rx.ArraySource;
-import app.rx.android.MainScheduler;
 import app.rx.core.Buffers;
 import app.rx.disposables.DisposableGroup;
 import app.rx.events.ViewEvents;
@@ -70,6 +69,7 @@ import com.vanniktech.ui.LinearLayout;
 import com.vanniktech.ui.PrimaryTextView;
 import com.vanniktech.ui.SecondaryTextView;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableHide;
@@ -257,7 +257,7 @@ public final class CalculatorView2 extends LinearLayout implements Refreshable {
                                                                                                                                         // and observed on the main scheduler, so
                                                                                                                                         // ActionRunner receives its events on the main
                                                                                                                                         // thread, where views may be changed.
-                                                                                                                                        MiscUtils.addIfNotNull(compositeDisposable4, MiscUtils.toStateFlow(new DebounceSource(extraKey1, SchedulerType.DEFAULT).observeOn(MainScheduler.get()), new ActionRunner(1, this)));
+                                                                                                                                        MiscUtils.addIfNotNull(compositeDisposable4, MiscUtils.toStateFlow(new DebounceSource(extraKey1, SchedulerType.DEFAULT).observeOn(AndroidSchedulers.mainThread()), new ActionRunner(1, this)));
                                                                                                                                         DisposableGroup compositeDisposable5 = getCompositeDisposable();
                                                                                                                                         // Each stream maps one key's clicks through a
                                                                                                                                         // handler. None of these is subscribed on its own,

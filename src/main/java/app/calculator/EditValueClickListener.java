@@ -11,9 +11,9 @@ import app.ui.InputCapitalization;
 import counters.Counter;
 import app.ui.actions.PlayerNameDialogFragment;
 import disposables.DisposableBag;
-import schedulers.MainThreadScheduler;
-import schedulers.UiScheduler;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
@@ -54,7 +54,7 @@ public final class EditValueClickListener implements View.OnClickListener {
         // The first result is observed on the main thread before CounterValueInputHandler
         // applies it. The subscription is added to the owner's composite disposable.
         Single firstResult = results.firstOrError();
-        UiScheduler scheduler = MainThreadScheduler.get();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         MiscUtils.addIfNotNull(compositeDisposable, MiscUtils.toFlow(firstResult.observeOn(scheduler), new CounterValueInputHandler(owner, context, counter)));
     }
 }

@@ -36,6 +36,7 @@ import com.vanniktech.ui.LinearLayout;
 import com.vanniktech.ui.OutlineButton;
 import com.vanniktech.ui.RecyclerView;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableDebounceTimed;
@@ -110,7 +111,7 @@ public final class SearchView extends LinearLayout implements Refreshable, Trigg
 								Objects.requireNonNull(unit, "unit is null");
 								Objects.requireNonNull(scheduler, "scheduler is null");
 								// Start field text changes pass through the mapping chain and
-								// reach PurchaseCallback with settings on J4.a_2.a().
+								// reach PurchaseCallback with settings on the main thread.
 								MiscUtils.addIfNotNull(
 									this.getCompositeDisposable(),
 									MiscUtils.toStateFlow(
@@ -129,7 +130,7 @@ public final class SearchView extends LinearLayout implements Refreshable, Trigg
 												new BillingCallback(5, new ReferenceMapper(1))
 											),
 											new ResultMapper(new ResultFunction(3), 5)
-										).observeOn(J4.a_2.a()),
+										).observeOn(AndroidSchedulers.mainThread()),
 										new PurchaseCallback(2, settings)
 									)
 								);
@@ -154,7 +155,7 @@ public final class SearchView extends LinearLayout implements Refreshable, Trigg
 												new ActionHandler(5, new FunctionLabelMapper(3))
 											),
 											new ActionListener(7, new ConverterFunction(4))
-										).observeOn(J4.a_2.a()),
+										).observeOn(AndroidSchedulers.mainThread()),
 										new BillingCheckFunction(1, settings)
 									)
 								);

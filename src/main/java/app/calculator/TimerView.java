@@ -28,7 +28,6 @@ import durations.TimeSpan;
 import app.billing.BillingActions;
 import handlers.LoopToggleHandler;
 import handlers.SettingsToggleHandler;
-import schedulers.MainThreadScheduler;
 import settings.DurationPreference;
 import app.timedialog.TimeDialogFragment;
 import timedialog.TimerInitializer;
@@ -40,6 +39,7 @@ import com.vanniktech.ui.CheckBox;
 import com.vanniktech.ui.Fab;
 import com.vanniktech.ui.PrimaryTextView;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 import kotlin.Lazy;
@@ -223,6 +223,6 @@ public final class TimerView extends DisposableFrameLayout implements TimerListe
         MiscUtils.addIfNotNull(getCompositeDisposable(), getTimer());
         // Timer states are moved onto the main-thread scheduler before they reach handlers that
         // update views.
-        MiscUtils.addIfNotNull(getCompositeDisposable(), MiscUtils.toStateFlow(getTimer().states().observeOn(MainThreadScheduler.get()), new ActionDispatcher(3, this)));
+        MiscUtils.addIfNotNull(getCompositeDisposable(), MiscUtils.toStateFlow(getTimer().states().observeOn(AndroidSchedulers.mainThread()), new ActionDispatcher(3, this)));
     }
 }

@@ -26,6 +26,7 @@ import com.vanniktech.ui.LinearLayout;
 import com.vanniktech.ui.OutlineButton;
 import com.vanniktech.ui.RecyclerView;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.internal.operators.single.SingleCreate;
@@ -87,12 +88,12 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 							distinctCheckBox.setChecked((Boolean) settings.randomLetterDistinct.getValue(settings, AppSettings2.properties[18]));
 							MiscUtils.addIfNotNull(
 								this.getCompositeDisposable(),
-								MiscUtils.toStateFlow(RxCompoundButton.checkedChanges(distinctCheckBox).skipInitialValue().observeOn(J4.a_2.a()), new BillingFunction(1, settings))
+								MiscUtils.toStateFlow(RxCompoundButton.checkedChanges(distinctCheckBox).skipInitialValue().observeOn(AndroidSchedulers.mainThread()), new BillingFunction(1, settings))
 							);
 							speakCheckBox.setChecked((Boolean) settings.randomLetterSpeak.getValue(settings, AppSettings2.properties[19]));
 							MiscUtils.addIfNotNull(
 								this.getCompositeDisposable(),
-								MiscUtils.toStateFlow(RxCompoundButton.checkedChanges(speakCheckBox).skipInitialValue().observeOn(J4.a_2.a()), new PurchaseFlow(3, settings))
+								MiscUtils.toStateFlow(RxCompoundButton.checkedChanges(speakCheckBox).skipInitialValue().observeOn(AndroidSchedulers.mainThread()), new PurchaseFlow(3, settings))
 							);
 							MiscUtils.addIfNotNull(
 								this.getCompositeDisposable(),
@@ -107,7 +108,7 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 									new ObservableMap<>(
 										AppUtils.throttleClicks(submitButton),
 										new FunctionWrapper(3, new BillingActions(context, 2, this))
-									).observeOn(J4.a_2.a()),
+									).observeOn(AndroidSchedulers.mainThread()),
 									new AdapterItemBinder(this, context)
 								)
 							);
@@ -124,7 +125,7 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 	/**
 	 * Fires any pending trigger, shows the new letters, and, when a speaking letter is present,
 	 * runs Translator on the io scheduler and hands the result to SpeechResultHandler on
-	 * J4.a_2.a(). Always returns Unit.INSTANCE.
+	 * the main thread. Always returns Unit.INSTANCE.
 	 */
 	public static Unit translate(TranslationView view, Context context, LetterGeneration it) {
 		{
@@ -180,7 +181,7 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 								),
 								scheduler
 							),
-							J4.a_2.a()
+							AndroidSchedulers.mainThread()
 						),
 						new SpeechResultHandler(
 							context,

@@ -32,9 +32,12 @@ import core.ClickBindings;
 
 import futures.PendingResult;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import json.JsonInput;
 
@@ -42,7 +45,6 @@ import jsonreader.JsonSource;
 
 import lifecycle.LifecycleListener;
 
-import mainthread.MainThreadSchedulers;
 
 
 import player.PlayerDialog;
@@ -54,9 +56,7 @@ import ranges.IntRange;
 import ranges.RangeIterator;
 import ranges.Ranges;
 
-import rx.TaskScheduler;
 
-import schedulers.DefaultSchedulers;
 
 import sequences.SequenceBuilder;
 
@@ -150,10 +150,10 @@ public class AppUtils implements HeartBeatAgent, LifecycleListener, ViewAware
     public static final Observable throttleClicks(final View view) {
         final ClickObservable clicks = ClickBindings.clicks(view);
         final TimeUnit milliseconds = TimeUnit.MILLISECONDS;
-        final TaskScheduler scheduler = DefaultSchedulers.computation;
+        final Scheduler scheduler = Schedulers.computation();
         Objects.requireNonNull(milliseconds, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
-        return clicks.throttleFirst(300L, milliseconds, scheduler).observeOn(MainThreadSchedulers.get());
+        return clicks.throttleFirst(300L, milliseconds, scheduler).observeOn(AndroidSchedulers.mainThread());
     }
     
     /**

@@ -20,8 +20,8 @@ import app.rx.operators.Absent;
 import app.rx.operators.CreateObservable;
 import app.rx.operators.JustObservable;
 import app.rx.operators.ObservableWrapper;
-import app.rx.schedulers.Scheduler;
-import app.rx.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import app.ui.ActivityUtils;
 import app.ui.AdsUtils;
 import app.ui.BaseActivity;
@@ -68,7 +68,7 @@ public final class PurchaseAwareReminderListener implements androidx.preference.
             Observable observableFlatMap = observableOrDefault.flatMap(requestPermissions, Integer.MAX_VALUE, Flow.BUFFER_SIZE);
             AdsUtils.requireNonNull("source is null", observableFlatMap);
             ObservableWrapper observableWrapper = new ObservableWrapper<>(observableFlatMap);
-            Scheduler schedulerMainThread = Schedulers.mainThread();
+            Scheduler schedulerMainThread = AndroidSchedulers.mainThread();
             // Results arrive on the main thread. The callback gets the preference and the activity
             // so it can continue the flow from there.
             CallbackObserver callbackObserver = MiscUtils.subscribe(observableWrapper.observeOn(schedulerMainThread), new ResultCallback(reminderTimePreference, 4, baseActivityFindBaseActivity));

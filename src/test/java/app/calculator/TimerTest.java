@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The timer keeps the computation scheduler it first sees (DefaultSchedulers). A sandbox
+ * The timer keeps the computation scheduler it first sees. A sandbox
  * of its own (its instrumentation differs from the other tests') loads them under this test's
  * clock.
  */

@@ -22,6 +22,7 @@ import com.vanniktech.ui.CheckBox
 import com.vanniktech.ui.EditText
 import com.vanniktech.ui.OutlineButton
 import com.vanniktech.ui.PrimaryTextView
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.Objects
@@ -91,7 +92,7 @@ class AdapterLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (An
                             // passed on with them.
                             Objects.requireNonNull(unit, "unit is null")
                             Objects.requireNonNull(scheduler, "scheduler is null")
-                            val subscription = clicks.throttleFirst(1L, unit, scheduler).observeOn(J4.a_2.a()).subscribe(
+                            val subscription = clicks.throttleFirst(1L, unit, scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(
                                 LocaleClickConsumer(3, activity)
                             )
                             activity.disposables.c(subscription)

@@ -62,7 +62,7 @@ import androidx.preference.PreferenceManager
 import rxutil.plusAssign
 import rxutil.subscribeObservable
 import rxutil.subscribeSingle
-import schedulers.MainThreadScheduler
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import singles.SingleOnScheduler
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import com.google.android.material.tabs.TabLayout as TabStrip
@@ -248,7 +248,7 @@ class GameUtilitiesMainActivity : BaseActivity() {
           interactor = PurchaseInteractors.create(this, upsaleDisposables)
         }
         upsaleDisposables += subscribeSingle(
-          SingleOnScheduler(interactor.purchases(), MainThreadScheduler.get()),
+          SingleOnScheduler(interactor.purchases(), AndroidSchedulers.mainThread()),
           UpsaleDialogHandler(sharedPreferences, upsaleDialogKey, this, upsaleDisposables, interactor, hasAdvert, advert, resumeAdsBanner),
         )
       }
@@ -261,7 +261,7 @@ class GameUtilitiesMainActivity : BaseActivity() {
     val handledTabs = ObservableMap(mappedTabs, CallbackMapper(BoundCallback(3, this)))
     compositeDisposable += subscribeObservable(
       ObservableFlatMapSingle<Any, Any>(handledTabs, FunctionAdapter(9, BoundFunction(8, this)) as Function<Any, SingleSource<Any>>, false)
-        .observeOn(MainThreadScheduler.get()),
+        .observeOn(AndroidSchedulers.mainThread()),
       ActivityConsumer(4, this),
     )
   }
@@ -299,7 +299,7 @@ class GameUtilitiesMainActivity : BaseActivity() {
     val banner = binding.c as BannerView
     if (banner.childCount > 0) {
       banner.compositeDisposable += subscribeSingle(
-        SingleOnScheduler(interactor.purchases(), MainThreadScheduler.get()),
+        SingleOnScheduler(interactor.purchases(), AndroidSchedulers.mainThread()),
         BoundCallback(1, banner),
       )
     }
