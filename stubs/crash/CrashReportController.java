@@ -7,7 +7,7 @@ import crashworkers.WorkerExecutor;
 
 import java.io.File;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 public class CrashReportController {
     public static final ReportFileFilter reportFileFilter = new ReportFileFilter();

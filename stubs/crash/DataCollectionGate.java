@@ -2,7 +2,7 @@
 // allowed.
 package crash;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 public class DataCollectionGate {
     public final Task dataCollectionTask = new Task();

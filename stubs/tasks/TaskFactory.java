@@ -1,13 +1,6 @@
-// Stands in for a Firebase components factory and Play services' Tasks.forResult
-// (com.google.android.gms.tasks), as the copies in the tree name them.
+// Stands in for a Firebase components factory, as the copy in the tree names it.
 package tasks;
 
 public interface TaskFactory {
     Object create(TaskRequest request);
-
-    static TaskHandle forResult(Object result) {
-        TaskHandle task = new TaskHandle();
-        task.trySetResult(result);
-        return task;
-    }
 }

@@ -2,11 +2,14 @@
 // continuation and the task its outcome completes.
 package app.tasks;
 
-public class ContinuationListener {
-    public final k2.a_2 continuation;
-    public final tasks.Task result;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 
-    public ContinuationListener(k2.a_2 continuation, tasks.Task result) {
+public class ContinuationListener {
+    public final Continuation continuation;
+    public final Task result;
+
+    public ContinuationListener(Continuation continuation, Task result) {
         this.continuation = continuation;
         this.result = result;
     }

@@ -2,9 +2,11 @@
 // in the tree names it: its outcome goes on to a continuation listener.
 package app.tasks;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
-public class Operation extends k2.i_2 {
+public class Operation extends Task {
     public final void addResultListener(Executor executor, ContinuationListener listener) {
         whenComplete(executor, () -> {
             if (isSuccessful()) {

@@ -6,8 +6,8 @@ import inject.Provider;
 
 import platform.HeartBeatSource;
 
-import tasks.Task;
-import tasks.Tasks;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import android.content.Context;
 

@@ -70,6 +70,9 @@ import com.google.android.gms.internal.ads.sV;
 import com.google.android.gms.internal.ads.u0_2;
 import com.google.android.gms.internal.ads.xS;
 import com.google.android.gms.internal.ads.zQ;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import emoji.MetadataTable;
 
@@ -88,10 +91,6 @@ import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
-import tasks.TaskContinuation;
-import tasks.TaskHandle;
-import tasks.TaskFactory;
-
 import org.json.JSONObject;
 
 import intrinsics.KotlinChecks;
@@ -109,7 +108,7 @@ public class SharedUtils implements
   lg,
   Os,
   MR,
-  TaskContinuation,
+  SuccessContinuation,
   Z_2,
   pS,
   IR
@@ -516,9 +515,9 @@ public class SharedUtils implements
   }
 
   @Override
-  public TaskHandle then(Object ignored) {
+  public Task then(Object ignored) {
     // Always succeeds with TRUE, whatever the previous result was.
-    return TaskFactory.forResult(Boolean.TRUE);
+    return Tasks.forResult(Boolean.TRUE);
   }
 
   @Override

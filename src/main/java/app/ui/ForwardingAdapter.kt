@@ -6,15 +6,15 @@ import app.functions.Acceptor
 import app.functions.Mapper
 import app.insets.InsetsListener
 import app.insets.InsetsSnapshot
-import app.tasks.AsyncResult
-import app.tasks.LatchCallback
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.Task
 import java.util.concurrent.CountDownLatch
 
 /**
  * A single adapter for several interfaces. The value must be a function for accept/apply, Margins
- * for insets, and a CountDownLatch for onComplete.
+ * for insets, and a CountDownLatch for then, a task's continuation.
  */
-class ForwardingAdapter(@JvmField val kind: Int, @JvmField val value: Any?) : InsetsListener, Acceptor, Mapper, LatchCallback {
+class ForwardingAdapter(@JvmField val kind: Int, @JvmField val value: Any?) : InsetsListener, Acceptor, Mapper, Continuation {
 
   @Suppress("UNCHECKED_CAST")
   override fun accept(input: Any?) {
@@ -41,7 +41,7 @@ class ForwardingAdapter(@JvmField val kind: Int, @JvmField val value: Any?) : In
     return InsetsSnapshot.CONSUMED
   }
 
-  override fun onComplete(result: AsyncResult): Any? {
+  override fun then(task: Task): Any? {
     (value as CountDownLatch).countDown()
     return null
   }

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.crashlytics.internal.Logger;
 import com.google.firebase.crashlytics.internal.common.CrashlyticsReportWithSessionId;
 
@@ -17,7 +19,7 @@ import app.ui.actions.ActionBinder;
 import app.ui.actions.ErrorHandler;
 
 @SuppressWarnings("rawtypes")
-public final class TaggedCallback implements OnApplyWindowInsetsListener, Consumer, k2.a_2 {
+public final class TaggedCallback implements OnApplyWindowInsetsListener, Consumer, Continuation {
     public final int kind;
     public final Object target;
 
@@ -57,11 +59,11 @@ public final class TaggedCallback implements OnApplyWindowInsetsListener, Consum
     }
 
     @Override
-    public Object i(k2.i_2 task) {
+    public Object then(Task task) {
         boolean result;
         // On success the report file is deleted; a failed delete is only logged.
-        if (task.k()) {
-            CrashlyticsReportWithSessionId report = (CrashlyticsReportWithSessionId) task.h();
+        if (task.isSuccessful()) {
+            CrashlyticsReportWithSessionId report = (CrashlyticsReportWithSessionId) task.getResult();
             Logger logger = Logger.getLogger();
             logger.d("Crashlytics report successfully enqueued to DataTransport: " + report.getSessionId());
             File file = report.getReportFile();
@@ -74,7 +76,7 @@ public final class TaggedCallback implements OnApplyWindowInsetsListener, Consum
             result = true;
         } else {
             // On failure the task's exception is logged and the result is false.
-            Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.g());
+            Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.getException());
             result = false;
         }
         return result;

@@ -320,7 +320,7 @@ public final class DispatchRunnable implements Runnable {
                 ContinuationListener listener = (ContinuationListener)this.second;
                 Operation next;
                 try {
-                    next = (Operation)listener.continuation.apply(((Operation)this.first));
+                    next = (Operation)listener.continuation.then(((Operation)this.first));
                 }
                 catch(TaskExecutionException e) {
                     // A wrapped Exception is unwrapped so the caller sees the original cause.

@@ -17,6 +17,9 @@ import com.google.android.gms.internal.ads.ed;
 import com.google.android.gms.internal.ads.x0_2;
 import com.google.android.gms.internal.ads.xu;
 import com.google.android.gms.internal.ads.zY;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import crash.CrashReportController;
 import crash.DataCollectionGate;
@@ -35,11 +38,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
-
-import tasks.SimpleTask;
-import tasks.SuccessContinuation;
-import tasks.Task;
-import tasks.TaskResults;
 
 /**
  * What the two fields hold depends on the constructor used, and every method casts them, so
@@ -137,7 +135,7 @@ public BY snapshot() {
           // Only the delete branch completes the report action task, and it does so before handing
           // back an already finished task.
           controller.reportActionTask.trySetResult(null);
-          task = TaskResults.forResult(null);
+          task = Tasks.forResult(null);
       } else {
           if (Log.isLoggable("FirebaseCrashlytics", 3)) {
               Log.d("FirebaseCrashlytics", "Sending cached crash reports...", null);
@@ -153,7 +151,7 @@ public BY snapshot() {
           a5_2 continuation = new a5_2(10, this);
           // Sending is chained on source's success and runs on the workers' executor; this needs
           // the (controller, task) constructor.
-          task = ((SimpleTask) this.source).onSuccessTask(executor, continuation);
+          task = ((Task) this.source).onSuccessTask(executor, continuation);
       }
       return task;
   }
@@ -171,7 +169,7 @@ this.source = sessionListenersCapacity == 0 ? Collections.<Object>emptyList() : 
         this.listeners = crashListenersCapacity == 0 ? Collections.<Object>emptyList() : new ArrayList<>(crashListenersCapacity);
   }
 
-  public CrashReportingHandler(CrashReportController controller, SimpleTask task) {
+  public CrashReportingHandler(CrashReportController controller, Task task) {
     this.listeners = controller;
     this.source = task;
   }

@@ -13,7 +13,7 @@ import app.logging.Logger;
 import reactive.Value;
 import sources.Source;
 import store.Handler;
-import tasks.Tasks;
+import com.google.android.gms.tasks.Tasks;
 
 import com.vanniktech.feature.billing.SkuCatalog;
 import com.vanniktech.gameutilities.GameUtilitiesMainActivity;

@@ -3,9 +3,9 @@ package com.google.android.gms.internal.ads;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
-import tasks.SuccessContinuation;
-import tasks.Task;
-import tasks.TaskResults;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import time.TimeSpan;
 
@@ -35,7 +35,7 @@ public final class a5_2 implements SuccessContinuation {
 
     @Override
     public Task then(Object result) {
-        return TaskResults.forResult(null);
+        return Tasks.forResult(null);
     }
 
     /** Sets the digits from a duration (Kotlin's raw Duration value), up to 9:59:59. */

@@ -1,5 +1,5 @@
 // Stands in for Play services' SuccessContinuation (com.google.android.gms.tasks).
-package tasks;
+package com.google.android.gms.tasks;
 
 public interface SuccessContinuation {
     Task then(Object result) throws Exception;

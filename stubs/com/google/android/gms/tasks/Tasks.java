@@ -1,6 +1,6 @@
 // Stands in for Play services' Tasks (com.google.android.gms.tasks): finished tasks and tasks run
 // on an executor.
-package tasks;
+package com.google.android.gms.tasks;
 
 import java.util.concurrent.Executor;
 

@@ -1,6 +1,6 @@
 // Stands in for Play services' Task and TaskCompletionSource (com.google.android.gms.tasks): a
 // result or a failure, set once; what waits on it runs on its executor once it is set.
-package tasks;
+package com.google.android.gms.tasks;
 
 import app.tasks.TaskExecutionException;
 
@@ -68,6 +68,36 @@ public class Task {
             }
         }
         executor.execute(action);
+    }
+
+    /** Once this task succeeds, runs continuation on executor and completes as its task does. */
+    public final Task onSuccessTask(Executor executor, SuccessContinuation continuation) {
+        Task next = new Task();
+        whenComplete(executor, () -> {
+            if (!isSuccessful()) {
+                next.trySetException(getException());
+                return;
+            }
+            Task then;
+            try {
+                then = continuation.then(getResult());
+            } catch (Exception e) {
+                next.trySetException(e);
+                return;
+            }
+            if (then == null) {
+                next.trySetException(new NullPointerException("Continuation returned null"));
+                return;
+            }
+            then.whenComplete(Runnable::run, () -> {
+                if (then.isSuccessful()) {
+                    next.trySetResult(then.getResult());
+                } else {
+                    next.trySetException(then.getException());
+                }
+            });
+        });
+        return next;
     }
 
     private boolean complete(Object value, Exception e) {
