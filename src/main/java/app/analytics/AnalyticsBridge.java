@@ -2,6 +2,7 @@ package app.analytics;
 
 import android.os.Bundle;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.util.VisibleForTesting;
 import com.google.android.gms.internal.ads.Bq;
 import com.google.android.gms.internal.measurement.C0_2;
@@ -10,7 +11,6 @@ import com.google.android.gms.internal.measurement.K0_2;
 import connectors.CrashConnector;
 import connectors.EventFilters;
 import connectors.FiamConnector;
-import guards.ArgumentChecks;
 import handles.ConnectorHandle;
 import measurement.MeasurementWrapper;
 
@@ -30,7 +30,7 @@ public final class AnalyticsBridge implements AnalyticsListener {
     public final ConcurrentHashMap handlers;
 
     public AnalyticsBridge(MeasurementWrapper measurementWrapper) {
-        ArgumentChecks.requireNotNull(measurementWrapper);
+        Preconditions.checkNotNull(measurementWrapper);
         appMeasurement = measurementWrapper;
         handlers = new ConcurrentHashMap<>();
     }

@@ -2,6 +2,7 @@ package app.analytics2;
 
 import android.text.TextUtils;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.measurement.U_2;
 import com.google.android.gms.internal.measurement.f1_2;
 
@@ -20,10 +21,10 @@ public final class ConfigCache extends r.f_2 {
 	@Override
 	public final Object a(Object key) {
 		String name = (String) key;
-		S1.l_2.d(name);
+		Preconditions.checkNotEmpty(name);
 		AppContext appContext = this.owner;
 		appContext.refresh();
-		S1.l_2.d(name);
+		Preconditions.checkNotEmpty(name);
 		
 		U_2 result = null;
 		if (!TextUtils.isEmpty(name)) {

@@ -1,5 +1,7 @@
 package app.analytics2;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import androidx.collection.ArrayMap;
 
 /**
@@ -22,7 +24,7 @@ public final class EndExposureTask implements Runnable {
 		ExposureTracker exposureTracker = this.owner;
 		exposureTracker.verifyThread();
 		String adUnitId = this.adUnitId;
-		S1.l_2.d(adUnitId);
+		Preconditions.checkNotEmpty(adUnitId);
 		ArrayMap exposureCounts = exposureTracker.exposureCounts;
 		Integer count = (Integer) exposureCounts.get(adUnitId);
 		AppMeasurement measurement = (AppMeasurement) exposureTracker.appMeasurement;
