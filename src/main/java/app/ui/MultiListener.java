@@ -12,6 +12,8 @@ import androidx.preference.Preference;
 import com.google.android.datatransport.Transformer;
 import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
+import com.google.firebase.sessions.SessionEvent;
+import com.google.firebase.sessions.SessionEvents;
 
 import app.calculator.StackEntryHandler;
 import app.premium.PurchaseHandler;
@@ -73,8 +75,8 @@ public final class MultiListener implements
         switch (kind) {
             case 3: {
                 // Kind 3 logs a session start and returns the encoded event as bytes.
-                K3.C_2 sessionEvent = (K3.C_2) value;
-                String encoded = K3.D_2.b.a(sessionEvent);
+                SessionEvent sessionEvent = (SessionEvent) value;
+                String encoded = SessionEvents.SESSION_EVENT_ENCODER.encode(sessionEvent);
                 Log.d("EventGDTLogger", "Session Event Type: SESSION_START");
                 byte[] bytes = encoded.getBytes(y5.a_2.a);
                 return bytes;

@@ -1,5 +1,0 @@
-// Stands in for Firebase sessions' SessionEvent under its obfuscated name.
-package K3;
-
-public class C_2 {
-}
