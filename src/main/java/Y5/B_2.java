@@ -17,10 +17,10 @@ public final class B_2 {
     }
 
     /**
-     * The library stores each encoder it creates in the reuse cache, so it gets a JsonEncoder
-     * array of the same size rather than the q_2 array.
+     * The library stores each encoder it creates in the reuse cache, so it gets a new array of
+     * the same size, and the caller's array stays empty.
      */
-    public B_2(f_2 composer, X5.b_2.a_2 json, F_2 mode, X5.q_2[] modeReuseCache) {
+    public B_2(f_2 composer, X5.b_2.a_2 json, F_2 mode, JsonEncoder[] modeReuseCache) {
         this(new StreamingJsonEncoder(composer, json.json, mode.mode, new JsonEncoder[modeReuseCache.length]));
     }
 

@@ -25,6 +25,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.UUID;
 
+import kotlinx.serialization.json.JsonEncoder;
+
 /**
  * Preference-backed app settings. Accessors pass properties[i] by position, so that array's order
  * must stay in step with the indices used below (0 uuid, 4 night mode, 5 toolbar color, 6 color, 7
@@ -168,7 +170,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
             String result;
             try {
                 Y5.F_2 mode = Y5.F_2.OBJ;
-                X5.q_2[] slots = new X5.q_2[Y5.F_2.F.f()];
+                JsonEncoder[] slots = new JsonEncoder[Y5.F_2.F.f()];
                 Y5.f_2 sink = new Y5.f_2(builder);
                 new Y5.B_2(sink, json, mode, slots).f(serializer, parsedInputs);
                 // The text is read here, inside the try, before builder.b() runs in the finally

@@ -8,6 +8,8 @@ import com.google.android.gms.internal.ads.yI;
 
 import java.util.Stack;
 
+import kotlinx.serialization.json.JsonEncoder;
+
 /**
  * Receives the new input stack. It saves the stack as JSON under "calculator-inputs", then updates
  * the display from it.
@@ -57,7 +59,7 @@ public final class CalculatorInputLogger implements r5.l_2
         String encoded;
         try {
             final Y5.F_2 mode = Y5.F_2.OBJ;
-            final X5.q_2[] encoders = new X5.q_2[Y5.F_2.F.f()];
+            final JsonEncoder[] encoders = new JsonEncoder[Y5.F_2.F.f()];
             final Y5.f_2 composer = new Y5.f_2(writer);
             new Y5.B_2(composer, json, mode, encoders).f(serializer, stack);
             encoded = writer.toString();

@@ -20,6 +20,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
+
 public class AppUtilsKt {
 
     public static final W5.C_2 createNamedSerializer(String name, T5.a_2 descriptorFactory) {
@@ -27,21 +31,21 @@ public class AppUtilsKt {
     }
 
     /**
-     * Throws IllegalStateException naming the actual class unless encoder is an X5.q_2; otherwise
+     * Throws IllegalStateException naming the actual class unless encoder is a JsonEncoder; otherwise
      * it returns with no effect.
      */
-    public static final void requireJsonEncoder(V5.d_2 encoder) {
+    public static final void requireJsonEncoder(Encoder encoder) {
         s5.j_2.e("<this>", encoder);
-        if (!(encoder instanceof X5.q_2)) {
+        if (!(encoder instanceof JsonEncoder)) {
             throw new IllegalStateException(("This serializer can be used only with Json format." + "Expected Encoder to be JsonEncoder, got " + s5.w_2.a(encoder.getClass())).toString());
         }
     }
 
-    public static final X5.g requireJsonDecoder(V5.c_2 decoder) {
+    public static final JsonDecoder requireJsonDecoder(V5.c_2 decoder) {
         s5.j_2.e("<this>", decoder);
         // Any other decoder type becomes null here, so the check below rejects it with an
         // IllegalStateException.
-        X5.g jsonDecoder = decoder instanceof X5.g ? (X5.g) decoder : null;
+        JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         if (jsonDecoder == null) {
             throw new IllegalStateException(("This serializer can be used only with Json format." + "Expected Decoder to be JsonDecoder, got " + s5.w_2.a(decoder.getClass())).toString());
         }
