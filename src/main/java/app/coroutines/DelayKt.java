@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class DelayKt {
     public static final Object delay(long timeMs, k5.i_2 continuation) {
         Object coroutine_SUSPENDED;
@@ -23,7 +25,7 @@ public final class DelayKt {
             (delay == null ? DelayHolder.defaultDelay : delay).scheduleResume(timeMs, c);
         }
         coroutine_SUSPENDED = c.s();
-        if (coroutine_SUSPENDED == j5.a_2.COROUTINE_SUSPENDED) {
+        if (coroutine_SUSPENDED == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return coroutine_SUSPENDED;
         }
         return e5.w_2.a;

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonEncoder;
@@ -325,7 +326,7 @@ public class AppUtilsKt {
         } catch (Throwable th) {
             obj = new B5.s_2(th, false);
         }
-        Object obj2 = j5.a_2.COROUTINE_SUSPENDED;
+        Object obj2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // a0 runs only when block finished without suspending. Either suspension path returns
         // COROUTINE_SUSPENDED.
         if (obj == obj2 || (obj = coroutine.a0(obj)) == B5.o0_2.b) {
