@@ -4,15 +4,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.ExceptionsKt;
-
-/** Kotlin's addSuppressed and kotlinx-datetime's ParserStructure concat. */
+/** kotlinx-datetime's ParserStructure concat. */
 public final class g {
     private g() {}
-
-    public static void c(Throwable exception, Throwable suppressed) {
-        ExceptionsKt.addSuppressed(exception, suppressed);
-    }
 
     /** kotlinx-datetime's ParserStructure concat: the structures one after another. */
     public static R5.s_2 e(List<R5.s_2> structures) {

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.ExceptionsKt;
+
 public final class CoroutineExceptionHandling {
 
     public static final void handleCoroutineException(i5.h_2 context, Throwable exception) {
@@ -10,11 +12,11 @@ public final class CoroutineExceptionHandling {
                 return;
             }
         } catch (Throwable thiz) {
-            // A failing handler's error wraps the original, which is passed to F5.g.c. A rethrow
+            // A failing handler's error wraps the original, added to it as suppressed. A rethrow
             // of the same exception is reported unwrapped.
             if (exception != thiz) {
                 RuntimeException exceptionToReport = new RuntimeException("Exception while trying to handle coroutine exception", thiz);
-                F5.g.c(exceptionToReport, exception);
+                ExceptionsKt.addSuppressed(exceptionToReport, exception);
                 exception = exceptionToReport;
             }
             B5.e_2.b(context, exception);
