@@ -1,12 +1,13 @@
 package com.vanniktech.feature.preferences;
 
-import U5.d_2;
 import U5.e_2;
 import U5.l_2;
 
 import V5.c_2;
 
 import Y5.B_2;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 import s5.j_2;
 
@@ -18,7 +19,7 @@ public final class DoNotDisturbAdapter implements T5.a_2<DoNotDisturbMode> {
 
   @Override
   public final e_2 d() {
-    return l_2.a("DoNotDisturb", d_2.f_2.a);
+    return l_2.a("DoNotDisturb", PrimitiveKind.INT.INSTANCE);
   }
 
   @Override
