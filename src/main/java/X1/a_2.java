@@ -7,11 +7,11 @@ import kotlin.time.DurationUnit;
 public final class a_2 {
     private a_2() {}
 
-    public static long g(int value, z5.c_2 unit) {
-        return DurationKt.toDuration(value, DurationUnit.valueOf(unit.name()));
+    public static long g(int value, DurationUnit unit) {
+        return DurationKt.toDuration(value, unit);
     }
 
-    public static long h(long value, z5.c_2 unit) {
-        return DurationKt.toDuration(value, DurationUnit.valueOf(unit.name()));
+    public static long h(long value, DurationUnit unit) {
+        return DurationKt.toDuration(value, unit);
     }
 }

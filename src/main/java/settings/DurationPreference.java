@@ -3,6 +3,8 @@ package settings;
 import app.preferences.DurationSettings;
 import durations.TimeSpan;
 
+import kotlin.time.DurationUnit;
+
 /**
  * The timer's stored duration, kept under "timer-duration" as a whole number of unit; without a
  * stored value it is the setting's default.
@@ -21,6 +23,6 @@ public final class DurationPreference {
     /** The stored duration as a Kotlin Duration's raw value. */
     public final long get() {
         long stored = store.getLong("timer-duration", TimeSpan.toLong(defaultDuration, unit));
-        return X1.a_2.h(stored, z5.c_2.valueOf(unit.name()));
+        return X1.a_2.h(stored, DurationUnit.valueOf(unit.name()));
     }
 }

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.UUID;
 
+import kotlin.time.DurationUnit;
 import kotlinx.serialization.json.JsonEncoder;
 
 /**
@@ -106,7 +107,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         int unusedInt = z5.a_2.B;
         // Default timer length is built from 30 and SECONDS, while MILLISECONDS is the unit handed
         // to DurationSettings.
-        long defaultDuration = X1.a_2.g(30, z5.c_2.SECONDS);
+        long defaultDuration = X1.a_2.g(30, DurationUnit.SECONDS);
         app.time.DurationUnit durationUnit = app.time.DurationUnit.MILLISECONDS;
         s5.j_2.e("durationUnit", durationUnit);
         timerDuration = new DurationSettings(settings, defaultDuration, durationUnit);

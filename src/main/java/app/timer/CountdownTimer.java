@@ -17,6 +17,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.time.DurationUnit;
+
 /**
  * State 0 means stopped and 1 running. start() refills remaining when the state is 2.
  */
@@ -137,7 +139,7 @@ public final class CountdownTimer implements TimerSource {
         rounds = 0;
 
         // durations below one second are raised to one second
-        z5.a_2 minDuration = new z5.a_2(X1.a_2.g(1, z5.c_2.SECONDS));
+        z5.a_2 minDuration = new z5.a_2(X1.a_2.g(1, DurationUnit.SECONDS));
         z5.a_2 d = new z5.a_2(duration);
 
         // The larger of the requested and minimum durations is kept.

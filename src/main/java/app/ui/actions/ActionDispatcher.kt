@@ -27,6 +27,7 @@ import app.ui.ConverterFunction
 import app.ui.OneShotVibration
 import com.vanniktech.feature.billing.SkuBilling
 import com.vanniktech.feature.billing.SkuCatalog
+import kotlin.time.DurationUnit
 
 /**
  * One function object per kind. captured is cast to a different type in each branch, so pairing a
@@ -103,7 +104,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : 
                             val label5 = TimerLabel(string5, s9, s10)
                             val labels = TimerLabels(zeroText, label1, label2, label3, label4, label5, AdsManager.listFormatter(context1))
                             // Rounds the remaining time up to the next full second.
-                            val duration = X1.a_2.h(event.remainingMillis + 999L, z5.c_2.MILLISECONDS)
+                            val duration = X1.a_2.h(event.remainingMillis + 999L, DurationUnit.MILLISECONDS)
                             val text = if (z5.a_2.n(duration)) {
                                 labels.zeroText
                             } else {
