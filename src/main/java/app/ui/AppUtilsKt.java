@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonDecoder;
@@ -146,7 +147,7 @@ public class AppUtilsKt {
         return '0' <= c && c < ':';
     }
 
-    public static e5.g createCollectionSerializer(e5.h_2 mode, r5.a_2 initializer) {
+    public static e5.g createCollectionSerializer(e5.h_2 mode, Function0 initializer) {
         e5.g lazy;
         // Ordinal 0 wraps initializer directly, 1 and 2 store it with z set to e5.t_2.a, and any
         // other ordinal throws.
