@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import app.coroutines.internal.ThreadContext;
+
 public final class ScopedCoroutine<T> extends G5.w_2<T> {
 
     public ScopedCoroutine(i5.h_2 context, k5.c_2 continuation) {
@@ -9,8 +11,8 @@ public final class ScopedCoroutine<T> extends G5.w_2<T> {
         Object internalContinuation = continuation.getContext().U(i5.f_2.a_2.y);
         eq = internalContinuation instanceof B5.A_2;
         if (!eq) {
-            Object token = G5.B_2.c(context, null);
-            G5.B_2.a(context, token);
+            Object token = ThreadContext.update(context, null);
+            ThreadContext.restore(context, token);
             setThreadLocalContext(context, token);
         }
     }
@@ -43,7 +45,7 @@ public final class ScopedCoroutine<T> extends G5.w_2<T> {
             if (pair != null) {
                 // Reapplies the saved context with its token, then clears the slot so it is not
                 // restored twice.
-                G5.B_2.a((i5.h_2) pair.y, pair.z);
+                ThreadContext.restore((i5.h_2) pair.y, pair.z);
             }
             this.threadLocal.remove();
         }
@@ -51,8 +53,8 @@ public final class ScopedCoroutine<T> extends G5.w_2<T> {
         i5.e_2<T> cont = B;
         i5.h_2 context = cont.getContext();
         ScopedCoroutine dispatch = null;
-        restoreState = G5.B_2.c(context, null);
-        if (restoreState != G5.B_2.a_5) {
+        restoreState = ThreadContext.update(context, null);
+        if (restoreState != ThreadContext.NO_THREAD_ELEMENTS) {
             dispatch = B5.x_2.c(cont, context, restoreState);
         }
         // The finally block restores the previous state even when l throws, unless dispatch
@@ -62,7 +64,7 @@ public final class ScopedCoroutine<T> extends G5.w_2<T> {
             e5.w_2 unit = e5.w_2.a;
         } finally {
             if (dispatch == null || dispatch.canRelease()) {
-                G5.B_2.a(context, restoreState);
+                ThreadContext.restore(context, restoreState);
             }
         }
     }
