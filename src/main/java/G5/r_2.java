@@ -2,6 +2,7 @@ package G5;
 
 import android.os.Looper;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.coroutines.android.HandlerDispatcherKt;
  * looper.
  */
 public final class r_2 {
-    public static final B5.q0_2 a = new C5.e_2(HandlerDispatcherKt.asHandler(Looper.getMainLooper(), true), false);
+    public static final MainCoroutineDispatcher a = new C5.e_2(HandlerDispatcherKt.asHandler(Looper.getMainLooper(), true), false);
 
     private r_2() {
     }

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 public final class DelayHolder {
 
     public static final Delay defaultDelay;
@@ -18,7 +20,7 @@ public final class DelayHolder {
             delay = B5.I_2.H;
         } else {
             I5.c_2 dispatcher = Dispatchers.defaultDispatcher;
-            B5.q0_2 main = G5.r_2.a;
+            MainCoroutineDispatcher main = G5.r_2.a;
             main.getClass();
             // A main dispatcher that does not implement Delay also falls back to B5.I_2.H.
             delay = !(main instanceof Delay) ? B5.I_2.H : (Delay) main;

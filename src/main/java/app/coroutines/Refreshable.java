@@ -1,7 +1,9 @@
 package app.coroutines;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 /**
  * kotlinx.coroutines' MainCoroutineDispatcher under a readable name.
  */
-public abstract class Refreshable extends B5.q0_2 {
+public abstract class Refreshable extends MainCoroutineDispatcher {
 }
