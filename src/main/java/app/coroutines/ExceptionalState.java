@@ -1,9 +1,11 @@
 package app.coroutines;
 
+import kotlinx.coroutines.CompletedExceptionally;
+
 /**
  * kotlinx.coroutines' CompletedExceptionally under a readable name.
  */
-public class ExceptionalState extends B5.s_2 {
+public class ExceptionalState extends CompletedExceptionally {
 
     public ExceptionalState(Throwable cause, boolean handled) {
         super(cause, handled);

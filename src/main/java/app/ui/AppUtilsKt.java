@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.work.impl.WorkDatabase;
 
+import app.coroutines.ExceptionalState;
+
 import com.vanniktech.feature.preferences.DoNotDisturbMode;
 
 import java.util.ArrayList;
@@ -318,7 +320,7 @@ public class AppUtilsKt {
     }
 
     /**
-     * Calls block directly on the calling thread. A throw from block is stored as a B5.s_2 instead
+     * Calls block directly on the calling thread. A throw from block is stored as an ExceptionalState instead
      * of propagating.
      */
     public static final Object runUndispatched(G5.w_2 coroutine, G5.w_2 receiver, r5.p_2 block) {
@@ -326,7 +328,7 @@ public class AppUtilsKt {
         try {
             obj = block.h(receiver, coroutine);
         } catch (Throwable th) {
-            obj = new B5.s_2(th, false);
+            obj = new ExceptionalState(th, false);
         }
         Object obj2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // a0 runs only when block finished without suspending. Either suspension path returns
@@ -334,9 +336,9 @@ public class AppUtilsKt {
         if (obj == obj2 || (obj = coroutine.a0(obj)) == B5.o0_2.b) {
             return obj2;
         }
-        if (obj instanceof B5.s_2) {
+        if (obj instanceof ExceptionalState) {
             // A failed result rethrows its stored throwable as it is, whether checked or not.
-            throw sneakyThrow(((B5.s_2) obj).a);
+            throw sneakyThrow(((ExceptionalState) obj).cause);
         }
         return B5.o0_2.a(obj);
     }
