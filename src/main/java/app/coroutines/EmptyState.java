@@ -1,17 +1,20 @@
 package app.coroutines;
 
-public final class EmptyState implements B5.c0_2 {
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.NodeList;
+
+public final class EmptyState implements Incomplete {
 
     /**
-     * Always null, since an empty state holds nothing for d().
+     * Always null, since an empty state holds no list.
      */
     @Override
-    public final B5.r0_2 d() {
+    public final NodeList getList() {
         return null;
     }
 
     @Override
-    public final boolean b() {
+    public final boolean isActive() {
         return this.active;
     }
 
