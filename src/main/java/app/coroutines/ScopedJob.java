@@ -1,11 +1,14 @@
 package app.coroutines;
 
-public class ScopedJob<T> extends B5.a_2<T> {
+import kotlinx.coroutines.AbstractCoroutine;
+
+public class ScopedJob<T> extends AbstractCoroutine<T> {
 
     /**
-     * Passes the parent context and the active flag unchanged to B5.a_2.
+     * Passes the parent context and the active flag unchanged to AbstractCoroutine, which looks up
+     * the parent job.
      */
     public ScopedJob(i5.h_2 parentContext, boolean active) {
-        super(parentContext, active);
+        super(parentContext, true, active);
     }
 }
