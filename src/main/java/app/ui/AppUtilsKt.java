@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.work.impl.WorkDatabase;
 
+import app.coroutines.ContextUtils;
 import app.coroutines.ExceptionalState;
 
 import com.vanniktech.feature.preferences.DoNotDisturbMode;
@@ -216,10 +217,10 @@ public class AppUtilsKt {
 
     public static b0.c_2 createNamedStore(String str, a0.a_2 serializer) {
         b0.a_2 mode = b0.a_2.z;
-        I5.b_2 dispatcher = B5.Q_2.b;
+        I5.b_2 dispatcher = I5.b_2.A;
         B5.x0_2 job = new B5.x0_2();
         // The scope combines dispatcher with a new job created for this store alone.
-        G5.f_2 scope = B5.E_2.a(i5.h_2.a_2.a_3.c(dispatcher, job));
+        G5.f_2 scope = ContextUtils.wrapContext(i5.h_2.a_2.a_3.c(dispatcher, job));
         Intrinsics.checkNotNullParameter(str, "name");
         return new b0.c_2(str, serializer, mode, scope);
     }
