@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class Dispatchers {
 
     /**
@@ -11,7 +13,7 @@ public final class Dispatchers {
 
     static {
         defaultDispatcher = I5.c_2.B;
-        B5.A0_2 unconfined = B5.A0_2.A;
+        CoroutineDispatcher unconfined = kotlinx.coroutines.Dispatchers.getUnconfined();
         mainDispatcher = I5.b_2.A;
     }
 }
