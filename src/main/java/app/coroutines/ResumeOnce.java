@@ -2,6 +2,8 @@ package app.coroutines;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+
 public final class ResumeOnce<T> extends G5.w_2<T> {
 
     public static final AtomicIntegerFieldUpdater DECISION_UPDATER = AtomicIntegerFieldUpdater.newUpdater(ResumeOnce.class, "_decision");
@@ -27,7 +29,7 @@ public final class ResumeOnce<T> extends G5.w_2<T> {
                 if (decision != 1) {
                     throw new IllegalStateException("Already resumed");
                 }
-                G5.j_2.a(B4.P_2.c(B), A1.d_2.a(result));
+                DispatchedContinuationKt.resumeCancellableWith(B4.P_2.c(B), A1.d_2.a(result), null);
                 return;
             }
         } while (!resumer.compareAndSet(this, 0, 2));
