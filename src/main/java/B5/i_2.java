@@ -4,8 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
- * kotlinx.coroutines' CancellableContinuationImpl: t = initCancellability, s = getResult, C = the
- * context.
+ * kotlinx.coroutines' CancellableContinuationImpl; C is the context.
  */
 public class i_2<T> extends CancellableContinuationImpl<T> implements app.coroutines.ResumableTask<T> {
     public final i5.h_2 C;
@@ -13,13 +12,5 @@ public class i_2<T> extends CancellableContinuationImpl<T> implements app.corout
     public i_2(int resumeMode, Continuation<? super T> delegate) {
         super(delegate, resumeMode);
         this.C = i5.ContextView.of(getContext());
-    }
-
-    public final void t() {
-        initCancellability();
-    }
-
-    public final Object s() {
-        return getResult();
     }
 }

@@ -11,7 +11,7 @@ public final class DelayKt {
         }
         B5.i_2 cancellable = new B5.i_2<>(1, B4.P_2.c(continuation));
         B5.i_2 c = cancellable;
-        c.t();
+        c.initCancellability();
         // Long.MAX_VALUE schedules no resume at all.
         if (timeMs < Long.MAX_VALUE) {
             i5.f_2.a_2 key = i5.f_2.a_2.y;
@@ -24,7 +24,7 @@ public final class DelayKt {
             }
             (delay == null ? DelayHolder.defaultDelay : delay).scheduleResume(timeMs, c);
         }
-        coroutine_SUSPENDED = c.s();
+        coroutine_SUSPENDED = c.getResult();
         if (coroutine_SUSPENDED == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return coroutine_SUSPENDED;
         }
