@@ -30,6 +30,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonEncoder;
 
+import parser.AssignableField;
+import parser.NumberSpanParserOperation;
+import parser.ParserKt;
+import parser.ParserStructure;
+import parser.PlainStringParserOperation;
+import parser.UnsignedIntConsumer;
+
 public class AppUtilsKt {
 
     public static final W5.C_2 createNamedSerializer(String name, T5.a_2 descriptorFactory) {
@@ -258,7 +265,7 @@ public class AppUtilsKt {
      * num must be non-null. Both digit bounds count the sign character when withSign is set, but
      * num3 does not.
      */
-    public static final R5.s_2 buildSequenceRange(Integer num, Integer num2, Integer num3, P5.b_2 setter, String name, boolean withSign) {
+    public static final ParserStructure buildSequenceRange(Integer num, Integer num2, Integer num3, AssignableField setter, String name, boolean withSign) {
         Intrinsics.checkNotNullParameter(setter, "setter");
         Intrinsics.checkNotNullParameter(name, "name");
         int minDigits = num.intValue() + (withSign ? 1 : 0);
@@ -278,46 +285,46 @@ public class AppUtilsKt {
         if (minDigits >= limit) {
             return buildSequenceSegment(withSign, setter, name, minDigits, maxDigits);
         }
-        R5.s_2 format = buildSequenceSegment(withSign, setter, name, minDigits, minDigits);
+        ParserStructure format = buildSequenceSegment(withSign, setter, name, minDigits, minDigits);
         f5.r_2 empty = f5.r_2.y;
         // Each step offers either one more digit or a space before the narrower format. For
         // example, min 1 and limit 3 nest two such choices.
         while (minDigits < limit) {
             minDigits++;
-            R5.s_2 longer = buildSequenceSegment(withSign, setter, name, minDigits, minDigits);
-            List spaces = L0.c_2.g(new R5.v_2<>(" "));
-            List alternatives = f5.j_2.k(new R5.s_2[]{longer, F5.g.e(f5.j_2.k(new R5.s_2[]{new R5.s_2<>(spaces, empty), format}))});
-            format = new R5.s_2<>(empty, alternatives);
+            ParserStructure longer = buildSequenceSegment(withSign, setter, name, minDigits, minDigits);
+            List spaces = L0.c_2.g(new PlainStringParserOperation<>(" "));
+            List alternatives = f5.j_2.k(new ParserStructure[]{longer, ParserKt.concat(f5.j_2.k(new ParserStructure[]{new ParserStructure<>(spaces, empty), format}))});
+            format = new ParserStructure<>(empty, alternatives);
         }
         if (padding > maxDigits) {
             // When padding is wider than the maximum, a fixed space prefix is added. For example,
             // padding 6 and maximum 4 give two spaces.
             String spacePadding = y5.l_2.t(" ", padding - maxDigits);
-            List spaces = L0.c_2.g(new R5.v_2<>(spacePadding));
-            format = F5.g.e(f5.j_2.k(new R5.s_2[]{new R5.s_2<>(spaces, empty), format}));
+            List spaces = L0.c_2.g(new PlainStringParserOperation<>(spacePadding));
+            format = ParserKt.concat(f5.j_2.k(new ParserStructure[]{new ParserStructure<>(spaces, empty), format}));
         } else if (padding != maxDigits) {
             // When padding is below the maximum, widths from padding + 1 to maxDigits are also
             // accepted without padding.
-            List alternatives = f5.j_2.k(new R5.s_2[]{buildSequenceSegment(withSign, setter, name, padding + 1, maxDigits), format});
-            format = new R5.s_2<>(empty, alternatives);
+            List alternatives = f5.j_2.k(new ParserStructure[]{buildSequenceSegment(withSign, setter, name, padding + 1, maxDigits), format});
+            format = new ParserStructure<>(empty, alternatives);
         }
         return format;
     }
 
-    public static final R5.s_2 buildSequenceSegment(boolean withSign, P5.b_2 setter, String name, int minDigits, int maxDigits) {
+    public static final ParserStructure buildSequenceSegment(boolean withSign, AssignableField setter, String name, int minDigits, int maxDigits) {
         // Throws unless at least one digit remains after the sign.
         if (maxDigits < (withSign ? 1 : 0) + 1) {
             throw new IllegalStateException("Check failed.");
         }
         g5.b_2 operations = L0.c_2.e();
         if (withSign) {
-            operations.add(new R5.v_2("-"));
+            operations.add(new PlainStringParserOperation("-"));
         }
         // The digit bounds exclude the sign. For example, withSign with 2 to 3 gives "-" followed
         // by 1 to 2 digits.
-        operations.add(new R5.j_2(L0.c_2.g(new R5.B_2<>(Integer.valueOf(minDigits - (withSign ? 1 : 0)), Integer.valueOf(maxDigits - (withSign ? 1 : 0)),
+        operations.add(new NumberSpanParserOperation(L0.c_2.g(new UnsignedIntConsumer<>(Integer.valueOf(minDigits - (withSign ? 1 : 0)), Integer.valueOf(maxDigits - (withSign ? 1 : 0)),
                 setter, name, withSign))));
-        return new R5.s_2<>(L0.c_2.c(operations), f5.r_2.y);
+        return new ParserStructure<>(L0.c_2.c(operations), f5.r_2.y);
     }
 
     /**

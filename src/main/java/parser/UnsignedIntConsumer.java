@@ -1,17 +1,17 @@
-package R5;
+package parser;
 
 /**
  * kotlinx-datetime's UnsignedIntConsumer (an internal class of the library, as the copied parser code in AppUtilsKt reaches it): minLength to
  * maxLength digits read into setter, negated when multiplyByMinus1.
  */
-public final class B_2<T> {
+public final class UnsignedIntConsumer<T> {
     public final Integer minLength;
     public final Integer maxLength;
-    public final P5.b_2 setter;
+    public final AssignableField setter;
     public final String name;
     public final boolean multiplyByMinus1;
 
-    public B_2(Integer minLength, Integer maxLength, P5.b_2 setter, String name, boolean multiplyByMinus1) {
+    public UnsignedIntConsumer(Integer minLength, Integer maxLength, AssignableField setter, String name, boolean multiplyByMinus1) {
         this.minLength = minLength;
         this.maxLength = maxLength;
         this.setter = setter;

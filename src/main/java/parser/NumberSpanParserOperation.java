@@ -1,4 +1,4 @@
-package R5;
+package parser;
 
 import java.util.List;
 
@@ -6,10 +6,10 @@ import java.util.List;
  * kotlinx-datetime's NumberSpanParserOperation (an internal class of the library, as the copied parser code in AppUtilsKt reaches it): a run of
  * digits split among the consumers.
  */
-public final class j_2<T> {
+public final class NumberSpanParserOperation<T> {
     public final List consumers;
 
-    public j_2(List consumers) {
+    public NumberSpanParserOperation(List consumers) {
         this.consumers = consumers;
     }
 }
