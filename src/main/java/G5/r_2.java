@@ -10,7 +10,7 @@ import kotlinx.coroutines.android.HandlerDispatcherKt;
  * looper.
  */
 public final class r_2 {
-    public static final MainCoroutineDispatcher a = new C5.e_2(HandlerDispatcherKt.asHandler(Looper.getMainLooper(), true), false);
+    public static final MainCoroutineDispatcher a = new app.main.handler.HandlerContext(HandlerDispatcherKt.asHandler(Looper.getMainLooper(), true), false);
 
     private r_2() {
     }

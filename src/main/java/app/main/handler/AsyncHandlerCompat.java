@@ -3,10 +3,9 @@ package app.main.handler;
 import android.os.Handler;
 
 /**
- * kotlinx-coroutines-android's HandlerContext under a readable name; handler is the handler it
- * posts to.
+ * A HandlerContext that keeps handler, the handler it posts to.
  */
-public final class AsyncHandlerCompat extends C5.e_2 {
+public final class AsyncHandlerCompat extends HandlerContext {
     public final Handler handler;
 
     public AsyncHandlerCompat(Handler handler, boolean invokeImmediately) {

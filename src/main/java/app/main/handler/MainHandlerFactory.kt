@@ -14,8 +14,8 @@ object MainHandlerFactory {
      * runCatching keeps a reflection failure from breaking initialization of this object;
      * mainDispatcher is then null.
      */
-    private val mainDispatcher: C5.f_2? = runCatching {
-        C5.e_2(createMainHandler(Looper.getMainLooper()), false)
+    private val mainDispatcher: HandlerDispatcher? = runCatching {
+        HandlerContext(createMainHandler(Looper.getMainLooper()), false)
     }.getOrNull()
 
     // Creates a handler on the given looper whose messages are asynchronous where the platform allows it.

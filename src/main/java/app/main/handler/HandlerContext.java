@@ -1,20 +1,19 @@
-package C5;
+package app.main.handler;
 
 import android.os.Handler;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.MainCoroutineDispatcher;
-import kotlinx.coroutines.android.HandlerContext;
 
 /**
  * kotlinx-coroutines-android's HandlerContext on a handler; invokeImmediately gives the immediate
  * variant, which runs blocks in place when already on the handler's thread.
  */
-public class e_2 extends f_2 {
+public class HandlerContext extends HandlerDispatcher {
     private final MainCoroutineDispatcher context;
 
-    public e_2(Handler handler, boolean invokeImmediately) {
-        HandlerContext handlerContext = new HandlerContext(handler, null);
+    public HandlerContext(Handler handler, boolean invokeImmediately) {
+        kotlinx.coroutines.android.HandlerContext handlerContext = new kotlinx.coroutines.android.HandlerContext(handler, null);
         this.context = invokeImmediately ? handlerContext.getImmediate() : handlerContext;
     }
 
@@ -35,7 +34,7 @@ public class e_2 extends f_2 {
 
     @Override
     public void scheduleResume(long delayMs, B5.i_2 continuation) {
-        ((HandlerContext) context).scheduleResumeAfterDelay(delayMs, continuation);
+        ((kotlinx.coroutines.android.HandlerContext) context).scheduleResumeAfterDelay(delayMs, continuation);
     }
 
     @Override

@@ -1,0 +1,7 @@
+package app.main.handler;
+
+/**
+ * kotlinx-coroutines-android's HandlerDispatcher, the tree's AbstractTask.
+ */
+public abstract class HandlerDispatcher extends AbstractTask {
+}
