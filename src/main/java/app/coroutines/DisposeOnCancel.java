@@ -1,6 +1,6 @@
 package app.coroutines;
 
-public final class DisposeOnCancel extends B5.g {
+public final class DisposeOnCancel extends CancelHandler {
 
     /**
      * Disposes the handle on every call, whatever exception is passed, null included.

@@ -1,9 +1,9 @@
-package B5;
+package app.coroutines;
 
 /**
  * kotlinx.coroutines' CancelHandler: e = invoke(cause), j = the Function1 invoke.
  */
-public abstract class g {
+public abstract class CancelHandler {
 
     public abstract void e(Throwable cause);
 
