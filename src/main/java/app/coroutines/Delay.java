@@ -4,5 +4,5 @@ public interface Delay {
 	/**
 	 * Called by delay with a positive time below Long.MAX_VALUE.
 	 */
-	void scheduleResume(long delayMs, B5.i_2 continuation);
+	void scheduleResume(long delayMs, CancellableContinuationImpl continuation);
 }

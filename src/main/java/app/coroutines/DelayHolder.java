@@ -11,19 +11,20 @@ public final class DelayHolder {
         int level = G5.A_2.a;
         String str = null;
         try {
-            // A SecurityException leaves str null, which selects B5.I_2.H.
+            // A SecurityException leaves str null, which selects DefaultExecutor.INSTANCE.
             str = System.getProperty("kotlinx.coroutines.main.delay");
         } catch (SecurityException securityException) {
         }
         // The main dispatcher is used for delays only when the property is set to true.
         if (str != null ? !Boolean.parseBoolean(str) : true) {
-            delay = B5.I_2.H;
+            delay = DefaultExecutor.INSTANCE;
         } else {
             I5.c_2 dispatcher = Dispatchers.defaultDispatcher;
             MainCoroutineDispatcher main = G5.r_2.a;
             main.getClass();
-            // A main dispatcher that does not implement Delay also falls back to B5.I_2.H.
-            delay = !(main instanceof Delay) ? B5.I_2.H : (Delay) main;
+            // A main dispatcher that does not implement Delay also falls back to
+            // DefaultExecutor.INSTANCE.
+            delay = !(main instanceof Delay) ? DefaultExecutor.INSTANCE : (Delay) main;
         }
         defaultDelay = delay;
     }

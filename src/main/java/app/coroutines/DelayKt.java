@@ -9,8 +9,8 @@ public final class DelayKt {
         if (timeMs <= 0L) {
             return e5.w_2.a;
         }
-        B5.i_2 cancellable = new B5.i_2<>(1, B4.P_2.c(continuation));
-        B5.i_2 c = cancellable;
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(1, B4.P_2.c(continuation));
+        CancellableContinuationImpl c = cancellable;
         c.initCancellability();
         // Long.MAX_VALUE schedules no resume at all.
         if (timeMs < Long.MAX_VALUE) {

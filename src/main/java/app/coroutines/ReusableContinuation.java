@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * kotlinx.coroutines' reusable CancellableContinuationImpl; detachChild drops its parent handle.
  */
-public class ReusableContinuation<T> extends B5.i_2<T> {
+public class ReusableContinuation<T> extends CancellableContinuationImpl<T> {
 
     public ReusableContinuation(Continuation<? super T> delegate) {
         super(2, delegate);

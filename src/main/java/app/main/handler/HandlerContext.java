@@ -2,6 +2,8 @@ package app.main.handler;
 
 import android.os.Handler;
 
+import app.coroutines.CancellableContinuationImpl;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
@@ -33,7 +35,7 @@ public class HandlerContext extends HandlerDispatcher {
     }
 
     @Override
-    public void scheduleResume(long delayMs, B5.i_2 continuation) {
+    public void scheduleResume(long delayMs, CancellableContinuationImpl continuation) {
         ((kotlinx.coroutines.android.HandlerContext) context).scheduleResumeAfterDelay(delayMs, continuation);
     }
 
