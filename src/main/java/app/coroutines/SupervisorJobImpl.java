@@ -1,9 +1,9 @@
-package B5;
+package app.coroutines;
 
 /**
  * kotlinx.coroutines' SupervisorJobImpl: a failing child does not cancel it.
  */
-public final class x0_2 extends k0_2 {
+public final class SupervisorJobImpl extends JobImpl {
 
     @Override
     public boolean childCancelled(Throwable cause) {
