@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import app.scheduling.DefaultScheduler;
+
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class DelayHolder {
@@ -19,7 +21,7 @@ public final class DelayHolder {
         if (str != null ? !Boolean.parseBoolean(str) : true) {
             delay = DefaultExecutor.INSTANCE;
         } else {
-            I5.c_2 dispatcher = Dispatchers.defaultDispatcher;
+            DefaultScheduler dispatcher = Dispatchers.defaultDispatcher;
             MainCoroutineDispatcher main = G5.r_2.a;
             main.getClass();
             // A main dispatcher that does not implement Delay also falls back to

@@ -1,19 +1,20 @@
 package app.coroutines;
 
-import kotlinx.coroutines.CoroutineDispatcher;
+import app.scheduling.DefaultIoScheduler;
+import app.scheduling.DefaultScheduler;
 
 public final class Dispatchers {
 
     /**
      * Both fields are shared instances fixed when the class loads.
      */
-    public static final I5.c_2 defaultDispatcher;
+    public static final DefaultScheduler defaultDispatcher;
 
-    public static final I5.b_2 mainDispatcher;
+    public static final DefaultIoScheduler mainDispatcher;
 
     static {
-        defaultDispatcher = I5.c_2.B;
-        CoroutineDispatcher unconfined = kotlinx.coroutines.Dispatchers.getUnconfined();
-        mainDispatcher = I5.b_2.A;
+        defaultDispatcher = DefaultScheduler.INSTANCE;
+        kotlinx.coroutines.CoroutineDispatcher unconfined = kotlinx.coroutines.Dispatchers.getUnconfined();
+        mainDispatcher = DefaultIoScheduler.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.coroutines;
 /**
  * Counts its uses; unconfined uses are counted in the upper 32 bits.
  */
-public abstract class EventLoop extends B5.A_2 {
+public abstract class EventLoop extends CoroutineDispatcher {
 
     public static final int INITIAL_DELAY_COUNT;
 

@@ -9,7 +9,7 @@ public final class ScopedCoroutine<T> extends G5.w_2<T> {
         super(continuation, context.U(NoopElement.INSTANCE) == null ? context.r(NoopElement.INSTANCE) : context);
         boolean eq;
         Object internalContinuation = continuation.getContext().U(i5.f_2.a_2.y);
-        eq = internalContinuation instanceof B5.A_2;
+        eq = internalContinuation instanceof CoroutineDispatcher;
         if (!eq) {
             Object token = ThreadContext.update(context, null);
             ThreadContext.restore(context, token);

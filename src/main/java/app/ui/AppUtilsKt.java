@@ -18,6 +18,7 @@ import androidx.work.impl.WorkDatabase;
 import app.coroutines.ContextUtils;
 import app.coroutines.ExceptionalState;
 import app.coroutines.SupervisorJobImpl;
+import app.scheduling.DefaultIoScheduler;
 
 import com.vanniktech.feature.preferences.DoNotDisturbMode;
 
@@ -227,7 +228,7 @@ public class AppUtilsKt {
 
     public static b0.c_2 createNamedStore(String str, a0.a_2 serializer) {
         b0.a_2 mode = b0.a_2.z;
-        I5.b_2 dispatcher = I5.b_2.A;
+        DefaultIoScheduler dispatcher = DefaultIoScheduler.INSTANCE;
         SupervisorJobImpl job = new SupervisorJobImpl();
         // The scope combines dispatcher with a new job created for this store alone.
         G5.f_2 scope = ContextUtils.wrapContext(i5.h_2.a_2.a_3.c(dispatcher, job));
