@@ -19,11 +19,12 @@ public final class CoroutineExceptionHandling {
                 ExceptionsKt.addSuppressed(exceptionToReport, exception);
                 exception = exceptionToReport;
             }
-            B5.e_2.b(context, exception);
+            CoroutineExceptionHandlerImpl.handleUncaughtCoroutineException(context, exception);
             return;
         }
-        // Without a handler in the context, the exception goes straight to B5.e_2.b.
-        B5.e_2.b(context, exception);
+        // Without a handler in the context, the exception goes straight to
+        // handleUncaughtCoroutineException.
+        CoroutineExceptionHandlerImpl.handleUncaughtCoroutineException(context, exception);
     }
 
 }

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import app.coroutines.internal.MainDispatcherLoader;
+import app.coroutines.internal.SystemProps;
 import app.scheduling.DefaultScheduler;
 
 import kotlinx.coroutines.MainCoroutineDispatcher;
@@ -10,7 +12,7 @@ public final class DelayHolder {
 
     static {
         Delay delay;
-        int level = G5.A_2.a;
+        int level = SystemProps.AVAILABLE_PROCESSORS;
         String str = null;
         try {
             // A SecurityException leaves str null, which selects DefaultExecutor.INSTANCE.
@@ -22,7 +24,7 @@ public final class DelayHolder {
             delay = DefaultExecutor.INSTANCE;
         } else {
             DefaultScheduler dispatcher = Dispatchers.defaultDispatcher;
-            MainCoroutineDispatcher main = G5.r_2.a;
+            MainCoroutineDispatcher main = MainDispatcherLoader.dispatcher;
             main.getClass();
             // A main dispatcher that does not implement Delay also falls back to
             // DefaultExecutor.INSTANCE.

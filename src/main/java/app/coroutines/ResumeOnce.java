@@ -29,7 +29,7 @@ public final class ResumeOnce<T> extends G5.w_2<T> {
                 if (decision != 1) {
                     throw new IllegalStateException("Already resumed");
                 }
-                DispatchedContinuationKt.resumeCancellableWith(B4.P_2.c(B), A1.d_2.a(result), null);
+                DispatchedContinuationKt.resumeCancellableWith(B4.P_2.c(B), CompletionStateKt.recoverResult(result), null);
                 return;
             }
         } while (!resumer.compareAndSet(this, 0, 2));

@@ -49,13 +49,13 @@ public final class ScopedCoroutine<T> extends G5.w_2<T> {
             }
             this.threadLocal.remove();
         }
-        failure = A1.d_2.a(result);
+        failure = CompletionStateKt.recoverResult(result);
         i5.e_2<T> cont = B;
         i5.h_2 context = cont.getContext();
         ScopedCoroutine dispatch = null;
         restoreState = ThreadContext.update(context, null);
         if (restoreState != ThreadContext.NO_THREAD_ELEMENTS) {
-            dispatch = B5.x_2.c(cont, context, restoreState);
+            dispatch = CoroutineContextKt.updateUndispatchedCompletion(cont, context, restoreState);
         }
         // The finally block restores the previous state even when l throws, unless dispatch
         // reports it must not.

@@ -17,6 +17,7 @@ import androidx.work.impl.WorkDatabase;
 
 import app.coroutines.ContextUtils;
 import app.coroutines.ExceptionalState;
+import app.coroutines.JobSupportKt;
 import app.coroutines.SupervisorJobImpl;
 import app.scheduling.DefaultIoScheduler;
 
@@ -345,14 +346,14 @@ public class AppUtilsKt {
         Object obj2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // a0 runs only when block finished without suspending. Either suspension path returns
         // COROUTINE_SUSPENDED.
-        if (obj == obj2 || (obj = coroutine.a0(obj)) == B5.o0_2.b) {
+        if (obj == obj2 || (obj = coroutine.a0(obj)) == JobSupportKt.COMPLETING_WAITING_CHILDREN) {
             return obj2;
         }
         if (obj instanceof ExceptionalState) {
             // A failed result rethrows its stored throwable as it is, whether checked or not.
             throw sneakyThrow(((ExceptionalState) obj).cause);
         }
-        return B5.o0_2.a(obj);
+        return JobSupportKt.unboxState(obj);
     }
 
     public static final U3.h_2 stringPrefWithDefault(U3.f_2 preferences, String key, String defaultValue) {

@@ -1,7 +1,4 @@
-package B5;
-
-import app.coroutines.NoopElement;
-import app.coroutines.ScopedCoroutine;
+package app.coroutines;
 
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
@@ -9,11 +6,11 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
  * kotlinx.coroutines' updateUndispatchedCompletion for the tree's undispatched coroutine
  * (ScopedCoroutine, marked in its context by NoopElement).
  */
-public final class x_2 {
-    private x_2() {
+public final class CoroutineContextKt {
+    private CoroutineContextKt() {
     }
 
-    public static ScopedCoroutine<?> c(i5.e_2<?> continuation, i5.h_2 context, Object oldValue) {
+    public static ScopedCoroutine<?> updateUndispatchedCompletion(i5.e_2<?> continuation, i5.h_2 context, Object oldValue) {
         if (!(continuation instanceof CoroutineStackFrame) || context.U(NoopElement.INSTANCE) == null) {
             return null;
         }

@@ -1,4 +1,4 @@
-package A1;
+package app.coroutines;
 
 import kotlin.ResultKt;
 import kotlinx.coroutines.CompletedExceptionally;
@@ -7,11 +7,11 @@ import kotlinx.coroutines.CompletedExceptionally;
  * kotlinx.coroutines' recoverResult: a job state as the result to resume with, a failure for a
  * CompletedExceptionally state.
  */
-public final class d_2 {
-    private d_2() {
+public final class CompletionStateKt {
+    private CompletionStateKt() {
     }
 
-    public static Object a(Object state) {
+    public static Object recoverResult(Object state) {
         return state instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally) state).cause) : state;
     }
 }
