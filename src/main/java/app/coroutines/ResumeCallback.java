@@ -1,8 +1,10 @@
 package app.coroutines;
 
+import app.coroutines.internal.Segment;
+
 public interface ResumeCallback {
 	/**
 	 * Receives a job together with an integer status.
 	 */
-	void onResult(G5.x_2<?> job, int status);
+	void onResult(Segment<?> job, int status);
 }

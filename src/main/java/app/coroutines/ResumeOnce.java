@@ -1,10 +1,12 @@
 package app.coroutines;
 
+import app.coroutines.internal.ScopeCoroutine;
+
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
-public final class ResumeOnce<T> extends G5.w_2<T> {
+public final class ResumeOnce<T> extends ScopeCoroutine<T> {
 
     public static final AtomicIntegerFieldUpdater DECISION_UPDATER = AtomicIntegerFieldUpdater.newUpdater(ResumeOnce.class, "_decision");
 

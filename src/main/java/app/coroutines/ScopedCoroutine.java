@@ -1,8 +1,9 @@
 package app.coroutines;
 
+import app.coroutines.internal.ScopeCoroutine;
 import app.coroutines.internal.ThreadContext;
 
-public final class ScopedCoroutine<T> extends G5.w_2<T> {
+public final class ScopedCoroutine<T> extends ScopeCoroutine<T> {
 
     public ScopedCoroutine(i5.h_2 context, k5.c_2 continuation) {
         // Adds NoopElement only when the context does not already hold it.

@@ -19,6 +19,8 @@ import app.coroutines.ContextUtils;
 import app.coroutines.ExceptionalState;
 import app.coroutines.JobSupportKt;
 import app.coroutines.SupervisorJobImpl;
+import app.coroutines.internal.ContextScope;
+import app.coroutines.internal.ScopeCoroutine;
 import app.scheduling.DefaultIoScheduler;
 
 import com.vanniktech.feature.preferences.DoNotDisturbMode;
@@ -232,7 +234,7 @@ public class AppUtilsKt {
         DefaultIoScheduler dispatcher = DefaultIoScheduler.INSTANCE;
         SupervisorJobImpl job = new SupervisorJobImpl();
         // The scope combines dispatcher with a new job created for this store alone.
-        G5.f_2 scope = ContextUtils.wrapContext(i5.h_2.a_2.a_3.c(dispatcher, job));
+        ContextScope scope = ContextUtils.wrapContext(i5.h_2.a_2.a_3.c(dispatcher, job));
         Intrinsics.checkNotNullParameter(str, "name");
         return new b0.c_2(str, serializer, mode, scope);
     }
@@ -336,7 +338,7 @@ public class AppUtilsKt {
      * Calls block directly on the calling thread. A throw from block is stored as an ExceptionalState instead
      * of propagating.
      */
-    public static final Object runUndispatched(G5.w_2 coroutine, G5.w_2 receiver, r5.p_2 block) {
+    public static final Object runUndispatched(ScopeCoroutine coroutine, ScopeCoroutine receiver, r5.p_2 block) {
         Object obj;
         try {
             obj = block.h(receiver, coroutine);

@@ -1,17 +1,16 @@
-package G5;
+package app.coroutines.internal;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * kotlinx.coroutines' ContextScope.
  */
-public final class f_2 implements CoroutineScope {
-    private final ContextScope scope;
+public final class ContextScope implements CoroutineScope {
+    private final kotlinx.coroutines.internal.ContextScope scope;
 
-    public f_2(i5.h_2 context) {
-        this.scope = new ContextScope(context);
+    public ContextScope(i5.h_2 context) {
+        this.scope = new kotlinx.coroutines.internal.ContextScope(context);
     }
 
     @Override

@@ -1,16 +1,14 @@
-package G5;
-
-import kotlinx.coroutines.internal.ScopeCoroutine;
+package app.coroutines.internal;
 
 /**
  * kotlinx.coroutines' ScopeCoroutine: B = uCont, A = afterCompletion, D = afterResume, a0 =
  * makeCompletingOnce.
  */
-public class w_2<T> extends ScopeCoroutine<T> {
+public class ScopeCoroutine<T> extends kotlinx.coroutines.internal.ScopeCoroutine<T> {
     public final i5.e_2<T> B;
 
     @SuppressWarnings("unchecked")
-    public w_2(i5.e_2<? super T> uCont, i5.h_2 context) {
+    public ScopeCoroutine(i5.e_2<? super T> uCont, i5.h_2 context) {
         super(context, uCont);
         this.B = (i5.e_2<T>) uCont;
     }
