@@ -3,6 +3,7 @@ package app.calculator;
 import app.randomletter.RandomLetter;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
  * Accepts an item for this row only when it is a RandomLetter. The list and position arguments are
  * ignored.
  */
-public final class HistoryItemPredicate extends Lambda implements r5.q_2 {
+public final class HistoryItemPredicate extends Lambda implements Function3 {
     public HistoryItemPredicate(int arity) {
         super(arity);
     }
 
     @Override
-    public final Object g(final Object obj, final Object o, final Object o2) {
+    public final Object invoke(final Object obj, final Object o, final Object o2) {
         final List list = (List)o;
         ((Number)o2).intValue();
         Intrinsics.checkNotNullParameter(list, "$noName_1");

@@ -6,10 +6,12 @@ import com.vanniktech.feature.billing.BillingController;
 import com.vanniktech.feature.billing.SkuCatalog;
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * A failed acknowledgement is logged; the purchase itself went through, so it still counts.
  */
-public final class AcknowledgeErrorHandler implements M4.d_2 {
+public final class AcknowledgeErrorHandler implements Function {
     public final SkuCatalog state;
     public final w4.c_2 purchase;
 

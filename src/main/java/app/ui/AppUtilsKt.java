@@ -31,6 +31,7 @@ import java.util.List;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.encoding.Encoder;
@@ -335,13 +336,13 @@ public class AppUtilsKt {
     }
 
     /**
-     * Calls block directly on the calling thread. A throw from block is stored as an ExceptionalState instead
-     * of propagating.
+     * Calls block directly on the calling thread. A throw from block is stored as an
+     * ExceptionalState instead of propagating.
      */
-    public static final Object runUndispatched(ScopeCoroutine coroutine, ScopeCoroutine receiver, r5.p_2 block) {
+    public static final Object runUndispatched(ScopeCoroutine coroutine, ScopeCoroutine receiver, Function2 block) {
         Object obj;
         try {
-            obj = block.h(receiver, coroutine);
+            obj = block.invoke(receiver, coroutine);
         } catch (Throwable th) {
             obj = new ExceptionalState(th, false);
         }
