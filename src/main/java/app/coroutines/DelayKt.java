@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class DelayKt {
@@ -7,7 +8,7 @@ public final class DelayKt {
         Object coroutine_SUSPENDED;
         // A zero or negative time returns at once without suspending.
         if (timeMs <= 0L) {
-            return e5.w_2.a;
+            return Unit.INSTANCE;
         }
         CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(1, B4.P_2.c(continuation));
         CancellableContinuationImpl c = cancellable;
@@ -28,6 +29,6 @@ public final class DelayKt {
         if (coroutine_SUSPENDED == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return coroutine_SUSPENDED;
         }
-        return e5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

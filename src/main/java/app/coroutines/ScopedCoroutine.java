@@ -3,6 +3,8 @@ package app.coroutines;
 import app.coroutines.internal.ScopeCoroutine;
 import app.coroutines.internal.ThreadContext;
 
+import kotlin.Unit;
+
 public final class ScopedCoroutine<T> extends ScopeCoroutine<T> {
 
     public ScopedCoroutine(i5.h_2 context, k5.c_2 continuation) {
@@ -62,7 +64,7 @@ public final class ScopedCoroutine<T> extends ScopeCoroutine<T> {
         // reports it must not.
         try {
             cont.l(failure);
-            e5.w_2 unit = e5.w_2.a;
+            Unit unit = Unit.INSTANCE;
         } finally {
             if (dispatch == null || dispatch.canRelease()) {
                 ThreadContext.restore(context, restoreState);
