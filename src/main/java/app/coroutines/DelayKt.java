@@ -10,7 +10,7 @@ public final class DelayKt {
         if (timeMs <= 0L) {
             return Unit.INSTANCE;
         }
-        CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(1, B4.P_2.c(continuation));
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(1, IntrinsicsKt.intercepted(continuation));
         CancellableContinuationImpl c = cancellable;
         c.initCancellability();
         // Long.MAX_VALUE schedules no resume at all.

@@ -4,6 +4,7 @@ import app.coroutines.internal.ScopeCoroutine;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public final class ResumeOnce<T> extends ScopeCoroutine<T> {
@@ -31,7 +32,7 @@ public final class ResumeOnce<T> extends ScopeCoroutine<T> {
                 if (decision != 1) {
                     throw new IllegalStateException("Already resumed");
                 }
-                DispatchedContinuationKt.resumeCancellableWith(B4.P_2.c(B), CompletionStateKt.recoverResult(result), null);
+                DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(B), CompletionStateKt.recoverResult(result), null);
                 return;
             }
         } while (!resumer.compareAndSet(this, 0, 2));
