@@ -1,11 +1,12 @@
 package binders;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 2 turns the name field's text into a String.
  */
-public final class TextMapper implements r5.l_2 {
+public final class TextMapper implements Function1 {
     public final int kind;
 
     public TextMapper(int kind) {
@@ -13,7 +14,7 @@ public final class TextMapper implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object p0) {
+    public final Object invoke(Object p0) {
         CharSequence text = (CharSequence) p0;
         Intrinsics.checkNotNullParameter(text, "it");
         return text.toString();

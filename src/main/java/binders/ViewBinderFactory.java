@@ -1,11 +1,12 @@
 package binders;
 
 import app.billing.BillingActions;
+import kotlin.jvm.functions.Function1;
 
 /**
  * BillingActions under the name the counter list uses: kind 1 binds a counter row's views.
  */
-public final class ViewBinderFactory implements r5.l_2 {
+public final class ViewBinderFactory implements Function1 {
     public final BillingActions delegate;
 
     public ViewBinderFactory(Object arg, int kind, Object extra) {
@@ -13,7 +14,7 @@ public final class ViewBinderFactory implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object p0) {
+    public final Object invoke(Object p0) {
         return delegate.j(p0);
     }
 }

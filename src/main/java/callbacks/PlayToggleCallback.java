@@ -1,11 +1,12 @@
 package callbacks;
 
 import app.calculator.TimerView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 2 hands the play button's new paused state to the timer view.
  */
-public final class PlayToggleCallback implements r5.l_2 {
+public final class PlayToggleCallback implements Function1 {
     public final int kind;
     public final TimerView view;
 
@@ -15,7 +16,7 @@ public final class PlayToggleCallback implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         return TimerView.onTimerRunningToggled(view, (Boolean) value);
     }
 }

@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.jvm.functions.Function1;
+
 /** An Rx consumer that hands each value to a Kotlin function. */
 public final class ConsumerAdapter implements rx.ItemConsumer<Object> {
     public final int kind;
@@ -12,6 +14,6 @@ public final class ConsumerAdapter implements rx.ItemConsumer<Object> {
 
     @Override
     public void accept(Object value) {
-        ((r5.l_2) this.target).invoke(value);
+        ((Function1) this.target).invoke(value);
     }
 }

@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.jvm.functions.Function1;
+
 /** An Rx error consumer that hands each error to a Kotlin function. */
 public final class ErrorConsumerAdapter implements rx.ItemConsumer<Throwable> {
     public final int kind;
@@ -12,6 +14,6 @@ public final class ErrorConsumerAdapter implements rx.ItemConsumer<Throwable> {
 
     @Override
     public void accept(Throwable error) {
-        ((r5.l_2) this.target).invoke(error);
+        ((Function1) this.target).invoke(error);
     }
 }

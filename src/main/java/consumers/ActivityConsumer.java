@@ -7,12 +7,13 @@ import app.ads.UnitResult;
 import com.vanniktech.gameutilities.GameUtilitiesMainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kotlin (T) -> Unit lambdas of the main activity, merged into one class. Kind 4 takes the
  * tab-change pipeline's answer and shows an interstitial when it is true.
  */
-public final class ActivityConsumer implements r5.l_2<Object, Unit> {
+public final class ActivityConsumer implements Function1<Object, Unit> {
     public final int kind;
     public final Object target;
 
@@ -22,7 +23,7 @@ public final class ActivityConsumer implements r5.l_2<Object, Unit> {
     }
 
     @Override
-    public Unit j(Object input) {
+    public Unit invoke(Object input) {
         if ((Boolean) input) {
             GameUtilitiesMainActivity activity = (GameUtilitiesMainActivity) target;
             ((AdsLoader) activity.getAdsLoader().getValue()).showInterstitial(new UnitResult());

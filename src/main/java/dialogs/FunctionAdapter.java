@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands Rx callbacks to the wrapped Kotlin function target: kind 4 tests a value, kinds 5 and 7 map
@@ -20,12 +21,12 @@ public final class FunctionAdapter implements Function, Predicate, Consumer {
 
     @Override
     public final Object apply(Object value) {
-        return ((r5.l_2) target).j(value);
+        return ((Function1) target).invoke(value);
     }
 
     @Override
     public final boolean test(Object value) {
-        return (Boolean) ((r5.l_2) target).j(value);
+        return (Boolean) ((Function1) target).invoke(value);
     }
 
     @Override

@@ -2,12 +2,13 @@ package dialogs;
 
 import app.calculator.TimerView;
 import app.ui.actions.AdapterLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * AdapterLambda under the name the timer view uses: kind 5 turns a click on the play button into
  * the paused state it asks for, the opposite of the button's selection.
  */
-public final class SelectionMapper implements r5.l_2 {
+public final class SelectionMapper implements Function1 {
     public final AdapterLambda delegate;
 
     public SelectionMapper(int kind, TimerView view) {
@@ -15,7 +16,7 @@ public final class SelectionMapper implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         return delegate.invoke(value);
     }
 }

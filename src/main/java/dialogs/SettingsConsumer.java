@@ -2,11 +2,12 @@ package dialogs;
 
 import app.calculator.AppSettings2;
 import app.ui.actions.ActionFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * ActionFunction under the name the timer view uses: kind 3 stores the vibrate check box.
  */
-public final class SettingsConsumer implements r5.l_2 {
+public final class SettingsConsumer implements Function1 {
     public final ActionFunction delegate;
 
     public SettingsConsumer(int kind, AppSettings2 settings) {
@@ -14,7 +15,7 @@ public final class SettingsConsumer implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         return delegate.invoke(value);
     }
 }

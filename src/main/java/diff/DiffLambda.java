@@ -1,5 +1,6 @@
 package diff;
 
+import kotlin.jvm.functions.Function1;
 import locales.ContributorItem;
 import locales.GroupItem;
 import locales.LocaleRow;
@@ -8,7 +9,7 @@ import locales.LocaleRow;
  * Key of an item in the translations list (kind 4, the only one in use), for the diff: the group
  * by name, a translation by its location tag, a translator by name.
  */
-public final class DiffLambda implements r5.l_2<Object, String> {
+public final class DiffLambda implements Function1<Object, String> {
     public final int kind;
 
     public DiffLambda(int kind) {
@@ -16,7 +17,7 @@ public final class DiffLambda implements r5.l_2<Object, String> {
     }
 
     @Override
-    public final String j(Object item) {
+    public final String invoke(Object item) {
         if (item instanceof GroupItem) {
             return "group-" + ((GroupItem) item).name();
         }

@@ -1,13 +1,13 @@
 package functional;
 
 /**
- * A function with one argument. Implementers override apply; j and Kotlin's invoke reach it.
+ * A function with one argument. Implementers override apply; Kotlin's invoke reaches it.
  */
-public interface Mapper<P1, R> extends r5.l_2<P1, R> {
+public interface Mapper<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     R apply(P1 p1);
 
     @Override
-    default R j(P1 p1) {
+    default R invoke(P1 p1) {
         return apply(p1);
     }
 }

@@ -1,12 +1,13 @@
 package game;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kotlin functions of the main activity, merged into one class. Kind 0 drops the selected tab, so
  * the tab-change stream only tells that a tab was chosen.
  */
-public final class MainActivityAction implements r5.l_2 {
+public final class MainActivityAction implements Function1 {
     public final int kind;
 
     public MainActivityAction(int kind) {
@@ -14,7 +15,7 @@ public final class MainActivityAction implements r5.l_2 {
     }
 
     @Override
-    public Object j(Object input) {
+    public Object invoke(Object input) {
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package handlers;
 
 import app.billing.SupportMeFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * SupportMeFunction under the name the timer view uses: its default kind stores the loop check box
  * and applies it to the timer.
  */
-public final class LoopToggleHandler implements r5.l_2 {
+public final class LoopToggleHandler implements Function1 {
     public final SupportMeFunction delegate;
 
     public LoopToggleHandler(Object target, int kind, Object argument) {
@@ -14,7 +15,7 @@ public final class LoopToggleHandler implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         return delegate.j(value);
     }
 }

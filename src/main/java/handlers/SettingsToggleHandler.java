@@ -2,11 +2,12 @@ package handlers;
 
 import app.billing.PurchaseStateHandler;
 import app.calculator.AppSettings2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * PurchaseStateHandler under the name the timer view uses: kind 3 stores the sound check box.
  */
-public final class SettingsToggleHandler implements r5.l_2 {
+public final class SettingsToggleHandler implements Function1 {
     public final PurchaseStateHandler delegate;
 
     public SettingsToggleHandler(int kind, AppSettings2 settings) {
@@ -14,7 +15,7 @@ public final class SettingsToggleHandler implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         return delegate.j(value);
     }
 }

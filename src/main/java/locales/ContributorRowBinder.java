@@ -1,13 +1,14 @@
 package locales;
 
 import com.vanniktech.ui.PrimaryTextView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets up a contributor row: every bind shows the translator's name.
  */
-public final class ContributorRowBinder implements r5.l_2<P3.a_2, Object> {
+public final class ContributorRowBinder implements Function1<P3.a_2, Object> {
     @Override
-    public final Object j(P3.a_2 holder) {
+    public final Object invoke(P3.a_2 holder) {
         holder.t(payloads -> {
             ((PrimaryTextView) holder.a).setText(((ContributorItem) holder.u()).name);
             return kotlin.Unit.INSTANCE;

@@ -1,14 +1,16 @@
 package predicates;
 
+import kotlin.jvm.functions.Function1;
+
 /** RxBinding's AlwaysTrue: every value is handled. */
-public final class AlwaysTrue implements r5.l_2<Object, Boolean> {
+public final class AlwaysTrue implements Function1<Object, Boolean> {
     public static final AlwaysTrue INSTANCE = new AlwaysTrue();
 
     private AlwaysTrue() {
     }
 
     @Override
-    public Boolean j(Object value) {
+    public Boolean invoke(Object value) {
         return Boolean.TRUE;
     }
 }

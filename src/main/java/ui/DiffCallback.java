@@ -3,6 +3,7 @@ package ui;
 import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Items are the same when keyOf gives them equal keys, such as a player's id; their contents are
@@ -17,8 +18,8 @@ public final class DiffCallback extends DiffUtil.ItemCallback<Object> {
 
     @Override
     public final boolean areItemsTheSame(Object oldItem, Object newItem) {
-        r5.l_2 key = (r5.l_2) keyOf;
-        return Objects.equals(key.j(oldItem), key.j(newItem));
+        Function1 key = (Function1) keyOf;
+        return Objects.equals(key.invoke(oldItem), key.invoke(newItem));
     }
 
     @Override

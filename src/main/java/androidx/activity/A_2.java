@@ -2,6 +2,7 @@ package androidx.activity;
 
 import android.content.res.Configuration;
 import android.graphics.Color;
+import kotlin.jvm.functions.Function1;
 
 /**
  * activity's SystemBarStyle (not in the served activity 1.2.4), made by auto: light and dark
@@ -11,9 +12,9 @@ public final class A_2 {
     final int lightScrim;
     final int darkScrim;
     final int nightMode = Configuration.UI_MODE_NIGHT_UNDEFINED;
-    final r5.l_2 detectDarkMode;
+    final Function1 detectDarkMode;
 
-    public A_2(int lightScrim, int darkScrim, r5.l_2 detectDarkMode) {
+    public A_2(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

@@ -2,15 +2,16 @@ package androidx.activity;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
 /** activity's SystemBarStyle.auto dark mode check: the resources' configuration is in night mode. */
-public final class z_2 implements r5.l_2<Resources, Boolean> {
+public final class z_2 implements Function1<Resources, Boolean> {
     public static final z_2 z = new z_2();
 
     private z_2() {}
 
     @Override
-    public Boolean j(Resources resources) {
+    public Boolean invoke(Resources resources) {
         return (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 == Configuration.UI_MODE_NIGHT_YES;
     }

@@ -4,6 +4,7 @@ import adapters.AdapterDelegate;
 import adapters.DelegateAdapter;
 import app.calculator.SearchView;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ui.DiffCallback;
 
 /**
@@ -21,7 +22,7 @@ public final class AdapterProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        r5.l_2 identity = item -> item;
+        Function1 identity = item -> item;
         return new DelegateAdapter<>(new DiffCallback(identity), new AdapterDelegate[]{((SearchView) owner).adapterFactory});
     }
 }

@@ -1,12 +1,13 @@
 package app.ads;
 
 import app.calculator.CalculatorView2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 3 is the calculator's six key: it gives the key's text.
  */
-public final class AdsListener implements r5.l_2 {
+public final class AdsListener implements Function1 {
     public final int kind;
     public final CalculatorView2 view;
 
@@ -16,7 +17,7 @@ public final class AdsListener implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         Intrinsics.checkNotNullParameter(value, "it");
         return view.binding.mainKeys.keyH.getText().toString();
     }

@@ -1,12 +1,13 @@
 package app.calculator;
 
 import com.vanniktech.ui.LinearLayout;
+import kotlin.jvm.functions.Function1;
 
 /**
  * PushOrSearch under the name CalculatorView2 uses: kind 0 pushes a key's token onto the input
  * stack.
  */
-public final class ActionListener implements r5.l_2 {
+public final class ActionListener implements Function1 {
     public final PushOrSearch delegate;
 
     public ActionListener(LinearLayout layout, int kind) {
@@ -14,7 +15,7 @@ public final class ActionListener implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object p0) {
-        return delegate.j(p0);
+    public final Object invoke(Object p0) {
+        return delegate.invoke(p0);
     }
 }

@@ -3,6 +3,7 @@ package app.calculator;
 import adapters.AdapterDelegate;
 import adapters.DelegateAdapter;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ui.DiffCallback;
 
 /**
@@ -20,7 +21,7 @@ public final class AdapterInitializer implements Function0 {
 
     @Override
     public final Object invoke() {
-        r5.l_2 identity = item -> item;
+        Function1 identity = item -> item;
         return new DelegateAdapter<>(new DiffCallback(identity), new AdapterDelegate[]{owner.adapterFactory});
     }
 }

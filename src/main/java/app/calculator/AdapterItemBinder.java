@@ -11,13 +11,14 @@ import com.vanniktech.ui.ConstraintLayout;
 import com.vanniktech.ui.DotView;
 import com.vanniktech.ui.PrimaryTextView;
 import com.vanniktech.ui.TextIconView;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback shared by two owners. Kind 0 binds a player row and kind 1 translates a
  * LetterGeneration, and the owner is cast to match.
  */
-public final class AdapterItemBinder implements r5.l_2 {
+public final class AdapterItemBinder implements Function1 {
     public final int kind;
     public final Context context;
     public final ViewGroup owner;
@@ -35,7 +36,7 @@ public final class AdapterItemBinder implements r5.l_2 {
     }
 
     @Override
-    public final Object j(final Object o) {
+    public final Object invoke(final Object o) {
         // Any kind other than 0 falls into the translation branch, so a new kind value needs its
         // own case.
         switch (this.kind) {

@@ -7,13 +7,14 @@ import app.storage.KeyValueStore;
 import com.google.android.gms.internal.ads.yI;
 
 import java.util.Stack;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the new input stack. It saves the stack as JSON under "calculator-inputs", then updates
  * the display from it.
  */
-public final class CalculatorInputLogger implements r5.l_2
+public final class CalculatorInputLogger implements Function1
 {
     public final Context context;
     public final CalculatorView2 owner;
@@ -24,7 +25,7 @@ public final class CalculatorInputLogger implements r5.l_2
     }
 
     @Override
-    public final Object j(final Object o) {
+    public final Object invoke(final Object o) {
         final Stack stack = (Stack)o;
         Intrinsics.checkNotNullParameter(stack, "it");
         final AppSettings2 preferences = PurchaseProducts.getPurchaseManager(this.context).preferences;

@@ -1,12 +1,13 @@
 package app.calculator;
 
 import app.ui.ButtonStyle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Key of a color cell in the picker's grid (kind 1, the only one in use), for the diff: the color
  * as "#RRGGBB" text.
  */
-public final class ColorNameMapper implements r5.l_2<Object, String> {
+public final class ColorNameMapper implements Function1<Object, String> {
     public final int kind;
 
     public ColorNameMapper(int kind) {
@@ -14,7 +15,7 @@ public final class ColorNameMapper implements r5.l_2<Object, String> {
     }
 
     @Override
-    public final String j(Object item) {
+    public final String invoke(Object item) {
         return ButtonStyle.toHexString(((ButtonStyle) item).value);
     }
 }

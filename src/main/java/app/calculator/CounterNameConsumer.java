@@ -1,9 +1,11 @@
 package app.calculator;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * SaveCounterHandler under the name CalculatorView uses: kind 0 adds a counter named by the text.
  */
-public final class CounterNameConsumer implements r5.l_2 {
+public final class CounterNameConsumer implements Function1 {
     public final SaveCounterHandler delegate;
 
     public CounterNameConsumer(Object target, int kind, Object context) {
@@ -11,7 +13,7 @@ public final class CounterNameConsumer implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object p0) {
+    public final Object invoke(Object p0) {
         return delegate.invoke(p0);
     }
 }

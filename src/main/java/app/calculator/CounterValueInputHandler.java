@@ -5,12 +5,13 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import counters.Counter;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies the value typed into the edit dialog to the counter and shows the updated list. Text that
  * is no whole number leaves the counter as it was.
  */
-public final class CounterValueInputHandler implements r5.l_2 {
+public final class CounterValueInputHandler implements Function1 {
     public final CalculatorView owner;
     public final Context context;
     public final Counter counter;
@@ -22,7 +23,7 @@ public final class CounterValueInputHandler implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object p0) {
+    public final Object invoke(Object p0) {
         Long value = y5.k_2.q(((String) p0).trim());
         if (value != null) {
             ArrayList counters = PurchaseProducts.getPurchaseManager(context).updateCounter(counter, value);

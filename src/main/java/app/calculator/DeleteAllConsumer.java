@@ -1,11 +1,12 @@
 package app.calculator;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * SpeechResultHandler under the name CalculatorView uses: clears all counters with an undo.
  */
-public final class DeleteAllConsumer implements r5.l_2 {
+public final class DeleteAllConsumer implements Function1 {
     public final SpeechResultHandler delegate;
 
     public DeleteAllConsumer(AppSettings2 settings, CalculatorView view, Context context) {
@@ -13,7 +14,7 @@ public final class DeleteAllConsumer implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object p0) {
+    public final Object invoke(Object p0) {
         return delegate.invoke(p0);
     }
 }

@@ -1,11 +1,12 @@
 package app.calculator;
 
 import app.randomletter.RandomLetter;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 1 writes a drawn letter as "letter;timestamp", the form getRandomLetters reads back.
  */
-public final class EntryFormatter implements r5.l_2 {
+public final class EntryFormatter implements Function1 {
     public final int kind;
 
     public EntryFormatter(int kind) {
@@ -13,7 +14,7 @@ public final class EntryFormatter implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object p0) {
+    public final Object invoke(Object p0) {
         RandomLetter it = (RandomLetter) p0;
         return it.letter + ";" + it.timestamp;
     }

@@ -5,12 +5,13 @@ import app.randomletter.RandomLetter;
 import app.ui.UndoPrompt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Clears the random letter list, shows the emptied list, and offers an undo that puts the old list
  * back.
  */
-public final class HistoryRefreshAction implements r5.l_2
+public final class HistoryRefreshAction implements Function1
 {
     public final AppSettings2 state;
     public final TranslationView view;
@@ -21,7 +22,7 @@ public final class HistoryRefreshAction implements r5.l_2
     }
 
     @Override
-    public final Object j(final Object o) {
+    public final Object invoke(final Object o) {
         final kotlin.Unit unit = (kotlin.Unit) o;
         final AppSettings2 state = this.state;
         // The old list is kept before clearing so ListRefreshTask can restore it.

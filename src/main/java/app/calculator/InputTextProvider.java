@@ -1,12 +1,13 @@
 package app.calculator;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each event to one key's current text: index 0 gives main key I, 1 gives side key C, and any
  * other index gives main key F.
  */
-public final class InputTextProvider implements r5.l_2
+public final class InputTextProvider implements Function1
 {
     public final int index;
     public final CalculatorView2 binding;
@@ -17,7 +18,7 @@ public final class InputTextProvider implements r5.l_2
     }
 
     @Override
-    public final Object j(final Object o) {
+    public final Object invoke(final Object o) {
         final int index = this.index;
         final kotlin.Unit unit = (kotlin.Unit) o;
         switch (index) {

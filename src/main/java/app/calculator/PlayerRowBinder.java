@@ -4,11 +4,12 @@ import android.content.Context;
 
 import app.tabs.databinding.DotRowBinding;
 import itembinding.PlayerItemBinding;
+import kotlin.jvm.functions.Function1;
 
 /**
  * ColorBinder under the name the player rows use: binds the dot_row views of one holder.
  */
-public final class PlayerRowBinder implements r5.l_2 {
+public final class PlayerRowBinder implements Function1 {
     public final ColorBinder delegate;
 
     public PlayerRowBinder(P3.a_2 holder, Context context, DotRowBinding binding, PlayerListView view) {
@@ -16,7 +17,7 @@ public final class PlayerRowBinder implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object p0) {
+    public final Object invoke(Object p0) {
         return delegate.apply2(p0);
     }
 }

@@ -7,8 +7,9 @@ import com.vanniktech.ui.LinearLayout;
 import java.util.Stack;
 
 import app.util.TaskState;
+import kotlin.jvm.functions.Function1;
 
-public final class PushOrSearch implements r5.l_2 {
+public final class PushOrSearch implements Function1 {
 	public final int kind;
 	public final LinearLayout layout;
 
@@ -17,7 +18,7 @@ public final class PushOrSearch implements r5.l_2 {
 		this.layout = layout;
 	}
 	@Override
-	public final Object j(Object p0) {
+	public final Object invoke(Object p0) {
 		// The layout's type must match the kind, or the cast throws ClassCastException. Kind 0
 		// needs a CalculatorView2, any other kind a TextInputView.
 		switch (this.kind) {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * The first constructor sets mode 0, which clears all counters with an undo. The second sets mode
  * 1, which reports a speech result code for letterToSpeak in the given locale.
  */
-public final class SpeechResultHandler implements r5.l_2 {
+public final class SpeechResultHandler implements Function1 {
     public final int mode;
     public final Object primary;
     public final Object secondary;
@@ -39,7 +39,7 @@ public final class SpeechResultHandler implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object it) {
+    public final Object invoke(Object it) {
         switch (this.mode) {
             case 0: {
                 // The list is read before clearing, so undo can restore it.

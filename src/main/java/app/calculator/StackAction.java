@@ -3,8 +3,9 @@ package app.calculator;
 import java.util.Stack;
 
 import app.util.TaskState;
+import kotlin.jvm.functions.Function1;
 
-public final class StackAction implements r5.l_2 {
+public final class StackAction implements Function1 {
 	public final int kind;
 	public final CalculatorView2 owner;
 
@@ -13,7 +14,7 @@ public final class StackAction implements r5.l_2 {
 		this.owner = owner;
 	}
 	@Override
-	public final Object j(Object p0) {
+	public final Object invoke(Object p0) {
 		// Kind 0 puts the string on the result view. Any other kind pops the top input and passes the
 		// same stack to the consumer.
 		switch (this.kind) {

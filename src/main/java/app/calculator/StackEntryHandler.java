@@ -3,13 +3,14 @@ package app.calculator;
 import app.util.TaskState;
 
 import java.util.Stack;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode 0 returns side key A's text. Any other mode replaces the whole input stack with the given
  * string.
  */
-public final class StackEntryHandler implements r5.l_2
+public final class StackEntryHandler implements Function1
 {
     public final int mode;
     public final CalculatorView2 binding;
@@ -20,7 +21,7 @@ public final class StackEntryHandler implements r5.l_2
     }
 
     @Override
-    public final Object j(final Object o) {
+    public final Object invoke(final Object o) {
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter((kotlin.Unit) o, "it");

@@ -1,11 +1,12 @@
 package app.calculator;
 
 import com.vanniktech.ui.LinearLayout;
+import kotlin.jvm.functions.Function1;
 
 /**
  * PushOrSearch under the name TextInputView uses: kind 1 stores the note text.
  */
-public final class TextConsumer implements r5.l_2 {
+public final class TextConsumer implements Function1 {
     public final PushOrSearch delegate;
 
     public TextConsumer(LinearLayout layout, int kind) {
@@ -13,7 +14,7 @@ public final class TextConsumer implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object p0) {
-        return delegate.j(p0);
+    public final Object invoke(Object p0) {
+        return delegate.invoke(p0);
     }
 }

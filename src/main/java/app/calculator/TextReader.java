@@ -1,6 +1,8 @@
 package app.calculator;
 
-public final class TextReader implements r5.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class TextReader implements Function1 {
     public final int kind;
     public final CalculatorView2 owner;
 
@@ -10,7 +12,7 @@ public final class TextReader implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object p0) {
+    public final Object invoke(Object p0) {
         int kindSelect = this.kind;
         // Kind 0 reads the dot key. Any other kind reads the two key. Both return a
         // String.

@@ -23,6 +23,7 @@ import java.util.zip.DataFormatException;
 import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MiscUtils {
@@ -280,9 +281,9 @@ public final class MiscUtils {
     /**
      * The returned observer is already subscribed to the receiver.
      */
-    public static final Q4.e_2 toFlow(H4.j_2 $this$toFlow, r5.l_2 mapper) {
+    public static final Q4.e_2 toFlow(H4.j_2 $this$toFlow, Function1 mapper) {
         Intrinsics.checkNotNullParameter($this$toFlow, "<this>");
-        v4.AdaptedFunctionReference observer = new v4.AdaptedFunctionReference(1, mapper, r5.l_2.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0);
+        v4.AdaptedFunctionReference observer = new v4.AdaptedFunctionReference(1, mapper, Function1.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0);
         FunctionConsumer sourceTransform = new FunctionConsumer(6, observer);
         ResultMapper resultFactory = new ResultMapper(6);
         MappingLambda resultHandler = new MappingLambda(resultFactory, 6);
@@ -291,8 +292,8 @@ public final class MiscUtils {
         return observable;
     }
 
-    public static final Q4.f_2 toStateFlow(H4.e_2 $this$toStateFlow, r5.l_2 mapper) {
-        v4.FunctionReferenceWrapper observer = new v4.FunctionReferenceWrapper(1, mapper, r5.l_2.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0);
+    public static final Q4.f_2 toStateFlow(H4.e_2 $this$toStateFlow, Function1 mapper) {
+        v4.FunctionReferenceWrapper observer = new v4.FunctionReferenceWrapper(1, mapper, Function1.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0);
         ForwardingAdapter sourceTransform = new ForwardingAdapter(10, observer);
         DefaultMapper resultFactory = new DefaultMapper(3);
         MultiListener resultHandler = new MultiListener(10, resultFactory);

@@ -3,11 +3,12 @@ package app.functions;
 import app.ui.ActivityUtils;
 import app.ui.BaseActivity;
 import app.ui3.AdsManager;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 1 handles a failed remove-ads purchase: a short error toast, then the error is logged.
  */
-public final class MapFunction implements r5.l_2 {
+public final class MapFunction implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -17,7 +18,7 @@ public final class MapFunction implements r5.l_2 {
     }
 
     @Override
-    public Object j(Object p0) {
+    public Object invoke(Object p0) {
         Throwable error = (Throwable) p0;
         BaseActivity activity = (BaseActivity) this.target;
         ActivityUtils.showShortToast(activity, 2131820728);

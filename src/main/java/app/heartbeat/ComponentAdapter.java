@@ -18,6 +18,7 @@ import functions.Function;
 
 import graphics.InsetValues;
 
+import kotlin.jvm.functions.Function1;
 import platform.HeartBeatSource;
 
 import app.ui.actions.FunctionLabelMapper;
@@ -73,12 +74,12 @@ public final class ComponentAdapter implements ComponentFactory, WindowInsetsLis
         switch (this.kind) {
             default: {
                 KotlinChecks.checkNotNullParameter("p0", o);
-                ((r5.l_2)this.target).j(o);
+                ((Function1) this.target).invoke(o);
                 return "^";
             }
             case 2: {
                 KotlinChecks.checkNotNullParameter("p0", o);
-                return (String)((FunctionLabelMapper)this.target).j(o);
+                return (String)((FunctionLabelMapper)this.target).invoke(o);
             }
         }
     }

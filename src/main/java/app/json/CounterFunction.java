@@ -1,12 +1,13 @@
 package app.json;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 1 turns the expression's text into a String; kind 2 is the calculator's pi key: it gives
  * "π".
  */
-public final class CounterFunction implements r5.l_2 {
+public final class CounterFunction implements Function1 {
     public final int kind;
 
     public CounterFunction(int kind) {
@@ -14,7 +15,7 @@ public final class CounterFunction implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 1:
                 return ((CharSequence) value).toString();

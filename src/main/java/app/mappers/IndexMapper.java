@@ -1,6 +1,7 @@
 package app.mappers;
 
 import io.reactivex.rxjava3.functions.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands each value of an Rx map to the wrapped Kotlin function target.
@@ -16,6 +17,6 @@ public final class IndexMapper implements Function {
 
     @Override
     public final Object apply(Object value) {
-        return ((r5.l_2) target).j(value);
+        return ((Function1) target).invoke(value);
     }
 }

@@ -1,5 +1,7 @@
 package app.rx;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A Consumer that hands each value to the Kotlin function in target. R8 merged these lambdas into
  * one class; kind only tells the call sites apart.
@@ -15,6 +17,6 @@ public final class ConsumerWrapper implements M4.c_2 {
 
     @Override
     public void accept(Object value) {
-        ((r5.l_2) target).j(value);
+        ((Function1) target).invoke(value);
     }
 }

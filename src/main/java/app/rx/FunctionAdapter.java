@@ -1,5 +1,7 @@
 package app.rx;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A Function that returns what the Kotlin function in target returns. R8 merged these lambdas into
  * one class; kind only tells the call sites apart.
@@ -15,6 +17,6 @@ public final class FunctionAdapter implements M4.d_2 {
 
     @Override
     public Object apply(Object value) {
-        return ((r5.l_2) target).j(value);
+        return ((Function1) target).invoke(value);
     }
 }

@@ -6,13 +6,14 @@ import app.ui.ActivityUtils;
 import app.ui3.AdsManager;
 
 import com.vanniktech.feature.billing.SupportMePreference;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 2 handles a failed load of the support-me products: a short error toast, then the error is
  * logged.
  */
-public final class PreferenceLambda implements r5.l_2 {
+public final class PreferenceLambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -22,7 +23,7 @@ public final class PreferenceLambda implements r5.l_2 {
     }
 
     @Override
-    public Object j(Object p0) {
+    public Object invoke(Object p0) {
         Throwable error = (Throwable) p0;
         Context context = ((SupportMePreference) this.target).getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");

@@ -15,6 +15,6 @@ public final class PurchaseStateConsumer implements r5.l_2 {
 
     @Override
     public final Object j(Object object) {
-        return callbacks.j(object);
+        return callbacks.invoke(object);
     }
 }

@@ -15,7 +15,7 @@ import com.vanniktech.ui.PrimaryTextView;
 import e5.i_2;
 import e5.w_2;
 
-import functional.l_2;
+import kotlin.jvm.functions.Function1;
 
 import timber.log.Timber;
 
@@ -23,7 +23,7 @@ import timber.log.Timber;
  * One callback type whose behavior is chosen by kind. Kinds other than 0, 1 and 2 take the
  * error-logging branch, so they must be passed a Throwable.
  */
-public final class ThemingCallbacks implements l_2 {
+public final class ThemingCallbacks implements Function1 {
     public final int kind;
 
     public ThemingCallbacks(int kind) {
@@ -31,7 +31,7 @@ public final class ThemingCallbacks implements l_2 {
     }
 
     @Override
-    public final Object j(Object object) {
+    public final Object invoke(Object object) {
         switch (this.kind) {
             case 0: {
                 // Descriptor elements of a theming color: light and dark variant.

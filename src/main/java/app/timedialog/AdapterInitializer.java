@@ -8,6 +8,7 @@ import app.calculator.ItemInflater;
 import app.calculator.R;
 import app.ui.QuickAmount;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ui.DiffCallback;
 
 /**
@@ -25,7 +26,7 @@ public final class AdapterInitializer implements Function0 {
 
     @Override
     public final Object invoke() {
-        r5.l_2 identity = item -> item;
+        Function1 identity = item -> item;
         P3.b_2 delegate = new P3.b_2<>(
                 R.layout.quick_amount_item,
                 (item, items, position) -> item instanceof QuickAmount,

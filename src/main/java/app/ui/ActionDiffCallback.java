@@ -1,12 +1,13 @@
 package app.ui;
 
 import androidx.annotation.NonNull;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionDiffCallback extends androidx.recyclerview.widget.p_2.e_2<Object> {
     @NonNull
-    public final r5.l_2<Object, String> callback;
+    public final Function1<Object, String> callback;
 
-    public ActionDiffCallback(@NonNull r5.l_2<Object, String> callback) {
+    public ActionDiffCallback(@NonNull Function1<Object, String> callback) {
         super();
         // Holds the mapper from an item to its String key, such as ItemKeyMapper.
         this.callback = callback;
@@ -15,7 +16,7 @@ public final class ActionDiffCallback extends androidx.recyclerview.widget.p_2.e
     /** The same item when both map to the same key. */
     @Override
     public boolean areItemsTheSame(@NonNull Object oldItem, @NonNull Object newItem) {
-        return this.callback.j(oldItem).equals(this.callback.j(newItem));
+        return this.callback.invoke(oldItem).equals(this.callback.invoke(newItem));
     }
 
     @Override

@@ -14,13 +14,14 @@ import com.vanniktech.ui.TextIconView;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared body of two lambdas: kind 0 binds an action item to its row,
  * any other kind reacts to a billing result.
  */
-public final class ActionHandler implements r5.l_2 {
+public final class ActionHandler implements Function1 {
 
 	public ActionHandler(Object owner, Object binding, Object handler, int kind) {
         this.kind = kind;
@@ -33,7 +34,7 @@ public final class ActionHandler implements r5.l_2 {
      * kind is fixed at construction and picks which body runs.
      */
     @Override
-    public final Object j(Object list) {
+    public final Object invoke(Object list) {
         switch (kind) {
             default: {
                 BillingController.PurchaseState state = (BillingController.PurchaseState) list;

@@ -1,12 +1,13 @@
 package app.ui;
 
 import android.view.inputmethod.EditorInfo;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The editor action lambdas of observeText: kind 0 maps an action to Unit, kind 1 keeps only the
  * done action.
  */
-public final class ActionMapper implements r5.l_2 {
+public final class ActionMapper implements Function1 {
     public final int kind;
 
     public ActionMapper(int kind) {
@@ -14,7 +15,7 @@ public final class ActionMapper implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object actionId) {
+    public final Object invoke(Object actionId) {
         switch (this.kind) {
             case 0:
                 return kotlin.Unit.INSTANCE;

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.daynight.NightModeProvider;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base for app activities: edge-to-edge setup, the night-mode check and close transitions.
@@ -50,7 +51,7 @@ public abstract class BaseActivity extends AppCompatActivity implements NightMod
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Draws edge to edge with system bar styles that follow the dark mode of the resources.
         int defaultLightScrim = androidx.activity.k_2.a;
-        r5.l_2 detectDarkMode = androidx.activity.z_2.z;
+        Function1 detectDarkMode = androidx.activity.z_2.z;
         androidx.activity.A_2 statusBarStyle = new androidx.activity.A_2(0, 0, detectDarkMode);
         int lightScrim = androidx.activity.k_2.a;
         int darkScrim = androidx.activity.k_2.b;
@@ -58,9 +59,9 @@ public abstract class BaseActivity extends AppCompatActivity implements NightMod
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
         // Each bar's darkness comes from the decor view's resources before the styles are applied.
-        boolean statusBarIsDark = (Boolean) detectDarkMode.j(resources);
+        boolean statusBarIsDark = (Boolean) detectDarkMode.invoke(resources);
         Resources navigationResources = decorView.getResources();
-        boolean navigationBarIsDark = (Boolean) detectDarkMode.j(navigationResources);
+        boolean navigationBarIsDark = (Boolean) detectDarkMode.invoke(navigationResources);
         int sdk = Build.VERSION.SDK_INT;
         // Picks the edge-to-edge implementation by release: 29 and up, 26 to 28, or older.
         androidx.activity.o_2 edgeToEdge = sdk >= 29 ? new androidx.activity.n_2()

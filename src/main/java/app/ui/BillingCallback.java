@@ -10,6 +10,7 @@ import java.util.List;
 import app.billing.BillingManager;
 import app.calculator.InputTextProvider;
 import app.ui.actions.ActionDispatcher;
+import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("rawtypes")
 public final class BillingCallback implements OnApplyWindowInsetsListener, M4.d_2, M4.e_2, M4.c_2 {
@@ -32,7 +33,7 @@ public final class BillingCallback implements OnApplyWindowInsetsListener, M4.d_
 
     @Override
     public void accept(Object value) {
-        ((r5.l_2) target).j(value);
+        ((Function1) target).invoke(value);
     }
 
     @Override
@@ -41,11 +42,11 @@ public final class BillingCallback implements OnApplyWindowInsetsListener, M4.d_
         // PiInputHandler and returns "π".
         switch (kind) {
             case 1:
-                return (Boolean) ((ActionDispatcher) target).j(value);
+                return (Boolean) ((ActionDispatcher) target).invoke(value);
             case 3:
-                return (String) ((InputTextProvider) target).j(value);
+                return (String) ((InputTextProvider) target).invoke(value);
             default:
-                ((r5.l_2) target).j(value);
+                ((Function1) target).invoke(value);
                 return "π";
         }
     }
@@ -72,9 +73,9 @@ public final class BillingCallback implements OnApplyWindowInsetsListener, M4.d_
         // Kind 2 tests through ActionDispatcher; all other kinds use ValueFilter.
         switch (kind) {
             case 2:
-                return (Boolean) ((ActionDispatcher) target).j(value);
+                return (Boolean) ((ActionDispatcher) target).invoke(value);
             default:
-                return (Boolean) ((r5.l_2) target).j(value);
+                return (Boolean) ((Function1) target).invoke(value);
         }
     }
 }

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConverterFunction implements r5.l_2 {
+public final class ConverterFunction implements Function1 {
     public final int kind;
 
     public ConverterFunction(int i) {
@@ -10,7 +11,7 @@ public final class ConverterFunction implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // kind picks the behaviour. Every value other than 0 to 5 takes the default branch.
         switch (this.kind) {
             // Always true, but a null or non-Integer argument throws.

@@ -2,12 +2,13 @@ package app.ui;
 
 import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 3: the error handler of a subscription made without one (RxKotlin's default): the error
  * goes to RxJava's global handler.
  */
-public final class DefaultMapper implements r5.l_2 {
+public final class DefaultMapper implements Function1 {
     public final int kind;
 
     public DefaultMapper(int kind) {
@@ -15,7 +16,7 @@ public final class DefaultMapper implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object error) {
+    public final Object invoke(Object error) {
         RxJavaPlugins.onError(new OnErrorNotImplementedException((Throwable) error));
         return e5.w_2.a;
     }

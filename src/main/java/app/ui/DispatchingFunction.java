@@ -2,11 +2,12 @@ package app.ui;
 
 import duration.DurationFormatter;
 import duration.UnitAmount;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 4 words one part of a duration with the formatter target.
  */
-public final class DispatchingFunction implements r5.l_2 {
+public final class DispatchingFunction implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -16,7 +17,7 @@ public final class DispatchingFunction implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         return ((DurationFormatter) target).format((UnitAmount) value);
     }
 }

@@ -203,14 +203,14 @@ public final class HttpTransportTask implements InsetsListener, Mapper {
                 return ((PurchaseAcknowledger) function).j(input);
             case 2:
                 KotlinChecks.checkNotNullParameter("p0", input);
-                return ((TextReader) function).j(input);
+                return ((TextReader) function).invoke(input);
             case 3:
                 KotlinChecks.checkNotNullParameter("p0", input);
                 return ((BillingActions) function).j(input);
             default:
                 int i = GameUtilitiesMainActivity.ARITY_ZERO;
                 KotlinChecks.checkNotNullParameter("p0", input);
-                return ((MainActivityAction) function).j(input);
+                return ((MainActivityAction) function).invoke(input);
         }
     }
 

@@ -1,9 +1,10 @@
 package app.ui;
 
 import app.model.PairItem;
+import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("rawtypes")
-public final class ItemKeyMapper implements r5.l_2 {
+public final class ItemKeyMapper implements Function1 {
     public final int kind;
 
     public ItemKeyMapper(int kind) {
@@ -11,7 +12,7 @@ public final class ItemKeyMapper implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object p) {
+    public final Object invoke(Object p) {
         switch (kind) {
             case 0:
                 // Kind 0 keys actions by hash code, so equal actions get the same key.

@@ -15,6 +15,7 @@ import app.billing.PurchaseMatcher;
 import com.vanniktech.feature.billing.BillingController.PurchaseState;
 
 import com.vanniktech.feature.legal.privacypolicy.PrivacyPolicyActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several callback interfaces; kind picks the target type, so a wrong pairing
@@ -49,13 +50,13 @@ public final class MultiListener implements
         // Kind 2 goes to ActionObserver, 5 to PurchaseHandler, and any other kind to EventHandler.
         switch (kind) {
             case 2:
-                ((r5.l_2) target).j(value);
+                ((Function1) target).invoke(value);
                 return;
             case 5:
                 ((PurchaseHandler) target).j(value);
                 return;
             default:
-                ((r5.l_2) target).j(value);
+                ((Function1) target).invoke(value);
                 return;
         }
     }
@@ -72,9 +73,9 @@ public final class MultiListener implements
                 return bytes;
             }
             case 6:
-                return (String) ((StackEntryHandler) target).j(value);
+                return (String) ((StackEntryHandler) target).invoke(value);
             case 7:
-                return (String) ((ValueMapper) target).j(value);
+                return (String) ((ValueMapper) target).invoke(value);
             // Any kind not listed is mapped through PurchaseMatcher.
             default:
                 return (PurchaseState) ((PurchaseMatcher) target).j(value);
@@ -114,7 +115,7 @@ public final class MultiListener implements
         // Kind 1 tests through ValueMapper; all other kinds use PurchaseMatcher.
         switch (kind) {
             case 1:
-                return (Boolean) ((ValueMapper) target).j(value);
+                return (Boolean) ((ValueMapper) target).invoke(value);
             default:
                 return (Boolean) ((PurchaseMatcher) target).j(value);
         }

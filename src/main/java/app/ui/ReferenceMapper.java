@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 1 tells whether a field's text is a whole number.
  */
-public final class ReferenceMapper implements r5.l_2 {
+public final class ReferenceMapper implements Function1 {
     public final int kind;
 
     public ReferenceMapper(int kind) {
@@ -13,7 +14,7 @@ public final class ReferenceMapper implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         String text = (String) value;
         Intrinsics.checkNotNullParameter(text, "it");
         return y5.k_2.q(text) != null;

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 1 is the calculator's power key: it gives "^".
  */
-public final class StateMapper implements r5.l_2 {
+public final class StateMapper implements Function1 {
     public final int kind;
 
     public StateMapper(int kind) {
@@ -13,7 +14,7 @@ public final class StateMapper implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         Intrinsics.checkNotNullParameter(value, "it");
         return "^";
     }

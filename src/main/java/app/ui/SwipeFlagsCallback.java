@@ -1,16 +1,17 @@
 package app.ui;
 
 import com.vanniktech.ui.RecyclerView;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SwipeFlagsCallback extends androidx.recyclerview.widget.s_2.g {
-    public final r5.l_2<Integer, Boolean> canSwipe;
+    public final Function1<Integer, Boolean> canSwipe;
 
     public SwipeFlagsCallback(
-            r5.l_2<? super Integer, Boolean> canSwipe) {
+            Function1<? super Integer, Boolean> canSwipe) {
         this.a = -1;
         this.d = 3;
-        this.canSwipe = (r5.l_2<Integer, Boolean>) canSwipe;
+        this.canSwipe = (Function1<Integer, Boolean>) canSwipe;
     }
 
     /**
@@ -23,7 +24,7 @@ public abstract class SwipeFlagsCallback extends androidx.recyclerview.widget.s_
 
         Integer rcomp = viewHolder.getAdapterPosition();
 
-        boolean compare = canSwipe.j(rcomp).booleanValue();
+        boolean compare = canSwipe.invoke(rcomp).booleanValue();
 
         if (compare) {
             int i_1 = this.d;

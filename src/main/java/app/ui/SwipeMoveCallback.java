@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class SwipeMoveCallback extends SwipeFlagsCallback {
@@ -9,7 +10,7 @@ public final class SwipeMoveCallback extends SwipeFlagsCallback {
     public final Function2<Integer, Integer, e5.w_2> onMove;
 
     public SwipeMoveCallback(
-            r5.l_2<? super Integer, Boolean> canSwipe,
+            Function1<? super Integer, Boolean> canSwipe,
             Function2<? super Integer, ? super Integer, e5.w_2> onMove) {
         super(canSwipe);
         this.onMove = (Function2<Integer, Integer, e5.w_2>) onMove;

@@ -26,10 +26,10 @@ public final class TaggedCallback implements OnApplyWindowInsetsListener, M4.c_2
         // Kind 1 goes to ActionBinder; any other kind goes to ErrorHandler.
         switch (kind) {
             case 1:
-                ((ActionBinder) target).j(value);
+                ((ActionBinder) target).invoke(value);
                 return;
             default:
-                ((ErrorHandler) target).j(value);
+                ((ErrorHandler) target).invoke(value);
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import io.reactivex.rxjava3.functions.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands each value of an Rx map to the wrapped Kotlin function target; in the calculator kinds 3, 4
@@ -23,6 +24,6 @@ public class ValueMapper implements Function, r5.l_2 {
 
     @Override
     public Object j(Object value) {
-        return ((r5.l_2) target).j(value);
+        return ((Function1) target).invoke(value);
     }
 }

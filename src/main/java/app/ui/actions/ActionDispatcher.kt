@@ -119,7 +119,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : 
                                             else -> throw NoWhenBranchMatchedException()
                                         }
                                     }
-                                    .joinToString(":") { ConverterFunction(6).j(it) as CharSequence }
+                                    .joinToString(":") { ConverterFunction(6).invoke(it) as CharSequence }
                             }
                             binding.textViewTime.text = text
                         }

@@ -16,6 +16,7 @@ import core.Tuple;
 import inject.Container;
 import inject.Factory;
 
+import kotlin.jvm.functions.Function1;
 import mime.FileType;
 
 import reactive.MaybeResult;
@@ -58,7 +59,7 @@ public final class ActionHandler implements ItemMapper, ItemConsumer, ItemFilter
 
     @Override
     public void accept(Object obj) {
-        ((r5.l_2) this.target).invoke(obj);
+        ((Function1) this.target).invoke(obj);
     }
 
     @Override
@@ -67,19 +68,19 @@ public final class ActionHandler implements ItemMapper, ItemConsumer, ItemFilter
             case 0:
                 return (Tuple) ((ActionFunction) this.target).invoke(obj);
             case 1:
-                return (String) ((r5.l_2) this.target).invoke(obj);
+                return (String) ((Function1) this.target).invoke(obj);
             case 3:
-                return (String) ((r5.l_2) this.target).invoke(obj);
+                return (String) ((Function1) this.target).invoke(obj);
             case 4:
                 {
-                    ((r5.l_2) this.target).invoke(obj);
+                    ((Function1) this.target).invoke(obj);
                     // The filter's result is dropped, and this kind always yields the literal
                     // "log(".
                     return "log(";
                 }
             default:
                 {
-                    r5.l_2 callback = (r5.l_2) this.target;
+                    Function1 callback = (Function1) this.target;
                     return (MaybeResult) callback.invoke(obj);
                 }
         }
@@ -129,6 +130,6 @@ public final class ActionHandler implements ItemMapper, ItemConsumer, ItemFilter
 
     @Override
     public boolean test(Object obj) {
-        return (Boolean) ((r5.l_2) this.target).invoke(obj);
+        return (Boolean) ((Function1) this.target).invoke(obj);
     }
 }

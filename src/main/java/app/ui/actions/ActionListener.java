@@ -4,6 +4,7 @@ import actions.Action;
 
 import callbacks.PurchaseFunction;
 
+import kotlin.jvm.functions.Function1;
 import reactive.SingleResult;
 
 import rx.ItemConsumer;
@@ -52,7 +53,7 @@ public final class ActionListener implements ItemConsumer, ItemFilter, ItemMappe
                 }
             default:
                 {
-                    ((r5.l_2) this.target).invoke(obj);
+                    ((Function1) this.target).invoke(obj);
                     return;
                 }
         }
@@ -62,19 +63,19 @@ public final class ActionListener implements ItemConsumer, ItemFilter, ItemMappe
     public Object apply(Object obj) {
         switch (this.kind) {
             case 3:
-                return (SingleResult) ((r5.l_2) this.target).invoke(obj);
+                return (SingleResult) ((Function1) this.target).invoke(obj);
             case 4:
                 {
-                    ((r5.l_2) this.target).invoke(obj);
+                    ((Function1) this.target).invoke(obj);
                     // The bind result is discarded; this kind always reports PURCHASED.
                     return BillingController.PurchaseState.PURCHASED;
                 }
             case 5:
-                return (String) ((r5.l_2) this.target).invoke(obj);
+                return (String) ((Function1) this.target).invoke(obj);
             case 6:
-                return (String) ((r5.l_2) this.target).invoke(obj);
+                return (String) ((Function1) this.target).invoke(obj);
             case 7:
-                return (Long) ((r5.l_2) this.target).invoke(obj);
+                return (Long) ((Function1) this.target).invoke(obj);
             // Kind 10, used by PurchaseFlow, lands here, as do all other unlisted kinds.
             default:
                 {

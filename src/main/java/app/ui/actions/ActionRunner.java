@@ -4,12 +4,13 @@ import java.util.Stack;
 
 import app.calculator.CalculatorView2;
 import app.util.TaskState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 1 is the long press on the calculator's backspace key: it clears every input and publishes
  * the empty stack.
  */
-public final class ActionRunner implements r5.l_2 {
+public final class ActionRunner implements Function1 {
     public final int kind;
     public final CalculatorView2 view;
 
@@ -19,7 +20,7 @@ public final class ActionRunner implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         TaskState state = view.inputStack;
         Stack<String> stack = state.stack;
         stack.clear();

@@ -2,6 +2,7 @@ package app.ui.actions;
 
 import app.billing.InventoryLoader;
 
+import kotlin.jvm.functions.Function1;
 import reactive.CompletionSource;
 import reactive.SingleResult;
 
@@ -63,7 +64,7 @@ public final class ActionTask implements ItemConsumer, ItemMapper, TaskFactory {
             case 3:
                 return (SingleResult) ((InventoryLoader) this.target).invoke(obj);
             case 5:
-                return (String) ((r5.l_2) this.target).invoke(obj);
+                return (String) ((Function1) this.target).invoke(obj);
             case 6:
                 return (List) ((DialogCallback) this.target).invoke(obj);
             // Kinds 0 to 2, 4 and above 6 all expect a BillingCheckFunction target here.

@@ -77,7 +77,7 @@ public final class DelegatingFunction implements Function, Predicate, Tasks.Call
             case 2:
         KotlinChecks.checkParameterIsNotNull("p0", obj);
         FieldTextProvider fieldTextProvider = (FieldTextProvider) this.delegate;
-        return (String) fieldTextProvider.j(obj);
+        return (String) fieldTextProvider.invoke(obj);
             case 3:
         KotlinChecks.checkParameterIsNotNull("p0", obj);
         StringMapper stringMapper = (StringMapper) this.delegate;

@@ -1,9 +1,10 @@
 package app.ui.actions;
 
+import kotlin.jvm.functions.Function1;
 import text.StringsKt;
 
 /** Kind 0: a name is valid when it is not blank. */
-public final class InputCheck implements r5.l_2 {
+public final class InputCheck implements Function1 {
     public final int kind;
 
     public InputCheck(int kind) {
@@ -11,7 +12,7 @@ public final class InputCheck implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object text) {
+    public final Object invoke(Object text) {
         return !StringsKt.isBlank((String) text);
     }
 }

@@ -1,9 +1,10 @@
 package app.ui.actions;
 
 import binding.NameDialogBinding;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 0: on a done event, the player dialog's name without surrounding blanks. */
-public final class InputFunction implements r5.l_2 {
+public final class InputFunction implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -13,7 +14,7 @@ public final class InputFunction implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object event) {
+    public final Object invoke(Object event) {
         return String.valueOf(((NameDialogBinding) this.target).editText.getText()).trim();
     }
 }

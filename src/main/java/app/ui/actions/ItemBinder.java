@@ -6,13 +6,14 @@ import com.vanniktech.ui.CheckBox;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one checkbox row. The checked state comes from checkedStates, not from the item's
  * isSelected, so the user's toggles survive rebinding.
  */
-public final class ItemBinder implements r5.l_2 {
+public final class ItemBinder implements Function1 {
 
     public final SingleViewBinding binding;
     public final P3.a_2 itemHolder;
@@ -25,7 +26,7 @@ public final class ItemBinder implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         List list = (List) obj;
         Intrinsics.checkNotNullParameter(list, "it");
         SingleViewBinding binding = this.binding;

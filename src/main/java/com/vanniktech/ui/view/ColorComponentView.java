@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import app.ui.TextColors;
 import app.ui2.TypedHolder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One channel of a colour, 0 to 255: its label, a seek bar and the value as a number. Seek bar and
@@ -26,7 +27,7 @@ public final class ColorComponentView extends LinearLayout {
     public final SeekBar seekBar;
     public final EditText valueText;
     /** Called with the new value (an Integer). */
-    public r5.l_2 onValueChanged;
+    public Function1 onValueChanged;
     private boolean updating;
 
     public ColorComponentView(Context context, AttributeSet attrs) {
@@ -118,7 +119,7 @@ public final class ColorComponentView extends LinearLayout {
     }
 
     private void notifyChanged(int value) {
-        r5.l_2 listener = this.onValueChanged;
+        Function1 listener = this.onValueChanged;
         if (listener != null) {
             listener.invoke(value);
         }

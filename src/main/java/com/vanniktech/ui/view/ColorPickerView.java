@@ -17,6 +17,7 @@ import app.ui.ButtonStyle;
 import app.ui.TextColors;
 import app.ui2.ColorPickerViewHolder;
 
+import kotlin.jvm.functions.Function1;
 import picker.PickerStyle;
 
 import java.util.Locale;
@@ -156,7 +157,7 @@ public final class ColorPickerView extends LinearLayout {
     }
 
     /** Hands a component's change to the picker. */
-    static final class ComponentListener implements r5.l_2 {
+    static final class ComponentListener implements Function1 {
         private final ColorPickerView picker;
 
         ComponentListener(ColorPickerView picker) {
@@ -164,7 +165,7 @@ public final class ColorPickerView extends LinearLayout {
         }
 
         @Override
-        public Object j(Object value) {
+        public Object invoke(Object value) {
             this.picker.onComponentChanged();
             return e5.w_2.a;
         }
