@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import counters.Counter;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,6 +30,6 @@ public final class CounterValueInputHandler implements Function1 {
             ArrayList counters = PurchaseProducts.getPurchaseManager(context).updateCounter(counter, value);
             owner.showCounters(counters);
         }
-        return e5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

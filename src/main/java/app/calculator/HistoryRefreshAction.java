@@ -5,6 +5,7 @@ import app.randomletter.RandomLetter;
 import app.ui.UndoPrompt;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -33,6 +34,6 @@ public final class HistoryRefreshAction implements Function1
         final TranslationView view = this.view;
         view.showEntries(randomLetters2);
         MiscUtils.addIfNotNull(view.getCompositeDisposable(), UndoPrompt.show(view, new ListRefreshTask(state, randomLetters, view)));
-        return e5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,13 @@ import com.vanniktech.ui.ConstraintLayout;
 import com.vanniktech.ui.OutlineButton;
 import com.vanniktech.ui.RecyclerView;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapSingle;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -68,7 +74,7 @@ public final class PlayerListView extends ConstraintLayout implements Refreshabl
                             final RecyclerView recyclerView = (RecyclerView)SharedUtils.findViewInChildren((View)this, R.id.playerList);
                             if (recyclerView != null) {
                                 this.binding = new ButtonBarBinding(this, button2, outlineButton2, space, button3, recyclerView);
-                                this.adapterLazy = Lazies.lazy(e5.h_2.NONE, new AdapterProvider(this, 0));
+                                this.adapterLazy = Lazies.lazy(LazyThreadSafetyMode.NONE, new AdapterProvider(this, 0));
                                 // Rows use dot_row, are accepted only for Player items, and are
                                 // inflated without attaching to the parent.
                                 this.itemBinder = new P3.b_2(R.layout.dot_row, new PlayerItemPredicate(3), new AdapterItemBinder(this, context), ViewInflater.INSTANCE);
@@ -93,18 +99,18 @@ public final class PlayerListView extends ConstraintLayout implements Refreshabl
                                 );
                                 final BaseActivity baseActivity = ActivityUtils.findBaseActivity(context);
                                 final K4.b_2 compositeDisposable = this.getCompositeDisposable();
-                                final U4.t_2 throttleClicks = AppUtils.throttleClicks((View)button2);
+                                final Observable throttleClicks = AppUtils.throttleClicks((View)button2);
                                 // Next-player clicks pass through the activity-bound mapping and
                                 // then the item loader before ActionFunction acts on this view.
                                 final DelegatingFunction delegatingFunction = new DelegatingFunction(
                                     6,
                                     new AdapterLambda(4, baseActivity)
                                 );
-                                final U4.m_2 mapped = new U4.m_2<>(throttleClicks, delegatingFunction);
+                                final ObservableFlatMapSingle mapped = new ObservableFlatMapSingle<>(throttleClicks, delegatingFunction, false);
                                 MiscUtils.addIfNotNull(
                                     compositeDisposable,
                                     MiscUtils.toStateFlow(
-                                        new U4.s_2<>(
+                                        new ObservableMap<>(
                                             mapped,
                                             new ChainedFunction(
                                                 new ItemLoader(context, 1),
@@ -134,7 +140,7 @@ public final class PlayerListView extends ConstraintLayout implements Refreshabl
     }
 
     private final O3.d_2<Player> getAdapter() {
-        return (O3.d_2)((e5.g)this.adapterLazy).getValue();
+        return (O3.d_2)((Lazy)this.adapterLazy).getValue();
     }
 
     @Override

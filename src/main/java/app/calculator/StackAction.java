@@ -3,6 +3,7 @@ package app.calculator;
 import java.util.Stack;
 
 import app.util.TaskState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class StackAction implements Function1 {
@@ -21,7 +22,7 @@ public final class StackAction implements Function1 {
 			case 0: {
 				final String display = (String) p0;
 				this.owner.binding.result.setText(display);
-				return e5.w_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				final TaskState stack = this.owner.inputStack;
@@ -31,7 +32,7 @@ public final class StackAction implements Function1 {
 					tasks.pop();
 					((c5.c_2) stack.subject).d(tasks);
 				}
-				return e5.w_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

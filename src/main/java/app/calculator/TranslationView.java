@@ -19,14 +19,23 @@ import app.ui.SimpleMapper;
 import app.ui.ViewUtils;
 import app.ui.actions.PurchaseFlow;
 
+import com.jakewharton.rxbinding4.widget.RxCompoundButton;
 import com.vanniktech.ui.Button;
 import com.vanniktech.ui.CheckBox;
 import com.vanniktech.ui.LinearLayout;
 import com.vanniktech.ui.OutlineButton;
 import com.vanniktech.ui.RecyclerView;
 
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import java.util.List;
 import java.util.Locale;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 /**
  * Letter screen with two checkboxes saved in settings, a result list, and delete-all and submit
@@ -61,7 +70,7 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 							// The binding must be assigned before onFinished, because showEntries
 							// reads deleteAllButton from it.
 							this.binding = new AnalyticsExceptionListener(this, deleteAllButton, distinctCheckBox, submitButton, recyclerView, speakCheckBox);
-							this.adapter = B4.F_2.k(e5.h_2.NONE, new AdapterInitializer(this, 1));
+							this.adapter = LazyKt.lazy(LazyThreadSafetyMode.NONE, new AdapterInitializer(this, 1));
 							this.adapterFactory = new P3.b_2<>(R.layout.app_result, new HistoryItemPredicate(3), new SimpleMapper(2), ItemViewInflater.INSTANCE);
 							setOrientation(VERTICAL);
 							// The adapter is attached before onFinished so the stored letters
@@ -77,12 +86,12 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 							distinctCheckBox.setChecked((Boolean) settings.randomLetterDistinct.getValue(settings, AppSettings2.properties[18]));
 							MiscUtils.addIfNotNull(
 								this.getCompositeDisposable(),
-								MiscUtils.toStateFlow(new T3.a_2(distinctCheckBox).new a_3().h(J4.a_2.a()), new BillingFunction(1, settings))
+								MiscUtils.toStateFlow(RxCompoundButton.checkedChanges(distinctCheckBox).skipInitialValue().observeOn(J4.a_2.a()), new BillingFunction(1, settings))
 							);
 							speakCheckBox.setChecked((Boolean) settings.randomLetterSpeak.getValue(settings, AppSettings2.properties[19]));
 							MiscUtils.addIfNotNull(
 								this.getCompositeDisposable(),
-								MiscUtils.toStateFlow(new T3.a_2(speakCheckBox).new a_3().h(J4.a_2.a()), new PurchaseFlow(3, settings))
+								MiscUtils.toStateFlow(RxCompoundButton.checkedChanges(speakCheckBox).skipInitialValue().observeOn(J4.a_2.a()), new PurchaseFlow(3, settings))
 							);
 							MiscUtils.addIfNotNull(
 								this.getCompositeDisposable(),
@@ -94,10 +103,10 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 							MiscUtils.addIfNotNull(
 								this.getCompositeDisposable(),
 								MiscUtils.toStateFlow(
-									new U4.s_2<>(
+									new ObservableMap<>(
 										AppUtils.throttleClicks(submitButton),
 										new FunctionWrapper(3, new BillingActions(context, 2, this))
-									).h(J4.a_2.a()),
+									).observeOn(J4.a_2.a()),
 									new AdapterItemBinder(this, context)
 								)
 							);
@@ -113,10 +122,10 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 
 	/**
 	 * Fires any pending trigger, shows the new letters, and, when a speaking letter is present,
-	 * runs Translator on scheduler b5.a_2.b and hands the result to SpeechResultHandler on
-	 * J4.a_2.a(). Always returns e5.w_2.a.
+	 * runs Translator on the io scheduler and hands the result to SpeechResultHandler on
+	 * J4.a_2.a(). Always returns Unit.INSTANCE.
 	 */
-	public static e5.w_2 translate(TranslationView view, Context context, LetterGeneration it) {
+	public static Unit translate(TranslationView view, Context context, LetterGeneration it) {
 		{
 			final Trigger trigger = view.getTrigger();
 			// The trigger is optional. A null one is skipped.
@@ -153,7 +162,7 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 					locale = Locale.getDefault();
 				}
 				PurchaseProducts.getPurchaseManager(context);
-				final H4.i_2 scheduler = b5.a_2.b;
+				final Scheduler scheduler = Schedulers.io();
 				B4.C_2.j("scheduler is null", scheduler);
 				MiscUtils.addIfNotNull(
 					view.getCompositeDisposable(),
@@ -180,7 +189,7 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 					)
 				);
 			}
-			return e5.w_2.a;
+			return Unit.INSTANCE;
 		}
 	}
 
@@ -193,7 +202,7 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 	}
 
 	private O3.d_2<ItemEntry> getAdapter() {
-		return (O3.d_2) ((e5.g) adapter).getValue();
+		return (O3.d_2) ((Lazy) adapter).getValue();
 	}
 
 	/**

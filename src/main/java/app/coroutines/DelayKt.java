@@ -1,13 +1,16 @@
 package app.coroutines;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class DelayKt {
     public static final Object delay(long timeMs, k5.i_2 continuation) {
         Object coroutine_SUSPENDED;
         // A zero or negative time returns at once without suspending.
         if (timeMs <= 0L) {
-            return e5.w_2.a;
+            return Unit.INSTANCE;
         }
-        B5.i_2 cancellable = new B5.i_2<>(1, B4.P_2.c(continuation));
+        B5.i_2 cancellable = new B5.i_2<>(1, IntrinsicsKt.intercepted(continuation));
         B5.i_2 c = cancellable;
         c.t();
         // Long.MAX_VALUE schedules no resume at all.
@@ -26,6 +29,6 @@ public final class DelayKt {
         if (coroutine_SUSPENDED == j5.a_2.COROUTINE_SUSPENDED) {
             return coroutine_SUSPENDED;
         }
-        return e5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,8 +23,10 @@ import java.util.zip.DataFormatException;
 import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kt.Results;
 
 public final class MiscUtils {
 
@@ -188,7 +190,7 @@ public final class MiscUtils {
     /**
      * A null disposable is ignored rather than added.
      */
-    public static final void addIfNotNull(K4.b_2 $this$addIfNotNull, K4.c_2 disposable) {
+    public static final void addIfNotNull(K4.b_2 $this$addIfNotNull, io.reactivex.rxjava3.disposables.Disposable disposable) {
         Intrinsics.checkNotNullParameter($this$addIfNotNull, "<this>");
         if (disposable != null) {
             $this$addIfNotNull.c(disposable);
@@ -292,13 +294,13 @@ public final class MiscUtils {
         return observable;
     }
 
-    public static final Q4.f_2 toStateFlow(H4.e_2 $this$toStateFlow, Function1 mapper) {
+    public static final Q4.f_2 toStateFlow(io.reactivex.rxjava3.core.Observable $this$toStateFlow, Function1 mapper) {
         v4.FunctionReferenceWrapper observer = new v4.FunctionReferenceWrapper(1, mapper, Function1.class, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0);
         ForwardingAdapter sourceTransform = new ForwardingAdapter(10, observer);
         DefaultMapper resultFactory = new DefaultMapper(3);
         MultiListener resultHandler = new MultiListener(10, resultFactory);
         Q4.f_2 flow = new Q4.f_2<>(sourceTransform, resultHandler);
-        $this$toStateFlow.c(flow);
+        $this$toStateFlow.subscribe(flow);
         return flow;
     }
 
@@ -315,9 +317,9 @@ public final class MiscUtils {
             try {
                 obj = receiver + "@" + MiscUtils.identityHex(receiver);
             } catch (Throwable th) {
-                obj = e5.k_2.a(th);
+                obj = ResultKt.createFailure(th);
             }
-            str = (String) (e5.j_2.a(obj) != null ? receiver.getClass().getName() + "@" + MiscUtils.identityHex(receiver) : obj);
+            str = (String) (Results.exceptionOrNull(obj) != null ? receiver.getClass().getName() + "@" + MiscUtils.identityHex(receiver) : obj);
         }
         return str;
     }

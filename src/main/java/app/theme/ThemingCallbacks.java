@@ -13,8 +13,9 @@ import com.vanniktech.gameutilities.R;
 import com.vanniktech.ui.PrimaryTextView;
 
 import e5.i_2;
-import e5.w_2;
+import kotlin.Unit;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 import timber.log.Timber;
@@ -38,7 +39,7 @@ public final class ThemingCallbacks implements Function1 {
                 U5.a_2 builder = (U5.a_2) object;
                 builder.a("light", ButtonStyle.Companion.serializer().d());
                 builder.a("dark", ButtonStyle.Companion.serializer().d());
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Pairs a purchase state with its string resource, 0 for none.
@@ -57,7 +58,7 @@ public final class ThemingCallbacks implements Function1 {
                         textRes = 2131820582;
                         break;
                     default:
-                        throw new C0.c_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 Integer textResId = textRes;
                 return new i_2<>(purchaseState, textResId);
@@ -77,7 +78,7 @@ public final class ThemingCallbacks implements Function1 {
                 LinearLayout root = (LinearLayout) itemView;
                 ListSectionCounterBinding binding = new ListSectionCounterBinding(counterView);
                 holder.t(new SaveCounterHandler(binding, 1, holder));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Logs RxJava errors.
@@ -86,7 +87,7 @@ public final class ThemingCallbacks implements Function1 {
                 Timber.Forest tree = Timber.Forest;
                 tree.tag("RxJava");
                 tree.e(error);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

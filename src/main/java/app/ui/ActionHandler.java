@@ -13,6 +13,8 @@ import com.vanniktech.ui.PrimaryTextView;
 import com.vanniktech.ui.TextIconView;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,14 +56,14 @@ public final class ActionHandler implements Function1 {
                         ((Function0) binding).invoke();
                     } else {
                         if (index != 3) {
-                            throw new C0.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         ((Function0) binding).invoke();
                     }
                 } else {
                     ((Function0) binding).invoke();
                 }
-                return e5.w_2.a;
+                return Unit.INSTANCE;
             }
             // Binds one item row. A click hands the item to the fragment, and the icon is hidden
             // and cleared on every bind.
@@ -89,7 +91,7 @@ public final class ActionHandler implements Function1 {
                 PrimaryTextView titlePrimary = (PrimaryTextView) title;
                 titlePrimary.setText(label);
                 title.setTextColor(color);
-                return e5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,17 +13,34 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.ResourceManagerInternal;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.preferences.DefaultMigrations;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
+import androidx.work.Logger;
+import androidx.work.WorkInfo;
+import androidx.work.impl.Processor;
+import androidx.work.impl.Scheduler;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkerWrapper;
+import androidx.work.impl.model.DependencyDao;
+import androidx.work.impl.model.WorkSpecDao;
 
 import com.vanniktech.feature.preferences.DoNotDisturbMode;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import lazy.SafePublicationLazy;
+import lazy.UninitializedValue;
+import lazy.UnsafeLazy;
 
 public class AppUtilsKt {
 
@@ -60,40 +77,40 @@ public class AppUtilsKt {
 
     /**
      * Handles name and every id the dependency lookup returns, then calls the processor and then
-     * each entry of workManager.e.
+     * each of workManager's schedulers.
      */
-    public static final void cancelWorkByName(M0.N_2 workManager, String name) {
-        WorkDatabase workDatabase = workManager.c;
+    public static final void cancelWorkByName(WorkManagerImpl workManager, String name) {
+        WorkDatabase workDatabase = workManager.getWorkDatabase();
         Intrinsics.checkNotNullExpressionValue(workDatabase, "workManagerImpl.workDatabase");
-        U0.z_2 workSpecDao = workDatabase.u();
-        U0.b_2 dependencyDao = workDatabase.p();
+        WorkSpecDao workSpecDao = workDatabase.workSpecDao();
+        DependencyDao dependencyDao = workDatabase.dependencyDao();
         // ids holds the ids still to visit, and the loop ends only when it is empty.
         ArrayList ids = f5.j_2.l(new String[]{name});
         while (!ids.isEmpty()) {
             String id = (String) f5.n_2.p(ids);
-            L0.C_2 state = workSpecDao.m(id);
+            WorkInfo.State state = workSpecDao.getState(id);
             // Work already SUCCEEDED or FAILED keeps its state; only ids in other states are
-            // passed to s.
-            if (state != L0.C_2.SUCCEEDED && state != L0.C_2.FAILED) {
-                workSpecDao.s(id);
+            // cancelled.
+            if (state != WorkInfo.State.SUCCEEDED && state != WorkInfo.State.FAILED) {
+                workSpecDao.setCancelledState(id);
             }
-            ids.addAll(dependencyDao.f(id));
+            ids.addAll(dependencyDao.getDependentWorkIds(id));
         }
-        M0.p_2 processor = workManager.f;
+        Processor processor = workManager.getProcessor();
         Intrinsics.checkNotNullExpressionValue(processor, "workManagerImpl.processor");
-        M0.U_2 workerWrapper;
-        // Adding name to processor.i and taking its wrapper happen under one lock, so other
-        // holders of processor.k see both or neither.
-        synchronized (processor.k) {
-            L0.s_2.d().a(M0.p_2.l, "Processor cancelling " + name);
-            processor.i.add(name);
-            workerWrapper = processor.b(name);
+        WorkerWrapper workerWrapper;
+        // Adding name to processor.mCancelledIds and taking its wrapper happen under one lock, so
+        // other holders of processor.mLock see both or neither.
+        synchronized (processor.mLock) {
+            Logger.get().debug(Processor.TAG, "Processor cancelling " + name);
+            processor.mCancelledIds.add(name);
+            workerWrapper = processor.cleanUpWorkerUnsafe(name);
         }
         // Runs after the lock is released, with the wrapper taken while the lock was held.
-        M0.p_2.e(name, workerWrapper, 1);
-        Iterator it = workManager.e.iterator();
+        Processor.interrupt(name, workerWrapper, 1);
+        Iterator it = workManager.getSchedulers().iterator();
         while (it.hasNext()) {
-            ((M0.r_2) it.next()).b(name);
+            ((Scheduler) it.next()).cancel(name);
         }
     }
 
@@ -124,7 +141,7 @@ public class AppUtilsKt {
         } else if (ordinal == 4) {
             str = "?";
         } else {
-            throw new C0.c_2();
+            throw new NoWhenBranchMatchedException();
         }
         Intrinsics.checkNotNull(str);
         return str;
@@ -145,27 +162,27 @@ public class AppUtilsKt {
         return '0' <= c && c < ':';
     }
 
-    public static e5.g createCollectionSerializer(e5.h_2 mode, Function0 initializer) {
-        e5.g lazy;
-        // Ordinal 0 wraps initializer directly, 1 and 2 store it with z set to e5.t_2.a, and any
-        // other ordinal throws.
+    public static Lazy createCollectionSerializer(LazyThreadSafetyMode mode, Function0 initializer) {
+        Lazy lazy;
+        // Ordinal 0 wraps initializer directly, 1 and 2 store it with value set to
+        // UninitializedValue.INSTANCE, and any other ordinal throws.
         int ordinal = mode.ordinal();
         if (ordinal == 0) {
             return new e5.m_2(initializer);
         }
-        e5.t_2 uninitialized = e5.t_2.a;
+        UninitializedValue uninitialized = UninitializedValue.INSTANCE;
         if (ordinal == 1) {
-            e5.l_2 lazyImpl = new e5.l_2(0);
-            lazyImpl.y = initializer;
-            lazyImpl.z = uninitialized;
+            SafePublicationLazy lazyImpl = new SafePublicationLazy(0);
+            lazyImpl.initializer = initializer;
+            lazyImpl.value = uninitialized;
             lazy = lazyImpl;
         } else if (ordinal == 2) {
-            e5.x_2 lazyImpl = new e5.x_2();
-            lazyImpl.y = initializer;
-            lazyImpl.z = uninitialized;
+            UnsafeLazy lazyImpl = new UnsafeLazy();
+            lazyImpl.initializer = initializer;
+            lazyImpl.value = uninitialized;
             lazy = lazyImpl;
         } else {
-            throw new C0.c_2();
+            throw new NoWhenBranchMatchedException();
         }
         return lazy;
     }
@@ -210,14 +227,14 @@ public class AppUtilsKt {
         animatorSet.playTogether(arrayList);
     }
 
-    public static b0.c_2 createNamedStore(String str, a0.a_2 serializer) {
-        b0.a_2 mode = b0.a_2.z;
+    public static PreferenceDataStoreSingletonDelegate createNamedStore(String str, ReplaceFileCorruptionHandler corruptionHandler) {
+        DefaultMigrations produceMigrations = DefaultMigrations.INSTANCE;
         I5.b_2 dispatcher = B5.Q_2.b;
         B5.x0_2 job = new B5.x0_2();
         // The scope combines dispatcher with a new job created for this store alone.
         G5.f_2 scope = B5.E_2.a(i5.h_2.a_2.a_3.c(dispatcher, job));
         Intrinsics.checkNotNullParameter(str, "name");
-        return new b0.c_2(str, serializer, mode, scope);
+        return new PreferenceDataStoreSingletonDelegate(str, corruptionHandler, produceMigrations, scope);
     }
 
     public static final String normalizeNumber(String str) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,6 +19,6 @@ public final class DefaultMapper implements Function1 {
     @Override
     public final Object invoke(Object error) {
         RxJavaPlugins.onError(new OnErrorNotImplementedException((Throwable) error));
-        return e5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,10 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.preference.Preference;
 
+import com.google.android.datatransport.Transformer;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
+
 import app.calculator.StackEntryHandler;
 import app.premium.PurchaseHandler;
 import app.billing.PurchaseMatcher;
@@ -17,14 +21,18 @@ import com.vanniktech.feature.billing.BillingController.PurchaseState;
 import com.vanniktech.feature.legal.privacypolicy.PrivacyPolicyActivity;
 import kotlin.jvm.functions.Function1;
 
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
+
 /**
  * One class serves several callback interfaces; kind picks the target type, so a wrong pairing
  * fails at the casts.
  */
 @SuppressWarnings("rawtypes")
 public final class MultiListener implements
-        OnApplyWindowInsetsListener, M4.e_2,
-        M4.c_2, a1.e_2, M4.d_2,
+        OnApplyWindowInsetsListener, Predicate,
+        Consumer, Transformer, Function,
         androidx.preference.c_2, l1.b_2.a_2
 {
     public final int kind;
@@ -37,10 +45,10 @@ public final class MultiListener implements
 
     @Override
     public Object a() {
-        final j1.n_2 initializer = (j1.n_2) target;
+        final WorkInitializer initializer = (WorkInitializer) target;
         // Each returned transport context is passed on with the value 1.
-        for (d1.s_2 transportContext : initializer.b.A()) {
-            initializer.c.a(transportContext, 1);
+        for (TransportContext transportContext : initializer.store.loadActiveContexts()) {
+            initializer.scheduler.schedule(transportContext, 1);
         }
         return null;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -7,13 +8,13 @@ public final class SwipeMoveCallback extends SwipeFlagsCallback {
     /**
      * Stored next to the swipe predicate that is passed to SwipeFlagsCallback.
      */
-    public final Function2<Integer, Integer, e5.w_2> onMove;
+    public final Function2<Integer, Integer, Unit> onMove;
 
     public SwipeMoveCallback(
             Function1<? super Integer, Boolean> canSwipe,
-            Function2<? super Integer, ? super Integer, e5.w_2> onMove) {
+            Function2<? super Integer, ? super Integer, Unit> onMove) {
         super(canSwipe);
-        this.onMove = (Function2<Integer, Integer, e5.w_2>) onMove;
+        this.onMove = (Function2<Integer, Integer, Unit>) onMove;
     }
 
     /** Hands a drag from one position to another to onMove. */

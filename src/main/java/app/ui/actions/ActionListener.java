@@ -4,12 +4,12 @@ import actions.Action;
 
 import callbacks.PurchaseFunction;
 
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
 import kotlin.jvm.functions.Function1;
-import reactive.SingleResult;
 
-import rx.ItemConsumer;
-import rx.ItemFilter;
-import rx.ItemMapper;
+import reactive.SingleResult;
 
 import savedstate.StateStore;
 
@@ -25,7 +25,7 @@ import com.vanniktech.feature.billing.BillingController;
  * call and restoreState ignore kind. accept and apply send every unlisted kind to their default
  * branch.
  */
-public final class ActionListener implements ItemConsumer, ItemFilter, ItemMapper, Action, StateStore.SavedStateProvider {
+public final class ActionListener implements Consumer, Predicate, Function, Action, StateStore.SavedStateProvider {
 
     public final int kind;
 

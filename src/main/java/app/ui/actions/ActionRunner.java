@@ -4,6 +4,7 @@ import java.util.Stack;
 
 import app.calculator.CalculatorView2;
 import app.util.TaskState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,6 +26,6 @@ public final class ActionRunner implements Function1 {
         Stack<String> stack = state.stack;
         stack.clear();
         state.subject.publish(stack);
-        return e5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

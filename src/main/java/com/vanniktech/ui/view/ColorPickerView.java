@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import picker.PickerStyle;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Picks a colour: a preview with the colour as hex text, then one seek bar each for red, green and
@@ -167,7 +168,7 @@ public final class ColorPickerView extends LinearLayout {
         @Override
         public Object invoke(Object value) {
             this.picker.onComponentChanged();
-            return e5.w_2.a;
+            return Unit.INSTANCE;
         }
     }
 }
