@@ -8,6 +8,7 @@ import com.google.android.gms.internal.ads.yI;
 
 import java.util.Stack;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.json.JsonEncoder;
@@ -16,7 +17,7 @@ import kotlinx.serialization.json.JsonEncoder;
  * Receives the new input stack. It saves the stack as JSON under "calculator-inputs", then updates
  * the display from it.
  */
-public final class CalculatorInputLogger implements r5.l_2
+public final class CalculatorInputLogger implements Function1
 {
     public final Context context;
     public final CalculatorView2 owner;
@@ -27,7 +28,7 @@ public final class CalculatorInputLogger implements r5.l_2
     }
 
     @Override
-    public final Object j(final Object o) {
+    public final Object invoke(final Object o) {
         final Stack stack = (Stack)o;
         Intrinsics.checkNotNullParameter(stack, "it");
         final AppSettings2 preferences = PurchaseProducts.getPurchaseManager(this.context).preferences;

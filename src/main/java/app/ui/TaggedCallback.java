@@ -31,10 +31,10 @@ public final class TaggedCallback implements OnApplyWindowInsetsListener, Consum
         // Kind 1 goes to ActionBinder; any other kind goes to ErrorHandler.
         switch (kind) {
             case 1:
-                ((ActionBinder) target).j(value);
+                ((ActionBinder) target).invoke(value);
                 return;
             default:
-                ((ErrorHandler) target).j(value);
+                ((ErrorHandler) target).invoke(value);
                 return;
         }
     }

@@ -19,7 +19,7 @@ import inject.Factory;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
-
+import kotlin.jvm.functions.Function1;
 import mime.FileType;
 
 import reactive.MaybeResult;
@@ -58,7 +58,7 @@ public final class ActionHandler implements Function, Consumer, Predicate, Facto
 
     @Override
     public void accept(Object obj) {
-        ((r5.l_2) this.target).invoke(obj);
+        ((Function1) this.target).invoke(obj);
     }
 
     @Override
@@ -67,19 +67,19 @@ public final class ActionHandler implements Function, Consumer, Predicate, Facto
             case 0:
                 return (Tuple) ((ActionFunction) this.target).invoke(obj);
             case 1:
-                return (String) ((r5.l_2) this.target).invoke(obj);
+                return (String) ((Function1) this.target).invoke(obj);
             case 3:
-                return (String) ((r5.l_2) this.target).invoke(obj);
+                return (String) ((Function1) this.target).invoke(obj);
             case 4:
                 {
-                    ((r5.l_2) this.target).invoke(obj);
+                    ((Function1) this.target).invoke(obj);
                     // The filter's result is dropped, and this kind always yields the literal
                     // "log(".
                     return "log(";
                 }
             default:
                 {
-                    r5.l_2 callback = (r5.l_2) this.target;
+                    Function1 callback = (Function1) this.target;
                     return (MaybeResult) callback.invoke(obj);
                 }
         }
@@ -129,6 +129,6 @@ public final class ActionHandler implements Function, Consumer, Predicate, Facto
 
     @Override
     public boolean test(Object obj) {
-        return (Boolean) ((r5.l_2) this.target).invoke(obj);
+        return (Boolean) ((Function1) this.target).invoke(obj);
     }
 }
