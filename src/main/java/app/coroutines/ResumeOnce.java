@@ -1,9 +1,13 @@
 package app.coroutines;
 
-import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import app.coroutines.internal.ScopeCoroutine;
 
-public final class ResumeOnce<T> extends G5.w_2<T> {
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+
+public final class ResumeOnce<T> extends ScopeCoroutine<T> {
 
     public static final AtomicIntegerFieldUpdater DECISION_UPDATER = AtomicIntegerFieldUpdater.newUpdater(ResumeOnce.class, "_decision");
 
@@ -28,7 +32,7 @@ public final class ResumeOnce<T> extends G5.w_2<T> {
                 if (decision != 1) {
                     throw new IllegalStateException("Already resumed");
                 }
-                G5.j_2.a(IntrinsicsKt.intercepted(B), A1.d_2.a(result));
+                DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(B), CompletionStateKt.recoverResult(result), null);
                 return;
             }
         } while (!resumer.compareAndSet(this, 0, 2));

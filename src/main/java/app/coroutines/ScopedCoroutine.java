@@ -1,18 +1,21 @@
 package app.coroutines;
 
+import app.coroutines.internal.ScopeCoroutine;
+import app.coroutines.internal.ThreadContext;
+
 import kotlin.Unit;
 
-public final class ScopedCoroutine<T> extends G5.w_2<T> {
+public final class ScopedCoroutine<T> extends ScopeCoroutine<T> {
 
     public ScopedCoroutine(i5.h_2 context, k5.c_2 continuation) {
         // Adds NoopElement only when the context does not already hold it.
         super(continuation, context.U(NoopElement.INSTANCE) == null ? context.r(NoopElement.INSTANCE) : context);
         boolean eq;
         Object internalContinuation = continuation.getContext().U(i5.f_2.a_2.y);
-        eq = internalContinuation instanceof B5.A_2;
+        eq = internalContinuation instanceof CoroutineDispatcher;
         if (!eq) {
-            Object token = G5.B_2.c(context, null);
-            G5.B_2.a(context, token);
+            Object token = ThreadContext.update(context, null);
+            ThreadContext.restore(context, token);
             setThreadLocalContext(context, token);
         }
     }
@@ -45,17 +48,17 @@ public final class ScopedCoroutine<T> extends G5.w_2<T> {
             if (pair != null) {
                 // Reapplies the saved context with its token, then clears the slot so it is not
                 // restored twice.
-                G5.B_2.a((i5.h_2) pair.y, pair.z);
+                ThreadContext.restore((i5.h_2) pair.y, pair.z);
             }
             this.threadLocal.remove();
         }
-        failure = A1.d_2.a(result);
+        failure = CompletionStateKt.recoverResult(result);
         i5.e_2<T> cont = B;
         i5.h_2 context = cont.getContext();
         ScopedCoroutine dispatch = null;
-        restoreState = G5.B_2.c(context, null);
-        if (restoreState != G5.B_2.a_5) {
-            dispatch = B5.x_2.c(cont, context, restoreState);
+        restoreState = ThreadContext.update(context, null);
+        if (restoreState != ThreadContext.NO_THREAD_ELEMENTS) {
+            dispatch = CoroutineContextKt.updateUndispatchedCompletion(cont, context, restoreState);
         }
         // The finally block restores the previous state even when l throws, unless dispatch
         // reports it must not.
@@ -64,7 +67,7 @@ public final class ScopedCoroutine<T> extends G5.w_2<T> {
             Unit unit = Unit.INSTANCE;
         } finally {
             if (dispatch == null || dispatch.canRelease()) {
-                G5.B_2.a(context, restoreState);
+                ThreadContext.restore(context, restoreState);
             }
         }
     }
