@@ -4,13 +4,15 @@ package androidx.datastore.preferences;
 
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 
+import app.coroutines.internal.ContextScope;
+
 public class PreferenceDataStoreSingletonDelegate {
     public final String name;
     public final ReplaceFileCorruptionHandler corruptionHandler;
     public final DefaultMigrations produceMigrations;
-    public final G5.f_2 scope;
+    public final ContextScope scope;
 
-    public PreferenceDataStoreSingletonDelegate(String name, ReplaceFileCorruptionHandler corruptionHandler, DefaultMigrations produceMigrations, G5.f_2 scope) {
+    public PreferenceDataStoreSingletonDelegate(String name, ReplaceFileCorruptionHandler corruptionHandler, DefaultMigrations produceMigrations, ContextScope scope) {
         this.name = name;
         this.corruptionHandler = corruptionHandler;
         this.produceMigrations = produceMigrations;
