@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 public final class ScopedCoroutine<T> extends ScopeCoroutine<T> {
 
-    public ScopedCoroutine(i5.h_2 context, k5.c_2 continuation) {
+    public ScopedCoroutine(i5.h_2 context, ContinuationImpl continuation) {
         // Adds NoopElement only when the context does not already hold it.
         super(continuation, context.U(NoopElement.INSTANCE) == null ? context.r(NoopElement.INSTANCE) : context);
         boolean eq;

@@ -1,14 +1,13 @@
-package k5;
+package app.coroutines;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Kotlin's ContinuationImpl, its context typed i5.h_2.
  */
-public abstract class c_2 extends ContinuationImpl implements i5.e_2<Object> {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements i5.e_2<Object> {
 
-    public c_2(Continuation<Object> completion) {
+    public ContinuationImpl(Continuation<Object> completion) {
         super(completion);
     }
 
