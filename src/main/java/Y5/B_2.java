@@ -1,5 +1,8 @@
 package Y5;
 
+import json.Composer;
+import json.WriteMode;
+
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonEncoder;
@@ -20,7 +23,7 @@ public final class B_2 {
      * The library stores each encoder it creates in the reuse cache, so it gets a new array of
      * the same size, and the caller's array stays empty.
      */
-    public B_2(f_2 composer, X5.b_2.a_2 json, F_2 mode, JsonEncoder[] modeReuseCache) {
+    public B_2(Composer composer, X5.b_2.a_2 json, WriteMode mode, JsonEncoder[] modeReuseCache) {
         this(new StreamingJsonEncoder(composer, json.json, mode.mode, new JsonEncoder[modeReuseCache.length]));
     }
 

@@ -26,11 +26,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.UUID;
+
+import json.CharArrayPool;
+import json.CharArrayPoolBase;
+import json.Composer;
+import json.JsonToStringWriter;
+import json.WriteMode;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.time.DurationUnit;
 import kotlinx.serialization.json.JsonEncoder;
 
@@ -152,8 +158,8 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
             List parsedInputs = L0.c_2.g(expression);
             // properties[20] is the calculatorInputs entry.
             Intrinsics.checkNotNullParameter(properties[20], "property");
-            Y5.s_2 builder = new Y5.s_2();
-            Y5.d_2 pool = Y5.c_2.c;
+            JsonToStringWriter builder = new JsonToStringWriter();
+            CharArrayPoolBase pool = CharArrayPool.c;
             char[] pooled;
             // A buffer is taken from the shared pool only while holding the pool's lock, so two
             // threads never receive the same array. The length of a taken array is subtracted from
@@ -175,9 +181,9 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
             builder.a = pooled;
             String result;
             try {
-                Y5.F_2 mode = Y5.F_2.OBJ;
-                JsonEncoder[] slots = new JsonEncoder[Y5.F_2.F.f()];
-                Y5.f_2 sink = new Y5.f_2(builder);
+                WriteMode mode = WriteMode.OBJ;
+                JsonEncoder[] slots = new JsonEncoder[WriteMode.F.f()];
+                Composer sink = new Composer(builder);
                 new Y5.B_2(sink, json, mode, slots).f(serializer, parsedInputs);
                 // The text is read here, inside the try, before builder.b() runs in the finally
                 // block.

@@ -7,10 +7,16 @@ import app.storage.KeyValueStore;
 import com.google.android.gms.internal.ads.yI;
 
 import java.util.Stack;
+
+import json.CharArrayPool;
+import json.CharArrayPoolBase;
+import json.Composer;
+import json.JsonToStringWriter;
+import json.WriteMode;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlinx.serialization.json.JsonEncoder;
 
 /**
@@ -42,8 +48,8 @@ public final class CalculatorInputLogger implements Function1
         final W5.d_2 serializer = (W5.d_2)calculatorInputs.A;
         json.getClass();
         // Encode the stack as JSON using a pooled char buffer
-        final Y5.s_2 writer = new Y5.s_2();
-        final Y5.d_2 pool = Y5.c_2.c;
+        final JsonToStringWriter writer = new JsonToStringWriter();
+        final CharArrayPoolBase pool = CharArrayPool.c;
         char[] buffer;
         // The buffer pool is shared, so a buffer is taken under its lock. a is reduced by the
         // length of the buffer taken.
@@ -61,9 +67,9 @@ public final class CalculatorInputLogger implements Function1
         writer.a = buffer == null ? new char[128] : buffer;
         String encoded;
         try {
-            final Y5.F_2 mode = Y5.F_2.OBJ;
-            final JsonEncoder[] encoders = new JsonEncoder[Y5.F_2.F.f()];
-            final Y5.f_2 composer = new Y5.f_2(writer);
+            final WriteMode mode = WriteMode.OBJ;
+            final JsonEncoder[] encoders = new JsonEncoder[WriteMode.F.f()];
+            final Composer composer = new Composer(writer);
             new Y5.B_2(composer, json, mode, encoders).f(serializer, stack);
             encoded = writer.toString();
         }

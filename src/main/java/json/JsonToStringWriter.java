@@ -1,14 +1,12 @@
-package Y5;
-
-import kotlinx.serialization.json.internal.JsonToStringWriter;
+package json;
 
 /**
  * kotlinx.serialization's JsonToStringWriter: toString = the text written, b = release. The
  * library writer takes its buffer from the library's pool; a holds the buffer the callers hand in.
  */
-public final class s_2 {
+public final class JsonToStringWriter {
     public char[] a;
-    final JsonToStringWriter writer = new JsonToStringWriter();
+    final kotlinx.serialization.json.internal.JsonToStringWriter writer = new kotlinx.serialization.json.internal.JsonToStringWriter();
 
     public void b() {
         writer.release();
