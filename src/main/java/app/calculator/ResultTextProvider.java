@@ -1,5 +1,7 @@
 package app.calculator;
 
+import descriptors.ClassSerialDescriptorBuilder;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,10 +31,10 @@ public final class ResultTextProvider implements r5.l_2
                 return ((CalculatorView2)this.owner).binding.sideKeys.keyB.getText().toString();
             }
             default: {
-                final U5.a_2 builder = (U5.a_2)o;
+                final ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder)o;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 ((W5.U_2)this.owner).getClass();
-                builder.b = f5.r_2.y;
+                builder.annotations = f5.r_2.y;
                 return Unit.INSTANCE;
             }
         }

@@ -12,6 +12,8 @@ import com.vanniktech.gameutilities.GameUtilitiesApplication;
 import com.vanniktech.gameutilities.R;
 import com.vanniktech.ui.PrimaryTextView;
 
+import descriptors.ClassSerialDescriptorBuilder;
+
 import e5.i_2;
 import kotlin.Unit;
 
@@ -36,9 +38,9 @@ public final class ThemingCallbacks implements Function1 {
         switch (this.kind) {
             case 0: {
                 // Descriptor elements of a theming color: light and dark variant.
-                U5.a_2 builder = (U5.a_2) object;
-                builder.a("light", ButtonStyle.Companion.serializer().d());
-                builder.a("dark", ButtonStyle.Companion.serializer().d());
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) object;
+                builder.element("light", ButtonStyle.Companion.serializer().d());
+                builder.element("dark", ButtonStyle.Companion.serializer().d());
                 return Unit.INSTANCE;
             }
             case 1: {

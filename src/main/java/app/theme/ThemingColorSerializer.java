@@ -2,7 +2,7 @@ package app.theme;
 
 import app.ui.ButtonStyle;
 
-import U5.l_2;
+import descriptors.SerialDescriptorsKt;
 
 import Y5.B_2;
 
@@ -63,6 +63,6 @@ public final class ThemingColorSerializer implements T5.a_2<ColorRole> {
     @Override
     public final U5.e_2 d() {
         // A new descriptor is built on every call.
-        return l_2.b("ThemingColor", new U5.e_2[0], new ThemingCallbacks(0));
+        return SerialDescriptorsKt.buildClassSerialDescriptor("ThemingColor", new U5.e_2[0], new ThemingCallbacks(0));
     }
 }

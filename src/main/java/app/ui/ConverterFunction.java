@@ -1,5 +1,7 @@
 package app.ui;
 
+import descriptors.ClassSerialDescriptorBuilder;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,23 +22,23 @@ public final class ConverterFunction implements Function1 {
                 ((Integer) obj).intValue();
                 return true;
             case 1:
-                U5.a_2 descriptorBuilder = (U5.a_2) obj;
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(descriptorBuilder, "<this>");
                 return Unit.INSTANCE;
             case 2:
-                U5.a_2 jsonDescriptorBuilder = (U5.a_2) obj;
+                ClassSerialDescriptorBuilder jsonDescriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonDescriptorBuilder, "$this$buildSerialDescriptor");
                 // Registers five elements in a fixed sequence. Each one is wrapped in X5.p_2.
                 X5.j_2 primitive = new X5.j_2();
-                jsonDescriptorBuilder.a("JsonPrimitive", new X5.p_2(primitive));
+                jsonDescriptorBuilder.element("JsonPrimitive", new X5.p_2(primitive));
                 X5.k_2 jsonNull = new X5.k_2();
-                jsonDescriptorBuilder.a("JsonNull", new X5.p_2(jsonNull));
+                jsonDescriptorBuilder.element("JsonNull", new X5.p_2(jsonNull));
                 X5.l_2 literal = new X5.l_2(0);
-                jsonDescriptorBuilder.a("JsonLiteral", new X5.p_2(literal));
+                jsonDescriptorBuilder.element("JsonLiteral", new X5.p_2(literal));
                 X5.m_2 jsonObject = new X5.m_2(0);
-                jsonDescriptorBuilder.a("JsonObject", new X5.p_2(jsonObject));
+                jsonDescriptorBuilder.element("JsonObject", new X5.p_2(jsonObject));
                 X5.n_2 jsonArray = new X5.n_2();
-                jsonDescriptorBuilder.a("JsonArray", new X5.p_2(jsonArray));
+                jsonDescriptorBuilder.element("JsonArray", new X5.p_2(jsonArray));
                 return Unit.INSTANCE;
             case 3:
                 // Ignores its input and always returns the same prefix.

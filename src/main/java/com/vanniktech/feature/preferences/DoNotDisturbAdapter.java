@@ -1,11 +1,12 @@
 package com.vanniktech.feature.preferences;
 
 import U5.e_2;
-import U5.l_2;
 
 import V5.c_2;
 
 import Y5.B_2;
+
+import descriptors.SerialDescriptorsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -18,7 +19,7 @@ public final class DoNotDisturbAdapter implements T5.a_2<DoNotDisturbMode> {
 
   @Override
   public final e_2 d() {
-    return l_2.a("DoNotDisturb", PrimitiveKind.INT.INSTANCE);
+    return SerialDescriptorsKt.PrimitiveSerialDescriptor("DoNotDisturb", PrimitiveKind.INT.INSTANCE);
   }
 
   @Override
