@@ -5,6 +5,8 @@ import descriptors.ClassSerialDescriptorBuilder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import serializers.ObjectSerializer;
+
 /**
  * index picks the job. 0 and 1 return the text of main key D or side key B, and any other value
  * treats the argument as a descriptor builder. The owner's type must match the index.
@@ -33,7 +35,7 @@ public final class ResultTextProvider implements r5.l_2
             default: {
                 final ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder)o;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                ((W5.U_2)this.owner).getClass();
+                ((ObjectSerializer)this.owner).getClass();
                 builder.annotations = f5.r_2.y;
                 return Unit.INSTANCE;
             }

@@ -1,18 +1,17 @@
-package W5;
+package serializers;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * kotlinx.serialization's ObjectSerializer: an object written as an empty structure.
  */
-public final class U_2<T> implements T5.a_2<T> {
-    private final ObjectSerializer<T> serializer;
+public final class ObjectSerializer<T> implements T5.a_2<T> {
+    private final kotlinx.serialization.internal.ObjectSerializer<T> serializer;
 
-    public U_2(String serialName, T objectInstance) {
-        this.serializer = new ObjectSerializer<>(serialName, objectInstance);
+    public ObjectSerializer(String serialName, T objectInstance) {
+        this.serializer = new kotlinx.serialization.internal.ObjectSerializer<>(serialName, objectInstance);
     }
 
     @Override
