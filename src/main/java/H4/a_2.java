@@ -3,5 +3,5 @@ package H4;
 import io.reactivex.rxjava3.core.Completable;
 
 /** RxJava's Completable. */
-public abstract class a_2 extends Completable implements reactive.CompletionSource {
+public abstract class a_2 extends Completable {
 }

@@ -7,8 +7,8 @@ import io.reactivex.rxjava3.core.SingleObserver;
  * RxJava's Single: a = subscribe. The interfaces are the same type under the names other files
  * use.
  */
-public abstract class j_2<T> extends Single<T> implements n_2<T>, reactive.SingleResult<T>, reactive.Value<T>,
-        reactive.Outcome<T>, rxcore.ResultStream<T>, single.SingleTask<T> {
+public abstract class j_2<T> extends Single<T> implements n_2<T>, reactive.Outcome<T>,
+        single.SingleTask<T> {
 
     public final void a(SingleObserver<? super T> observer) {
         subscribe(observer);

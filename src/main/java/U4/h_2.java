@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtMaybe;
 
 /** RxJava's ObservableElementAtMaybe for index 0: the first value, or empty. */
-public class h_2<T> extends Maybe<T> implements reactive.MaybeResult<T> {
+public class h_2<T> extends Maybe<T> {
     public final Maybe<T> actual;
 
     public h_2(ObservableSource<T> source) {

@@ -14,11 +14,12 @@ import ktinternal.KotlinChecks;
 import maybes.FirstItemMaybe;
 import observers.CallbackObserver;
 import players.Player;
-import reactive.CompletionSource;
 import app.coroutines.MiscUtils;
 import app.ui.BaseActivity;
 import app.ui.ButtonStyle;
 import app.helpers.SharedUtils;
+
+import io.reactivex.rxjava3.core.CompletableSource;
 
 /**
  * Opens the player dialog so the name and colour can be edited or the player deleted.
@@ -55,7 +56,7 @@ public final class ColorClickListener implements View.OnClickListener {
         // dialog.
         MiscUtils.addTo(actionItemBinder.getCompositeDisposable(), MiscUtils.subscribeMaybe(new FirstItemMaybe<>(playerDialog.selectionSubject), new PlayerNameHandler(actionItemBinder, context, player)));
         K4.b_2 compositeDisposable = actionItemBinder.getCompositeDisposable();
-        CompletionSource completion = new SubjectCompletion(playerDialog.errorSubject);
+        CompletableSource completion = new SubjectCompletion(playerDialog.errorSubject);
         // Deletion runs only when the dialog's delete subject completes.
         SupplierAction action = new SupplierAction(new ColorDeleteHandler(itemsSource, actionItemBinder, context, player));
         CallbackObserver observer = new CallbackObserver(new FunctionAdapter(10, new SharedUtils(4)), action);

@@ -24,7 +24,6 @@ import flowables.CallableFlowable;
 import flowables.CollectingSingle;
 import functional.UnaryFunction;
 import app.permissions.PermissionResult;
-import rxcore.ResultStream;
 import singles.ChainedSingle;
 import singles.JustSingle;
 import singles.MappedSingle;
@@ -39,6 +38,8 @@ import com.vanniktech.feature.billing.SkuCatalog;
 import com.vanniktech.feature.billing.SupportMePreference;
 import com.vanniktech.feature.preferences.ReminderTimePreference;
 import com.vanniktech.ui.Chip;
+
+import io.reactivex.rxjava3.core.SingleSource;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -86,7 +87,7 @@ public final class DelegateFunction implements UnaryFunction {
       case 1: {
         Boolean areEqual = ((Boolean) obj);
         KotlinChecks.requireParameter("isBillingSupported", areEqual);
-        ResultStream object;
+        SingleSource object;
         if (areEqual) {
           PurchaseFlow flow = (PurchaseFlow) owner;
           SkuCatalog catalog = (SkuCatalog) target;

@@ -16,13 +16,12 @@ import core.Tuple;
 import inject.Container;
 import inject.Factory;
 
+import io.reactivex.rxjava3.core.MaybeSource;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 import kotlin.jvm.functions.Function1;
 import mime.FileType;
-
-import reactive.MaybeResult;
 
 import share.Share;
 
@@ -80,7 +79,7 @@ public final class ActionHandler implements Function, Consumer, Predicate, Facto
             default:
                 {
                     Function1 callback = (Function1) this.target;
-                    return (MaybeResult) callback.invoke(obj);
+                    return (MaybeSource) callback.invoke(obj);
                 }
         }
     }

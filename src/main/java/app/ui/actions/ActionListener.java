@@ -4,12 +4,11 @@ import actions.Action;
 
 import callbacks.PurchaseFunction;
 
+import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 import kotlin.jvm.functions.Function1;
-
-import reactive.SingleResult;
 
 import savedstate.StateStore;
 
@@ -63,7 +62,7 @@ public final class ActionListener implements Consumer, Predicate, Function, Acti
     public Object apply(Object obj) {
         switch (this.kind) {
             case 3:
-                return (SingleResult) ((Function1) this.target).invoke(obj);
+                return (SingleSource) ((Function1) this.target).invoke(obj);
             case 4:
                 {
                     ((Function1) this.target).invoke(obj);
@@ -80,7 +79,7 @@ public final class ActionListener implements Consumer, Predicate, Function, Acti
             default:
                 {
                     PurchaseFunction function = (PurchaseFunction) this.target;
-                    return (SingleResult) function.invoke(obj);
+                    return (SingleSource) function.invoke(obj);
                 }
         }
     }

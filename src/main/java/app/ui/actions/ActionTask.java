@@ -2,17 +2,16 @@ package app.ui.actions;
 
 import app.billing.InventoryLoader;
 
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.functions.Function1;
-import reactive.CompletionSource;
-import reactive.SingleResult;
 
 import suppliers.ValueSupplier;
 
 import tasks.TaskFactory;
 import tasks.TaskRequest;
-
 
 import java.util.List;
 
@@ -61,7 +60,7 @@ public final class ActionTask implements Consumer, Function, TaskFactory {
     public Object apply(Object obj) {
         switch (this.kind) {
             case 3:
-                return (SingleResult) ((InventoryLoader) this.target).invoke(obj);
+                return (SingleSource) ((InventoryLoader) this.target).invoke(obj);
             case 5:
                 return (String) ((Function1) this.target).invoke(obj);
             case 6:
@@ -70,7 +69,7 @@ public final class ActionTask implements Consumer, Function, TaskFactory {
             default:
                 {
                     BillingCheckFunction function = (BillingCheckFunction) this.target;
-                    return (CompletionSource) function.invoke(obj);
+                    return (CompletableSource) function.invoke(obj);
                 }
         }
     }

@@ -10,13 +10,14 @@ import functions.Consumer;
 import functions.Function;
 import functions.Predicate;
 import app.logging.Logger;
-import reactive.Value;
 import sources.Source;
 import store.Handler;
 import com.google.android.gms.tasks.Tasks;
 
 import com.vanniktech.feature.billing.SkuCatalog;
 import com.vanniktech.gameutilities.GameUtilitiesMainActivity;
+
+import io.reactivex.rxjava3.core.SingleSource;
 
 /**
  * One adapter class implementing four interfaces. Only apply and accept look at kind, while call
@@ -91,7 +92,7 @@ public final class DelegatingFunction implements Function, Predicate, Tasks.Call
             case 6:
         KotlinChecks.checkParameterIsNotNull("p0", obj);
         lambda = (AdapterLambda) this.delegate;
-        return (Value) lambda.invoke(obj);
+        return (SingleSource) lambda.invoke(obj);
             case 7:
         KotlinChecks.checkParameterIsNotNull("p0", obj);
         lambda = (AdapterLambda) this.delegate;
@@ -100,7 +101,7 @@ public final class DelegatingFunction implements Function, Predicate, Tasks.Call
         int arity = GameUtilitiesMainActivity.ARITY_ZERO;
         KotlinChecks.checkParameterIsNotNull("p0", obj);
         lambda = (AdapterLambda) this.delegate;
-        return (Value) lambda.invoke(obj);
+        return (SingleSource) lambda.invoke(obj);
         }
     }
 
