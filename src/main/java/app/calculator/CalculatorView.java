@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.jakewharton.rxbinding4.view.RxView;
 import com.jakewharton.rxbinding4.widget.RxTextView;
 import com.vanniktech.ui.Button;
 import com.vanniktech.ui.EditText;
@@ -33,7 +34,6 @@ import app.ui.AppUtilsKt;
 import app.ui.RecyclerSwipeAttacher;
 import app.ui.ViewUtils;
 import viewbinding.BindingUtils;
-import viewclicks.ViewClicks;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
@@ -86,7 +86,7 @@ public final class CalculatorView extends LinearLayout implements Reloadable {
                         // Text edits are mapped and handed to a settings consumer. The
                         // subscription is tied to the composite disposable.
                         MiscUtils.addTo(this.getCompositeDisposable(), MiscUtils.subscribeObservable(new ObservableMap<>(RxTextView.textChanges(editText), new MapperAdapter(new TextMapper(2), 4)), new SettingsConsumer(context, this, purchaseManager.settings, 2)));
-                        Observable merged = Observable.merge(ViewClicks.clicks(button), ViewExtensions.observeText(editText));
+                        Observable merged = Observable.merge(RxView.clicks(button), ViewExtensions.observeText(editText));
                         // Clicks and text events are merged and mapped. A value is passed on only
                         // when ItemLoader kind 0 (isValidName) accepts it.
                         MiscUtils.addTo(getCompositeDisposable(), MiscUtils.subscribeObservable(new ObservableFilter<>(new ObservableMap<>(merged, new FunctionAdapter(5, new ViewFunction(3, this))), new FunctionAdapter(4, new ItemLoader(context, 0))), new CounterNameConsumer(this, 0, context)));

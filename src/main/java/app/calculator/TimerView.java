@@ -16,7 +16,6 @@ import bindings.ViewFinder;
 import callbacks.PlayToggleCallback;
 import checkboxes.BaseCheckBox;
 import clicks.AppUtils;
-import clickstreams.ClickObservable;
 import app.ui.actions.ActionDispatcher;
 import dialogs.FunctionAdapter;
 import app.ui.actions.PurchaseCallback;
@@ -31,8 +30,8 @@ import handlers.SettingsToggleHandler;
 import settings.DurationPreference;
 import app.timedialog.TimeDialogFragment;
 import timedialog.TimerInitializer;
-import viewclicks.ViewObservables;
 
+import com.jakewharton.rxbinding4.view.RxView;
 import com.jakewharton.rxbinding4.widget.RxCompoundButton;
 import com.vanniktech.feature.gameutilities.TimerProgressView;
 import com.vanniktech.ui.CheckBox;
@@ -40,6 +39,7 @@ import com.vanniktech.ui.Fab;
 import com.vanniktech.ui.PrimaryTextView;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 import kotlin.Lazy;
@@ -202,7 +202,7 @@ public final class TimerView extends DisposableFrameLayout implements TimerListe
         // Reset taps are throttled before they reach the handler.
         MiscUtils.addIfNotNull(getCompositeDisposable(), MiscUtils.toStateFlow(AppUtils.throttleClicks(binding.reset), new PurchaseCallback(3, this)));
         K4.b_2 compositeDisposable = getCompositeDisposable();
-        ClickObservable playClicks = ViewObservables.clicks(binding.play);
+        Observable playClicks = RxView.clicks(binding.play);
         SelectionMapper selectionMapper = new SelectionMapper(5, this);
         FunctionAdapter functionAdapter = new FunctionAdapter(7, selectionMapper);
         MiscUtils.addIfNotNull(compositeDisposable, MiscUtils.toStateFlow(new ObservableMap<>(playClicks, functionAdapter), new PlayToggleCallback(2, this)));

@@ -22,13 +22,11 @@ import appgraph.AppComponents;
 
 import checks.KotlinChecks;
 
-import clicks.ClickObservable;
 
 import collections.IntIterator;
 import collections.IterableUtils;
 import collections.ListUtils;
 
-import core.ClickBindings;
 
 import futures.PendingResult;
 
@@ -62,7 +60,6 @@ import sequences.SequenceBuilder;
 
 import symbols.Symbol;
 
-import textviews.EditorActionSource;
 
 import unsigned.UnsignedBytes;
 import unsigned.UnsignedInts;
@@ -86,6 +83,8 @@ import android.view.View;
 
 import com.google.android.gms.internal.ads.Fc;
 import com.google.android.gms.internal.ads.bH;
+import com.jakewharton.rxbinding4.view.RxView;
+import com.jakewharton.rxbinding4.widget.RxTextView;
 import com.vanniktech.ui.EditText;
 
 import java.util.ArrayList;
@@ -148,7 +147,7 @@ public class AppUtils implements HeartBeatAgent, LifecycleListener, ViewAware
      * are delivered on the main-thread scheduler.
      */
     public static final Observable throttleClicks(final View view) {
-        final ClickObservable clicks = ClickBindings.clicks(view);
+        final Observable clicks = RxView.clicks(view);
         final TimeUnit milliseconds = TimeUnit.MILLISECONDS;
         final Scheduler scheduler = Schedulers.computation();
         Objects.requireNonNull(milliseconds, "unit is null");
@@ -300,7 +299,7 @@ public class AppUtils implements HeartBeatAgent, LifecycleListener, ViewAware
         // lets every editor action through.
         editText.setImeOptions(6);
         final AlwaysTrue instance = AlwaysTrue.INSTANCE;
-        final EditorActionSource editorActionSource = new EditorActionSource(editText, instance);
+        final Observable editorActionSource = RxTextView.editorActions(editText, instance);
         final ActionMapper actionHandler = new ActionMapper(1);
         final PredicateAdapter predicateAdapter = new PredicateAdapter(1, actionHandler);
         final ObservableFilter filteredActions = new ObservableFilter<>(editorActionSource, predicateAdapter);

@@ -25,7 +25,6 @@ import disposables.DisposableBag;
 
 import enums.EnumList;
 
-import events.ClickEvents;
 
 import format.NameFormatter;
 
@@ -48,7 +47,6 @@ import rxutil.Disposables;
 
 import subjects.ResultSubject;
 
-import textevents.EditTextEvents;
 
 
 import app.theme.ThemeColorScheme;
@@ -69,6 +67,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
+import com.jakewharton.rxbinding4.view.RxView;
 import com.jakewharton.rxbinding4.widget.RxTextView;
 import com.vanniktech.ui.EditText;
 import com.vanniktech.ui.PrimaryTextView;
@@ -122,7 +121,7 @@ public class ColorPickerDialog extends androidx.fragment.app.j_2 {
                         PlayerDialogConfig arguments = (PlayerDialogConfig) (argument instanceof PlayerDialogConfig ? argument : parcelable);
                         NullChecks.checkNotNull(arguments);
                         Visibility.setVisible(textIconView, arguments.showDelete);
-                        ClickEvents deleteClicks = ViewHelpers.clicks(textIconView);
+                        Observable deleteClicks = RxView.clicks(textIconView);
                         ObservableSource deleteSource = new ObservableHide<>(deleteClicks);
                         PurchaseCallback deleteCallback = new PurchaseCallback(0, this);
                         ConsumerAdapter onDelete = new ConsumerAdapter(2, deleteCallback);
@@ -133,7 +132,7 @@ public class ColorPickerDialog extends androidx.fragment.app.j_2 {
                         DisposableBag disposables = this.disposables;
                         Disposables.addTo(disposables, deleteObserver);
                         // A button click and the keyboard's editor action both count as done.
-                        Observable doneEvents = Observable.merge(ViewHelpers.clicks(primaryTextView), EditTextEvents.actions(editText));
+                        Observable doneEvents = Observable.merge(RxView.clicks(primaryTextView), RxTextView.editorActions(editText));
                         InputFunction inputFunction = new InputFunction(0, binding);
                         InputMapper inputMapper = new InputMapper(0, inputFunction);
                         Observable texts = new ObservableMap<>(doneEvents, inputMapper);

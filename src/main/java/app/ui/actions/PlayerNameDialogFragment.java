@@ -19,7 +19,6 @@ import disposal.CompositeDisposable;
 import exceptions.NoMatchingBranchException;
 import observers.Subscriber;
 import text.StringsKt;
-import util.Lists;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -32,6 +31,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
 import com.google.android.gms.internal.ads.xi;
+import com.jakewharton.rxbinding4.view.RxView;
 import com.jakewharton.rxbinding4.widget.RxTextView;
 import com.vanniktech.ui.Divider;
 import com.vanniktech.ui.EditText;
@@ -117,7 +117,7 @@ public final class PlayerNameDialogFragment extends NameInputDialog {
                                 MiscUtils.addIfNotNull(disposables, sub0);
                                 // Both a click on the subtitle view and a text event from the
                                 // input submit. Either one is mapped to the trimmed input text.
-                                Observable observable = Observable.merge(Lists.clicks(subtitleText), AppUtils.observeText(dialogInput2));
+                                Observable observable = Observable.merge(RxView.clicks(subtitleText), AppUtils.observeText(dialogInput2));
                                 observable.getClass();
                                 Observable pipe = new ObservableMap(observable, new ActionHandler(1, new PurchaseFilter(0, holder)));
                                 Observable joined = new ObservableFilter(pipe, new ActionListener(1, new PurchaseMapper(1, this)));
