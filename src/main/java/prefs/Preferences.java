@@ -3,10 +3,12 @@ package prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.prefs.SharedPreferencesStore;
+
 /**
- * The preferences store (U3.f_2) as AppSettings builds it.
+ * The preferences store (SharedPreferencesStore) as AppSettings builds it.
  */
-public final class Preferences extends U3.f_2 {
+public final class Preferences extends SharedPreferencesStore {
     public Preferences(SharedPreferences sharedPreferences) {
         super(sharedPreferences);
     }

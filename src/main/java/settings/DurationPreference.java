@@ -2,6 +2,7 @@ package settings;
 
 import app.preferences.DurationSettings;
 import durations.TimeSpan;
+import app.prefs.SharedPreferencesStore;
 
 /**
  * The timer's stored duration, kept under "timer-duration" as a whole number of unit; without a
@@ -9,12 +10,12 @@ import durations.TimeSpan;
  */
 public final class DurationPreference {
     public final app.time.DurationUnit unit;
-    public final U3.f_2 store;
+    public final SharedPreferencesStore store;
     public final long defaultDuration;
 
     public DurationPreference(DurationSettings settings) {
         this.unit = settings.durationUnit;
-        this.store = (U3.f_2) settings.settings;
+        this.store = (SharedPreferencesStore) settings.settings;
         this.defaultDuration = settings.duration;
     }
 

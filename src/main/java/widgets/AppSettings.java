@@ -2,6 +2,8 @@ package widgets;
 
 import app.calculator.BaseSettings;
 import app.calculator.TurnStore;
+import app.prefs.BooleanPreference;
+import app.prefs.LongPreference;
 
 /**
  * The settings (AppSettings2) under the names some callers use. PROPERTIES is AppSettings2's
@@ -11,7 +13,7 @@ import app.calculator.TurnStore;
 public abstract class AppSettings implements BaseSettings, TurnStore {
     public static final w5.g<Object>[] PROPERTIES = new w5.g[26];
 
-    public U3.a_2 booleanPreference;
-    public U3.a_2 secondBooleanPreference;
-    public U3.c_2 longPreference;
+    public BooleanPreference booleanPreference;
+    public BooleanPreference secondBooleanPreference;
+    public LongPreference longPreference;
 }

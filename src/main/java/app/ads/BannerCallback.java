@@ -111,7 +111,7 @@ public final class BannerCallback implements Mapper {
 				if (validName) {
 					AppSettings2 appSettings2 = (AppSettings2) obj2;
 					KProperty<Object> property = AppSettings2.properties[13];
-					appSettings2.counterName.set(str3, property);
+					appSettings2.counterName.setValue(str3, property);
 				}
 				return Unit.INSTANCE;
 			}

@@ -15,10 +15,17 @@ import app.preferences.DurationSettings;
 import app.preferences.PreferenceDefaults;
 import app.preferences.SettingsHolder;
 import app.preferences.ThemeSettings;
+import app.prefs.BooleanPreference;
+import app.prefs.EnumPreference;
+import app.prefs.InterstitialAdCountPreference;
+import app.prefs.JsonListPreference;
+import app.prefs.LongPreference;
+import app.prefs.NullableStringPreference;
+import app.prefs.SharedPreferencesStore;
+import app.prefs.StringPreference;
+import app.prefs.UuidPreference;
 import app.randomletter.RandomLetter;
 import app.randomnumber.RandomNumber;
-
-import com.google.android.gms.internal.ads.yI;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,37 +40,37 @@ import java.util.UUID;
  */
 public final class AppSettings2 extends widgets.AppSettings implements FeatureHost {
     public static final w5.g<Object>[] properties;
-    public final G5.z_2 uuidDelegate;
-    public final U3.b_2 interstitialAdCount;
-    public final U3.c_2 interstitialAdTimestamp;
-    public final U3.h_2 prefTab;
-    public final androidx.fragment.app.M_2 nightMode;
-    public final androidx.fragment.app.M_2 toolbarColor;
+    public final UuidPreference uuidDelegate;
+    public final InterstitialAdCountPreference interstitialAdCount;
+    public final LongPreference interstitialAdTimestamp;
+    public final StringPreference prefTab;
+    public final EnumPreference nightMode;
+    public final EnumPreference toolbarColor;
     public final SettingsHolder colorPreference;
-    public final U3.a_2 isOled;
+    public final BooleanPreference isOled;
     public final ThemeSettings soundChannel;
     public final DurationSettings timerDuration;
-    public final U3.a_2 timerSound;
-    public final U3.a_2 timerLoop;
-    public final U3.a_2 timerVibrate;
-    public final U3.h_2 counterName;
-    public final U3.h_2 countersInternal;
-    public final U3.c_2 randomNumberStart;
-    public final U3.c_2 randomNumberEnd;
-    public final U3.d_2 randomNumbersString;
-    public final U3.a_2 randomLetterDistinct;
-    public final U3.a_2 randomLetterSpeak;
-    public final yI calculatorInputs;
-    public final U3.d_2 randomLettersString;
-    public final U3.d_2 playerTurnsString;
-    public final U3.h_2 note;
-    public final U3.d_2 horizontalFirstFeatureIndex;
-    public final U3.d_2 horizontalSecondFeatureIndex;
+    public final BooleanPreference timerSound;
+    public final BooleanPreference timerLoop;
+    public final BooleanPreference timerVibrate;
+    public final StringPreference counterName;
+    public final StringPreference countersInternal;
+    public final LongPreference randomNumberStart;
+    public final LongPreference randomNumberEnd;
+    public final NullableStringPreference randomNumbersString;
+    public final BooleanPreference randomLetterDistinct;
+    public final BooleanPreference randomLetterSpeak;
+    public final JsonListPreference calculatorInputs;
+    public final NullableStringPreference randomLettersString;
+    public final NullableStringPreference playerTurnsString;
+    public final StringPreference note;
+    public final NullableStringPreference horizontalFirstFeatureIndex;
+    public final NullableStringPreference horizontalSecondFeatureIndex;
     // counterName, note and timerSound under the names the counters and note tabs and the timer
     // read them by.
-    public final U3.h_2 counterNameDelegate;
-    public final U3.h_2 inputTextDelegate;
-    public final U3.a_2 flagDelegate;
+    public final StringPreference counterNameDelegate;
+    public final StringPreference inputTextDelegate;
+    public final BooleanPreference flagDelegate;
 
     static {
         s5.q_2 uuidProperty = new s5.q_2(s5.b_2.a_2.y, AppSettings2.class, "uuid", "getUuid()Ljava/lang/String;", 0);
@@ -75,11 +82,11 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         System.arraycopy(properties, 0, PROPERTIES, 0, properties.length);
     }
 
-    public AppSettings2(U3.f_2 settings) {
+    public AppSettings2(SharedPreferencesStore settings) {
         s5.j_2.e("settings", settings);
-        uuidDelegate = new G5.z_2(settings);
-        interstitialAdCount = new U3.b_2(settings);
-        interstitialAdTimestamp = new U3.c_2(settings, "interstitial-ad-timestamp", 0L);
+        uuidDelegate = new UuidPreference(settings);
+        interstitialAdCount = new InterstitialAdCountPreference(settings);
+        interstitialAdTimestamp = new LongPreference(settings, "interstitial-ad-timestamp", 0L);
         l5.b_2 tabItems = TabItem.A;
         s5.j_2.e("<this>", tabItems);
         // The default tab is the first TabItem, so an empty entry list makes construction fail
@@ -92,11 +99,11 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         l5.b_2 nightModeEntries = NightModeBehavior.B;
         s5.j_2.e("entries", nightModeEntries);
         // Stored under "preferenceNightMode2" with FOLLOW_SYSTEM as the default.
-        nightMode = new androidx.fragment.app.M_2(settings, "preferenceNightMode2", nightModeEntries, defaultNightMode);
+        nightMode = new EnumPreference(settings, "preferenceNightMode2", nightModeEntries, defaultNightMode);
         ToolbarColorType defaultToolbarColor = ToolbarColorType.COLOR_SECONDARY;
         l5.b_2 toolbarColorEntries = ToolbarColorType.A;
         s5.j_2.e("entries", toolbarColorEntries);
-        toolbarColor = new androidx.fragment.app.M_2(settings, "preferenceToolbarColor", toolbarColorEntries, defaultToolbarColor);
+        toolbarColor = new EnumPreference(settings, "preferenceToolbarColor", toolbarColorEntries, defaultToolbarColor);
         colorPreference = new SettingsHolder(settings);
         isOled = AppUtilsKt.booleanPref(settings, "preferenceIsOled", false);
         AudioChannel.Companion soundChannelCompanion = AudioChannel.Companion;
@@ -115,8 +122,8 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         countersInternal = AppUtilsKt.stringPrefWithDefault(settings, "counter-counters", "");
         // Default random range is 1 to 100. Both bounds are long values; the int-to-long handling
         // at the end of the constructor depends on this.
-        randomNumberStart = new U3.c_2(settings, "random-number-start", 1L);
-        randomNumberEnd = new U3.c_2(settings, "random-number-end", 100L);
+        randomNumberStart = new LongPreference(settings, "random-number-start", 1L);
+        randomNumberEnd = new LongPreference(settings, "random-number-end", 100L);
         randomNumbersString = AppUtilsKt.stringPref(settings, "random-number-numbers");
         randomLetterDistinct = AppUtilsKt.booleanPref(settings, "random-letter-distinct-letters", true);
         randomLetterSpeak = AppUtilsKt.booleanPref(settings, "random-letter-speak", true);
@@ -124,7 +131,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         W5.j0_2 serializersModule = W5.j0_2.a;
         W5.d_2 serializer = new W5.d_2<>(serializersModule);
         s5.j_2.e("json", json);
-        calculatorInputs = new yI(settings, json, serializer);
+        calculatorInputs = new JsonListPreference(settings, json, serializer);
         randomLettersString = AppUtilsKt.stringPref(settings, "random-letter-letters");
         playerTurnsString = AppUtilsKt.stringPref(settings, "player-turns-players");
         note = AppUtilsKt.stringPrefWithDefault(settings, "note-note", "");
@@ -136,7 +143,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         secondBooleanPreference = randomLetterSpeak;
         longPreference = randomNumberEnd;
         // Move a stored calculator expression over to the serialized inputs list.
-        String expression = settings.p("calculator-expression");
+        String expression = settings.getString("calculator-expression");
         // Runs only while a "calculator-expression" value is present. The old key is passed to k
         // only after "calculator-inputs" is written, so an exception during serialization leaves
         // the old expression in place for the next start.
@@ -179,30 +186,30 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
                 // way.
                 builder.b();
             }
-            settings.b("calculator-inputs", result);
-            settings.k("calculator-expression");
+            settings.putString("calculator-inputs", result);
+            settings.remove("calculator-expression");
         }
         M5.i_2 padding = PreferenceDefaults.defaultPadding;
-        settings.k("pref-now-available-on-ios-dismissed");
-        settings.k("pref-now-available-on-ios-first-appearance");
+        settings.remove("pref-now-available-on-ios-dismissed");
+        settings.remove("pref-now-available-on-ios-first-appearance");
         horizontalFirstFeatureIndex = AppUtilsKt.stringPref(settings, "horizontal-features-0");
         horizontalSecondFeatureIndex = AppUtilsKt.stringPref(settings, "horizontal-features-1");
         // Re-store random number bounds that were saved as ints.
         try {
-            Integer startValue = settings.h("random-number-start");
+            Integer startValue = settings.getIntOrNull("random-number-start");
             if (startValue != null) {
-                settings.k("random-number-start");
-                settings.g("random-number-start", startValue.intValue());
+                settings.remove("random-number-start");
+                settings.putLong("random-number-start", startValue.intValue());
             }
             e5.w_2 unit = e5.w_2.a;
         } catch (Throwable th) {
             e5.k_2.a(th);
         }
         try {
-            Integer endValue = settings.h("random-number-end");
+            Integer endValue = settings.getIntOrNull("random-number-end");
             if (endValue != null) {
-                settings.k("random-number-end");
-                settings.g("random-number-end", endValue.intValue());
+                settings.remove("random-number-end");
+                settings.putLong("random-number-end", endValue.intValue());
             }
             e5.w_2 unit = e5.w_2.a;
         } catch (Throwable th) {
@@ -218,7 +225,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         s5.j_2.e("property", property);
         // Stored as an int under "color". Both a missing value and 0 give null, so 0 can never be
         // a chosen color.
-        Integer color = holder.settings.h("color");
+        Integer color = holder.settings.getIntOrNull("color");
         ButtonStyle style = null;
         if (color != null) {
             int colorValue = color.intValue();
@@ -240,7 +247,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
     public boolean isEnabled() {
         w5.g<Object> property = properties[7];
         // Reads "preferenceIsOled", which defaults to false.
-        return (Boolean) ((U3.a_2) this.isOled).a(this, property);
+        return (Boolean) this.isOled.getValue(this, property);
     }
 
     @Override
@@ -252,7 +259,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         AudioChannel.Companion companion = AudioChannel.Companion;
         // Matched against AudioChannel ids. The first entry with an equal id wins. A missing value
         // or an unknown id runs the loop to the end and falls back to MEDIA.
-        Integer soundChannel = themeSettings.settings.h("preferenceSoundChannel");
+        Integer soundChannel = themeSettings.settings.getIntOrNull("preferenceSoundChannel");
         companion.getClass();
         l5.b_2 entries = AudioChannel.D;
         f5.b_2.b_3 iterator = entries.new b_3();
@@ -277,7 +284,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
     public void setState(NightModeBehavior state) {
         s5.j_2.e("<set-?>", state);
         w5.g<Object> property = properties[4];
-        nightMode.j(state, property);
+        nightMode.setValue(state, property);
     }
 
     @Override
@@ -291,30 +298,30 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         int channelValue = channel.id;
         // The channel's id is written under the same "preferenceSoundChannel" key that getSettings
         // reads back.
-        themeSettings.settings.n("preferenceSoundChannel", channelValue);
+        themeSettings.settings.putInt("preferenceSoundChannel", channelValue);
     }
 
     @Override
     public NightModeBehavior getState() {
         w5.g<Object> property = properties[4];
-        return (NightModeBehavior) this.nightMode.g(this, property);
+        return (NightModeBehavior) this.nightMode.getValue(this, property);
     }
 
     @Override
     public String getName() {
         w5.g<Object> property = properties[0];
-        G5.z_2 delegate = this.uuidDelegate;
+        UuidPreference delegate = this.uuidDelegate;
         delegate.getClass();
         s5.j_2.e("property", property);
         // When "uuid" has no value, a random UUID is created and passed to b under the same key.
         // The fresh value is what this call returns.
-        String value = ((U3.f_2) delegate.z).p("uuid");
+        String value = delegate.store.getString("uuid");
         if (value == null) {
             UUID uuid = UUID.randomUUID();
             s5.j_2.d("randomUUID(...)", uuid);
             value = uuid.toString();
             s5.j_2.d("toString(...)", value);
-            ((U3.f_2) delegate.z).b("uuid", value);
+            delegate.store.putString("uuid", value);
         }
         return value;
     }
@@ -325,7 +332,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
      */
     public final ArrayList getCounters() {
         w5.g<Object> property = properties[14];
-        String counterString = (String) countersInternal.a(this, property);
+        String counterString = (String) countersInternal.getValue(this, property);
         s5.j_2.e("string", counterString);
         Iterable parts = y5.n_2.I(counterString, new String[]{","});
         ArrayList counters = new ArrayList<>();
@@ -359,7 +366,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
                 Object candidate = iterator.next();
                 String name = ((TabItem) candidate).name();
                 w5.g<Object> property = properties[24];
-                String indexString = (String) horizontalFirstFeatureIndex.a(this, property);
+                String indexString = (String) horizontalFirstFeatureIndex.getValue(this, property);
                 if (s5.j_2.a(name, indexString)) {
                     match = candidate;
                     break;
@@ -383,7 +390,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
                 Object candidate = iterator.next();
                 String name = ((TabItem) candidate).name();
                 w5.g<Object> property = properties[25];
-                String indexString = (String) horizontalSecondFeatureIndex.a(this, property);
+                String indexString = (String) horizontalSecondFeatureIndex.getValue(this, property);
                 if (s5.j_2.a(name, indexString)) {
                     match = candidate;
                     break;
@@ -401,7 +408,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
      */
     public final ArrayList getPlayerTurns() {
         w5.g<Object> property = properties[22];
-        String turnsString = (String) playerTurnsString.a(this, property);
+        String turnsString = (String) playerTurnsString.getValue(this, property);
         if (turnsString == null) {
             turnsString = "";
         }
@@ -445,7 +452,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
      */
     public final List<RandomLetter> getRandomLetters() {
         w5.g<Object> property = properties[21];
-        String lettersString = (String) randomLettersString.a(this, property);
+        String lettersString = (String) randomLettersString.getValue(this, property);
         if (lettersString == null) {
             lettersString = "";
         }
@@ -473,7 +480,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
      */
     public final List<RandomNumber> getRandomNumbers() {
         w5.g<Object> property = properties[17];
-        String numbersString = (String) randomNumbersString.a(this, property);
+        String numbersString = (String) randomNumbersString.getValue(this, property);
         if (numbersString == null) {
             numbersString = "";
         }
@@ -495,7 +502,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
 
     public final ToolbarColorType getToolbarColor2() {
         w5.g<Object> property = properties[5];
-        return (ToolbarColorType) toolbarColor.g(this, property);
+        return (ToolbarColorType) toolbarColor.getValue(this, property);
     }
 
     public final void setCounters(List<Counter> counters) {
@@ -505,7 +512,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         // them.
         String joinToString = f5.p_2.w(counters, ",", null, null, new ConverterFunction(5), 30);
         w5.g<Object> property = properties[14];
-        countersInternal.c(joinToString, property);
+        countersInternal.setValue(joinToString, property);
     }
 
     public final void setPlayerTurns(List<? extends players.Player> entries) {
@@ -514,7 +521,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         // parses.
         String joinToString = f5.p_2.w(entries, ",", null, null, new ValueFormatter(2), 30);
         w5.g<Object> property = properties[22];
-        playerTurnsString.c(joinToString, property);
+        playerTurnsString.setValue(joinToString, property);
     }
 
     public final void setRandomLetters(List<RandomLetter> entries) {
@@ -523,7 +530,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         // parses.
         String joinToString = f5.p_2.w(entries, ",", null, null, new EntryFormatter(1), 30);
         w5.g<Object> property = properties[21];
-        randomLettersString.c(joinToString, property);
+        randomLettersString.setValue(joinToString, property);
     }
 
     public final void setRandomNumbers(List<RandomNumber> entries) {
@@ -532,18 +539,18 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         // parses.
         String joinToString = f5.p_2.w(entries, ",", null, null, new ItemFormatter(1), 30);
         w5.g<Object> property = properties[17];
-        randomNumbersString.c(joinToString, property);
+        randomNumbersString.setValue(joinToString, property);
     }
 
     /**
      * The name of the tab the main screen opens on ("pref-tab").
      */
     public final String getStartTab() {
-        return (String) prefTab.a(this, properties[3]);
+        return (String) prefTab.getValue(this, properties[3]);
     }
 
     public final void setStartTab(String tab) {
-        prefTab.c(tab, properties[3]);
+        prefTab.setValue(tab, properties[3]);
     }
 
     public final ToolbarColorType getToolbarColor() {
@@ -551,14 +558,14 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
     }
 
     public final void setToolbarColor(ToolbarColorType toolbarColor) {
-        this.toolbarColor.j(toolbarColor, properties[5]);
+        this.toolbarColor.setValue(toolbarColor, properties[5]);
     }
 
     /**
      * Stores the app's color under "color", where getStatusBarPolicy reads it; 0 stands for none.
      */
     public final void setColor(int color) {
-        colorPreference.settings.n("color", color);
+        colorPreference.settings.putInt("color", color);
     }
 
     /**
@@ -573,7 +580,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
      */
     @Override
     public final void setEnabled(boolean enabled) {
-        isOled.c(enabled, properties[7]);
+        isOled.setValue(enabled, properties[7]);
     }
 
     public final ArrayList getImmutableTurns() {

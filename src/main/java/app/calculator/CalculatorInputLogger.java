@@ -2,9 +2,8 @@ package app.calculator;
 
 import android.content.Context;
 
+import app.prefs.JsonListPreference;
 import app.storage.KeyValueStore;
-
-import com.google.android.gms.internal.ads.yI;
 
 import java.util.Stack;
 
@@ -29,12 +28,12 @@ public final class CalculatorInputLogger implements r5.l_2
         final AppSettings2 preferences = PurchaseProducts.getPurchaseManager(this.context).preferences;
         preferences.getClass();
         final w5.g<Object> property = AppSettings2.properties[20];
-        final yI calculatorInputs = preferences.calculatorInputs;
+        final JsonListPreference calculatorInputs = preferences.calculatorInputs;
         calculatorInputs.getClass();
         s5.j_2.e("property", property);
-        final KeyValueStore store = (KeyValueStore)calculatorInputs.y;
-        final X5.b_2.a_2 json = (X5.b_2.a_2)calculatorInputs.z;
-        final W5.d_2 serializer = (W5.d_2)calculatorInputs.A;
+        final KeyValueStore store = calculatorInputs.store;
+        final X5.b_2.a_2 json = (X5.b_2.a_2)calculatorInputs.json;
+        final W5.d_2 serializer = (W5.d_2)calculatorInputs.serializer;
         json.getClass();
         // Encode the stack as JSON using a pooled char buffer
         final Y5.s_2 writer = new Y5.s_2();

@@ -22,7 +22,7 @@ import app.json.CounterFunction;
 import app.json.JsonFormat;
 import app.listeners.ToggleListener;
 import app.mappers.IndexMapper;
-import app.prefs.PrefsStore;
+import app.prefs.JsonListPreference;
 import app.reflect.PropertyRef;
 import app.result.Outcome;
 import app.result.Results;
@@ -69,7 +69,6 @@ import app.ui.actions.PurchaseMapper;
 import app.ui.actions.ValueFormatter;
 import app.util.TaskState;
 
-import com.google.android.gms.internal.ads.yI;
 import com.vanniktech.ui.LinearLayout;
 import com.vanniktech.ui.PrimaryTextView;
 import com.vanniktech.ui.SecondaryTextView;
@@ -414,15 +413,15 @@ public final class CalculatorView2 extends LinearLayout implements Refreshable {
         Context context = getContext();
         AppSettings2 settings = PurchaseProducts.getPurchaseManager(context).settings;
         PropertyRef<Object> property = AppSettings2.properties[20];
-        yI inputsPreference = settings.calculatorInputs;
+        JsonListPreference inputsPreference = settings.calculatorInputs;
         // The saved inputs are read as one string under the key "calculator-inputs".
-        String string = ((PrefsStore) inputsPreference.y).getString("calculator-inputs");
+        String string = inputsPreference.store.getString("calculator-inputs");
         Object stored = null;
         // A null string and a blank one both skip decoding.
         if (string != null && !StringUtils.isBlank(string)) {
             Object result;
             try {
-                result = ((JsonFormat.Default) inputsPreference.z).decode((Deserializer) inputsPreference.A, string);
+                result = ((JsonFormat.Default) inputsPreference.json).decode((Deserializer) inputsPreference.serializer, string);
             } catch (Throwable th) {
                 result = Results.failure(th);
             }

@@ -118,8 +118,8 @@ class TabBarView(context: Context) : LinearLayout(context, null), ActionSelectio
 
     when (index) {
       // The name is stored, or null when the tab is cleared.
-      0 -> PurchaseManager.getPurchaseManager(context).settings.horizontalFirstFeatureIndex.c(item?.name, AppSettings2.properties[24])
-      1 -> PurchaseManager.getPurchaseManager(context).settings.horizontalSecondFeatureIndex.c(item?.name, AppSettings2.properties[25])
+      0 -> PurchaseManager.getPurchaseManager(context).settings.horizontalFirstFeatureIndex.setValue(item?.name, AppSettings2.properties[24])
+      1 -> PurchaseManager.getPurchaseManager(context).settings.horizontalSecondFeatureIndex.setValue(item?.name, AppSettings2.properties[25])
       else -> error("Unsupported index: $index")
     }
 

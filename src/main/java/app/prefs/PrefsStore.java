@@ -1,7 +1,7 @@
 package app.prefs;
 
 /**
- * Reading side of the preferences store (U3.f_2).
+ * Reading side of the preferences store (SharedPreferencesStore).
  */
 public interface PrefsStore {
     String getString(String key);

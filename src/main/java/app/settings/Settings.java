@@ -1,11 +1,11 @@
 package app.settings;
 
 /**
- * The settings store (U3.f_2) as the setting holders read it: h = the int under a key, or null when
- * nothing is stored; n = store an int.
+ * The settings store (SharedPreferencesStore) as the setting holders read it: the int under a key,
+ * or null when nothing is stored; and storing an int.
  */
 public interface Settings {
-    Integer h(String key);
+    Integer getIntOrNull(String key);
 
-    void n(String key, int value);
+    void putInt(String key, int value);
 }

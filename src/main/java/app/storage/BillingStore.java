@@ -1,8 +1,8 @@
 package app.storage;
 
 /**
- * The preferences store (U3.f_2) as the billing cache writes it: the last update time and the
- * state of each product.
+ * The preferences store (SharedPreferencesStore) as the billing cache writes it: the last update
+ * time and the state of each product.
  */
 public interface BillingStore {
     void putLong(String key, long value);

@@ -1,7 +1,7 @@
 package app.storage;
 
 /**
- * Writing side of the preferences store (U3.f_2).
+ * Writing side of the preferences store (SharedPreferencesStore).
  */
 public interface KeyValueStore {
     void putString(String key, String value);

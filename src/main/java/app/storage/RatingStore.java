@@ -1,7 +1,7 @@
 package app.storage;
 
 /**
- * The preferences store (U3.f_2) as the rating prompt writes it.
+ * The preferences store (SharedPreferencesStore) as the rating prompt writes it.
  */
 public interface RatingStore {
     void putInt(String key, int value);

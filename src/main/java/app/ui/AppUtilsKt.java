@@ -14,6 +14,11 @@ import android.widget.TextView;
 
 import androidx.work.impl.WorkDatabase;
 
+import app.prefs.BooleanPreference;
+import app.prefs.NullableStringPreference;
+import app.prefs.SharedPreferencesStore;
+import app.prefs.StringPreference;
+
 import com.vanniktech.feature.preferences.DoNotDisturbMode;
 
 import java.util.ArrayList;
@@ -48,9 +53,9 @@ public class AppUtilsKt {
         return jsonDecoder;
     }
 
-    public static final U3.a_2 booleanPref(U3.f_2 preferences, String key, boolean defaultValue) {
+    public static final BooleanPreference booleanPref(SharedPreferencesStore preferences, String key, boolean defaultValue) {
         s5.j_2.e("<this>", preferences);
-        return new U3.a_2(preferences, key, defaultValue);
+        return new BooleanPreference(preferences, key, defaultValue);
     }
 
     /**
@@ -165,9 +170,9 @@ public class AppUtilsKt {
         return lazy;
     }
 
-    public static final U3.d_2 stringPref(U3.f_2 preferences, String key) {
+    public static final NullableStringPreference stringPref(SharedPreferencesStore preferences, String key) {
         s5.j_2.e("<this>", preferences);
-        return new U3.d_2(preferences, key);
+        return new NullableStringPreference(preferences, key);
     }
 
     public static void applyHintFromParent(EditorInfo editorInfo, InputConnection inputConnection, TextView textView) {
@@ -334,10 +339,10 @@ public class AppUtilsKt {
         return B5.o0_2.a(obj);
     }
 
-    public static final U3.h_2 stringPrefWithDefault(U3.f_2 preferences, String key, String defaultValue) {
+    public static final StringPreference stringPrefWithDefault(SharedPreferencesStore preferences, String key, String defaultValue) {
         s5.j_2.e("<this>", preferences);
         s5.j_2.e("defaultValue", defaultValue);
-        return new U3.h_2(preferences, key, defaultValue);
+        return new StringPreference(preferences, key, defaultValue);
     }
 
     /**

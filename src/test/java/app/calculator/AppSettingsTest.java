@@ -56,7 +56,7 @@ public class AppSettingsTest {
     file.edit().putInt("random-number-end", 9).commit();
 
     AppSettings2 settings = newSettings();
-    assertEquals(9L, settings.randomNumberEnd.a(settings, AppSettings2.properties[16]));
+    assertEquals(9L, settings.randomNumberEnd.getValue(settings, AppSettings2.properties[16]));
   }
 
   @Test

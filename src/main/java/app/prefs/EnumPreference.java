@@ -1,0 +1,44 @@
+package app.prefs;
+
+import kotlin.reflect.KProperty;
+
+import prefs.Pref;
+
+/**
+ * AppSettings2's enum preference: the constant's name is stored under key. A missing or unknown
+ * name reads as defaultValue.
+ */
+public final class EnumPreference implements Pref {
+    public final SharedPreferencesStore store;
+    public final String key;
+    public final l5.b_2 entries;
+    public final Enum defaultValue;
+
+    public EnumPreference(SharedPreferencesStore store, String key, l5.b_2 entries, Enum defaultValue) {
+        s5.j_2.e("key", key);
+        s5.j_2.e("entries", entries);
+        this.store = store;
+        this.key = key;
+        this.entries = entries;
+        this.defaultValue = defaultValue;
+    }
+
+    @Override
+    public final Object getValue(Object thisRef, KProperty<?> property) {
+        s5.j_2.e("property", property);
+        String name = store.getString(key);
+        for (Object entry : entries) {
+            if (((Enum) entry).name().equals(name)) {
+                return entry;
+            }
+        }
+        return defaultValue;
+    }
+
+    @Override
+    public final void setValue(Object value, KProperty<?> property) {
+        s5.j_2.e("property", property);
+        s5.j_2.e("value", value);
+        store.putString(key, ((Enum) value).name());
+    }
+}

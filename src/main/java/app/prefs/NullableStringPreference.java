@@ -1,0 +1,32 @@
+package app.prefs;
+
+import kotlin.reflect.KProperty;
+
+import prefs.Pref;
+
+/**
+ * A nullable string preference stored under key: null while nothing is stored, and setting null
+ * removes the key.
+ */
+public final class NullableStringPreference implements Pref {
+    public final SharedPreferencesStore store;
+    public final String key;
+
+    public NullableStringPreference(SharedPreferencesStore store, String key) {
+        s5.j_2.e("key", key);
+        this.store = store;
+        this.key = key;
+    }
+
+    @Override
+    public final Object getValue(Object thisRef, KProperty<?> property) {
+        s5.j_2.e("property", property);
+        return store.getString(key);
+    }
+
+    @Override
+    public final void setValue(Object value, KProperty<?> property) {
+        s5.j_2.e("property", property);
+        store.putString(key, (String) value);
+    }
+}
