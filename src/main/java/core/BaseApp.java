@@ -1,11 +1,9 @@
 package core;
 
-import app.calculator.BaseSettings;
 import app.daynight.NightModeProvider;
 import app.theme.ThemeColorScheme;
 import app.ui3.AdsManager;
 
-import notifications.Notifier;
 import rating.RatingPrompt;
 import review.ReviewRequester;
 
@@ -15,13 +13,7 @@ import review.ReviewRequester;
  */
 public abstract class BaseApp extends AdsManager {
 
-    public abstract RatingPrompt getRatingPrompt();
-
     public abstract ReviewRequester getReviewRequester();
-
-    public abstract Notifier getNotifier();
-
-    public abstract BaseSettings getSettings();
 
     /**
      * The color scheme for a screen in the night mode nightModeProvider tells.
@@ -38,22 +30,7 @@ public abstract class BaseApp extends AdsManager {
     }
 
     @Override
-    public final m4.a_2 getAnalytics() {
-        return getRatingPrompt();
-    }
-
-    @Override
-    public final M5.a_2 getNavigator() {
+    public final M5.a_2 getClock() {
         return clock;
-    }
-
-    @Override
-    public final s4.e_2 getMessenger() {
-        return getNotifier();
-    }
-
-    @Override
-    public final app.calculator.b0_2 getRepository() {
-        return getSettings();
     }
 }

@@ -7,7 +7,7 @@ import review.ReviewRequester;
  * The rating prompt: store keeps its counters (the "google-app-rating-..." keys) in the app's
  * preferences file, clock dates them, and reviewRequester asks for the review.
  */
-public final class RatingPrompt implements m4.a_2 {
+public final class RatingPrompt {
     public final Preferences store;
     public final ReviewRequester reviewRequester;
     public final M5.a_2 clock = M5.a_2.SYSTEM;

@@ -3,5 +3,5 @@ package app.calculator;
 /**
  * The settings as the app object hands them out (AppSettings2).
  */
-public interface BaseSettings extends b0_2 {
+public interface BaseSettings {
 }

@@ -139,7 +139,7 @@ public abstract class AdsManager extends AppComponent {
      * The store of every setting.
      */
     public final AppSettings2 preferences() {
-        return (AppSettings2) getRepository();
+        return (AppSettings2) getSettings();
     }
 
     public final FeatureHost featureHost() {

@@ -1,10 +1,13 @@
 package app.ui3;
 
-import app.calculator.b0_2;
+import app.calculator.BaseSettings;
 
 import app.ui.AppUtilsKt;
 import app.theme.ThemeColorScheme;
 import app.daynight.NightModeProvider;
+
+import notifications.Notifier;
+import rating.RatingPrompt;
 
 /**
  * The constructor registers a lazy initializer bound to this instance.
@@ -21,13 +24,13 @@ public abstract class AppComponent {
      */
     public abstract ThemeColorScheme createEdgeToEdgeState(NightModeProvider host);
 
-    public abstract m4.a_2 getAnalytics();
+    public abstract RatingPrompt getRatingPrompt();
 
     public abstract AppConfiguration getConfiguration();
 
-    public abstract M5.a_2 getNavigator();
+    public abstract M5.a_2 getClock();
 
-    public abstract s4.e_2 getMessenger();
+    public abstract Notifier getNotifier();
 
-    public abstract b0_2 getRepository();
+    public abstract BaseSettings getSettings();
 }

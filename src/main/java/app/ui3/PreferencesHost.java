@@ -4,7 +4,7 @@ package app.ui3;
  * A ThemeSource that also exposes preferences and can be told to refresh.
  */
 public interface PreferencesHost extends ThemeSource {
-    com.vanniktech.feature.preferences.a_2 getPreferences();
+    com.vanniktech.feature.preferences.HostPreferences getPreferences();
 
     void refresh();
 }

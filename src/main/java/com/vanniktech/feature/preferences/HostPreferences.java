@@ -1,5 +1,5 @@
 package com.vanniktech.feature.preferences;
 
 /** The preference store a PreferencesHost exposes. */
-public interface a_2 {
+public interface HostPreferences {
 }
