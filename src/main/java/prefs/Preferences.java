@@ -2,6 +2,7 @@ package prefs;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.prefs.SharedPreferencesStore;
 
@@ -20,7 +21,7 @@ public final class Preferences extends SharedPreferencesStore {
         public final Context context;
 
         public AppContext(Context context) {
-            s5.j_2.e("context", context);
+            Intrinsics.checkNotNullParameter(context, "context");
             this.context = context;
         }
     }

@@ -1,5 +1,6 @@
 package app.prefs;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 import prefs.Pref;
@@ -15,8 +16,8 @@ public final class EnumPreference implements Pref {
     public final Enum defaultValue;
 
     public EnumPreference(SharedPreferencesStore store, String key, l5.b_2 entries, Enum defaultValue) {
-        s5.j_2.e("key", key);
-        s5.j_2.e("entries", entries);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         this.store = store;
         this.key = key;
         this.entries = entries;
@@ -25,7 +26,7 @@ public final class EnumPreference implements Pref {
 
     @Override
     public final Object getValue(Object thisRef, KProperty<?> property) {
-        s5.j_2.e("property", property);
+        Intrinsics.checkNotNullParameter(property, "property");
         String name = store.getString(key);
         for (Object entry : entries) {
             if (((Enum) entry).name().equals(name)) {
@@ -37,8 +38,8 @@ public final class EnumPreference implements Pref {
 
     @Override
     public final void setValue(Object value, KProperty<?> property) {
-        s5.j_2.e("property", property);
-        s5.j_2.e("value", value);
+        Intrinsics.checkNotNullParameter(property, "property");
+        Intrinsics.checkNotNullParameter(value, "value");
         store.putString(key, ((Enum) value).name());
     }
 }

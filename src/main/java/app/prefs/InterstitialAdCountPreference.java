@@ -1,5 +1,6 @@
 package app.prefs;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 import prefs.Pref;
@@ -17,13 +18,13 @@ public final class InterstitialAdCountPreference implements Pref {
 
     @Override
     public final Object getValue(Object thisRef, KProperty<?> property) {
-        s5.j_2.e("property", property);
+        Intrinsics.checkNotNullParameter(property, "property");
         return store.getInt("interstitial-ad-count", 1);
     }
 
     @Override
     public final void setValue(Object value, KProperty<?> property) {
-        s5.j_2.e("property", property);
+        Intrinsics.checkNotNullParameter(property, "property");
         store.putInt("interstitial-ad-count", ((Number) value).intValue());
     }
 }

@@ -1,5 +1,6 @@
 package app.prefs;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 import prefs.Pref;
@@ -13,7 +14,7 @@ public final class LongPreference implements Pref {
     public final long defaultValue;
 
     public LongPreference(SharedPreferencesStore store, String key, long defaultValue) {
-        s5.j_2.e("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         this.store = store;
         this.key = key;
         this.defaultValue = defaultValue;
@@ -21,13 +22,13 @@ public final class LongPreference implements Pref {
 
     @Override
     public final Object getValue(Object thisRef, KProperty<?> property) {
-        s5.j_2.e("property", property);
+        Intrinsics.checkNotNullParameter(property, "property");
         return store.getLong(key, defaultValue);
     }
 
     @Override
     public final void setValue(Object value, KProperty<?> property) {
-        s5.j_2.e("property", property);
+        Intrinsics.checkNotNullParameter(property, "property");
         store.putLong(key, ((Number) value).longValue());
     }
 }

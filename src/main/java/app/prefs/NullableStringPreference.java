@@ -1,5 +1,6 @@
 package app.prefs;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 import prefs.Pref;
@@ -13,20 +14,20 @@ public final class NullableStringPreference implements Pref {
     public final String key;
 
     public NullableStringPreference(SharedPreferencesStore store, String key) {
-        s5.j_2.e("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         this.store = store;
         this.key = key;
     }
 
     @Override
     public final Object getValue(Object thisRef, KProperty<?> property) {
-        s5.j_2.e("property", property);
+        Intrinsics.checkNotNullParameter(property, "property");
         return store.getString(key);
     }
 
     @Override
     public final void setValue(Object value, KProperty<?> property) {
-        s5.j_2.e("property", property);
+        Intrinsics.checkNotNullParameter(property, "property");
         store.putString(key, (String) value);
     }
 }

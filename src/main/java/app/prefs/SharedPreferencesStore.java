@@ -6,6 +6,7 @@ import app.settings.Settings;
 import app.storage.BillingStore;
 import app.storage.KeyValueStore;
 import app.storage.RatingStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The store behind the preference delegates: one SharedPreferences file. Every write is applied at
@@ -15,7 +16,7 @@ public class SharedPreferencesStore implements Settings, PrefsStore, KeyValueSto
     public final SharedPreferences sharedPreferences;
 
     public SharedPreferencesStore(SharedPreferences sharedPreferences) {
-        s5.j_2.e("sharedPreferences", sharedPreferences);
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         this.sharedPreferences = sharedPreferences;
     }
 

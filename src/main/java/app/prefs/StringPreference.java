@@ -1,5 +1,6 @@
 package app.prefs;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 import prefs.Pref;
@@ -13,7 +14,7 @@ public final class StringPreference implements Pref {
     public final String defaultValue;
 
     public StringPreference(SharedPreferencesStore store, String key, String defaultValue) {
-        s5.j_2.e("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         this.store = store;
         this.key = key;
         this.defaultValue = defaultValue;
@@ -21,15 +22,15 @@ public final class StringPreference implements Pref {
 
     @Override
     public final Object getValue(Object thisRef, KProperty<?> property) {
-        s5.j_2.e("property", property);
+        Intrinsics.checkNotNullParameter(property, "property");
         String value = store.getString(key);
         return value != null ? value : defaultValue;
     }
 
     @Override
     public final void setValue(Object value, KProperty<?> property) {
-        s5.j_2.e("property", property);
-        s5.j_2.e("value", value);
+        Intrinsics.checkNotNullParameter(property, "property");
+        Intrinsics.checkNotNullParameter(value, "value");
         store.putString(key, (String) value);
     }
 }
