@@ -6,7 +6,6 @@ import android.widget.EditText
 import androidx.activity.ComponentActivity
 import com.google.android.gms.internal.ads.xi
 import com.vanniktech.gameutilities.GameUtilitiesMainActivity
-import com.vanniktech.ui.TabLayout
 
 /**
  * Runs one focus-related action picked by kind. The value must match the branch's cast.
@@ -37,7 +36,7 @@ class FocusTask(@JvmField val kind: Int, @JvmField val value: Any?) : Runnable {
           holder.z = null
         }
       }
-      else -> ((value as GameUtilitiesMainActivity).binding.d as TabLayout).clearOnTabSelectedListeners()
+      else -> (value as GameUtilitiesMainActivity).binding.tabLayout.clearOnTabSelectedListeners()
     }
   }
 }

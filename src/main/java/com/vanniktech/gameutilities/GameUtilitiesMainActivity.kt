@@ -30,13 +30,13 @@ import callbacks.BoundFunction
 import callbacks.FunctionAdapter
 import com.google.android.gms.internal.ads.Dg
 import com.google.android.gms.internal.ads.Gc
-import com.google.android.gms.internal.ads.J3_2
 import com.google.android.gms.internal.ads.Nh
 import com.google.android.gms.internal.ads.Sb
 import com.google.android.gms.internal.ads.Tj
 import com.vanniktech.feature.ads.BannerView
 import com.vanniktech.feature.billing.PurchaseInteractor
 import com.vanniktech.feature.billing.PurchaseInteractors
+import com.vanniktech.gameutilities.databinding.ActMainBinding
 import com.vanniktech.ui.ConstraintLayout
 import com.vanniktech.ui.TabLayout
 import com.vanniktech.ui.Toolbar
@@ -70,7 +70,7 @@ import upsale.UpsaleDialogHandler
 import views.ViewLookup
 
 class GameUtilitiesMainActivity : BaseActivity() {
-  lateinit var binding: J3_2
+  lateinit var binding: ActMainBinding
 
   /**
    * NONE skips locking. Both values are read only from lifecycle and UI callbacks on the main
@@ -139,14 +139,14 @@ class GameUtilitiesMainActivity : BaseActivity() {
       ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.toolbar))
     val viewPager = ViewLookup.findById(view, R.id.viewPager) as ViewPager?
       ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.viewPager))
-    binding = J3_2(view as ConstraintLayout, banner, tabLayout, toolbar, viewPager)
+    binding = ActMainBinding(view as ConstraintLayout, banner, tabLayout, toolbar, viewPager)
 
     val theme = AppComponents.from(this).theme(this)
 
-    (binding.b as ConstraintLayout).setBackgroundColor(theme.backgroundColor)
-    setContentView(binding.b as ConstraintLayout)
+    binding.root.setBackgroundColor(theme.backgroundColor)
+    setContentView(binding.root)
 
-    setSupportActionBar(binding.a as Toolbar)
+    setSupportActionBar(binding.toolbar)
     // The screen stays on while this window is shown.
     window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
 
@@ -157,16 +157,16 @@ class GameUtilitiesMainActivity : BaseActivity() {
     GameUtilitiesComponent.from(this)
 
     val mainTabs = MainTab.entries
-    (binding.e as ViewPager).adapter = MainTabsAdapter(mainTabs, this)
-    (binding.e as ViewPager).offscreenPageLimit = mainTabs.size
+    binding.viewPager.adapter = MainTabsAdapter(mainTabs, this)
+    binding.viewPager.offscreenPageLimit = mainTabs.size
 
     val selectedTab = EventSubject<MainTab>()
     val preferences = GameUtilitiesComponent.from(this).preferences
     // first throws NoSuchElementException if the stored name matches no MainTab entry.
     val startTab = mainTabs.first { it.name == preferences.startTab }
     val index = mainTabs.indexOf(startTab)
-    (binding.d as TabLayout).setupWithViewPager(binding.e as ViewPager)
-    val pager = binding.e as ViewPager
+    binding.tabLayout.setupWithViewPager(binding.viewPager)
+    val pager = binding.viewPager
     // The jump happens before tabListener is registered, so it neither writes startTab nor emits
     // on selectedTab.
     pager.setCurrentItem(index, false)
@@ -182,7 +182,7 @@ class GameUtilitiesMainActivity : BaseActivity() {
 
         // Every pager child is cast to GameUtilityFeatureView; a page of any other type throws
         // ClassCastException.
-        for (child in (activity.binding.e as ViewPager).childViews()) {
+        for (child in activity.binding.viewPager.childViews()) {
           (child as GameUtilityFeatureView).refresh()
         }
       }
@@ -200,11 +200,11 @@ class GameUtilitiesMainActivity : BaseActivity() {
       override fun onTabUnselected(tab: TabStrip.Tab) = Unit
     }
     // addOnTabSelectedListener's contains check keeps the listener from being registered twice.
-    (binding.d as TabLayout).addOnTabSelectedListener(tabListener)
+    binding.tabLayout.addOnTabSelectedListener(tabListener)
 
     compositeDisposable += (adsLoader.value as AdsLoader).load(
       this,
-      binding.c as BannerView,
+      binding.banner,
       purchaseInteractor.value as PurchaseInteractor,
       GameUtilitiesComponent.from(this).ads,
       GameUtilitiesComponent.from(this).wereAdsBoughtPreference,
@@ -292,9 +292,8 @@ class GameUtilitiesMainActivity : BaseActivity() {
    * own disposable and delivers on the main thread.
    */
   fun onResumeAdsBanner() {
-    val binding = binding
     val interactor = purchaseInteractor.value as PurchaseInteractor
-    val banner = binding.c as BannerView
+    val banner = binding.banner
     if (banner.childCount > 0) {
       banner.compositeDisposable += subscribeSingle(
         SingleOnScheduler(interactor.purchases(), MainThreadScheduler.get()),
