@@ -5,6 +5,7 @@ import app.billing.BillingErrorFilter;
 import app.billing.BillingResultAdapter;
 import app.calculator.AppSettings;
 import app.calculator.PurchaseProducts;
+import app.callbacks.DependenciesFactory;
 import app.callbacks.FileLoggingTreeFactory;
 import app.callbacks.ToolbarColorPurchaseCallback;
 import app.logging.DefaultLogFilter;
@@ -58,7 +59,7 @@ public final class GameUtilitiesApplication extends Application implements Color
     // Both are holders read through getValue(); getSystemService and onCreate read the same
     // holders, so callers share one FileLoggingTree and one AppSettings.
     this.fileLoggingTree = AppUtilsKt.createCollectionSerializer(mode, new FileLoggingTreeFactory(this));
-    this.dependencies = AppUtilsKt.createCollectionSerializer(mode, new androidx.activity.d_2(this, 1));
+    this.dependencies = AppUtilsKt.createCollectionSerializer(mode, new DependenciesFactory(this, 1));
   }
 
   @Override

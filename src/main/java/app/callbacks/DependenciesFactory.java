@@ -1,4 +1,4 @@
-package androidx.activity;
+package app.callbacks;
 
 import android.app.Application;
 
@@ -8,14 +8,14 @@ import app.ui3.AppConfiguration;
 import prefs.Preferences;
 
 /**
- * The application's lazily made parts (R8 placed this here); kind 1 builds the app-wide object,
- * AppSettings, from the Application.
+ * The application's lazily made parts; kind 1 builds the app-wide object, AppSettings, from the
+ * Application.
  */
-public final class d_2 implements r5.a_2 {
+public final class DependenciesFactory implements r5.a_2 {
     public final Object target;
     public final int kind;
 
-    public d_2(Object target, int kind) {
+    public DependenciesFactory(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
