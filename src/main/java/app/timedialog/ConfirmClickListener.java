@@ -19,7 +19,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        TimeSpan duration = new TimeSpan(fragment.time.j());
+        TimeSpan duration = new TimeSpan(fragment.time.getDuration());
         ArrayList<TimeSpan> quickAmounts = new ArrayList<>(fragment.loadQuickAmounts());
         quickAmounts.add(duration);
         fragment.saveQuickAmounts(quickAmounts);

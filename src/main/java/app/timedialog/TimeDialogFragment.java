@@ -28,7 +28,6 @@ import collections.CollectionUtils;
 import collections.EmptyElementSet;
 import collections.Sizes;
 
-import com.google.android.gms.internal.ads.a5_2;
 import com.vanniktech.ui.ConstraintLayout;
 import com.vanniktech.ui.PrimaryTextView;
 import com.vanniktech.ui.RecyclerView;
@@ -90,7 +89,7 @@ public final class TimeDialogFragment extends j_2 implements QuickAmountClickLis
      * Start value for the time when W gets no bundle; 0 unless changed before the dialog is built.
      */
     public long savedTime;
-    public a5_2 time;
+    public TimeDigits time;
     /**
      * Typed as Object, so every use casts it to LazyValue and then to ItemsAdapter.
      */
@@ -112,8 +111,8 @@ public final class TimeDialogFragment extends j_2 implements QuickAmountClickLis
     @Override
     public final void G(Bundle bundle) {
         super.G(bundle);
-        a5_2 currentTime = this.time;
-        bundle.putLong("time", TimeSpan.toMillis(currentTime.j()));
+        TimeDigits currentTime = this.time;
+        bundle.putLong("time", TimeSpan.toMillis(currentTime.getDuration()));
     }
 
     @Override
@@ -225,9 +224,9 @@ public final class TimeDialogFragment extends j_2 implements QuickAmountClickLis
                                                                     // "time"; without one the dialog starts from
                                                                     // savedTime.
                                                                     long initialTime = bundle != null ? TimeSpans.of(bundle.getLong("time"), TimeSpanUnit.MILLISECONDS) : this.savedTime;
-                                                                    a5_2 newTime = new a5_2();
-                                                                    newTime.z = new long[5];
-                                                                    newTime.g(initialTime);
+                                                                    TimeDigits newTime = new TimeDigits();
+                                                                    newTime.digits = new long[5];
+                                                                    newTime.setDuration(initialTime);
                                                                     // time must be set before updateTimeViews, which
                                                                     // reads it without a null check.
                                                                     this.time = newTime;
@@ -382,7 +381,7 @@ public final class TimeDialogFragment extends j_2 implements QuickAmountClickLis
                 TimeDialogBinding timeDialogBinding2 = this.binding;
                 if (timeDialogBinding2 != null) {
                     TextView textView = timeDialogBinding2.timeText;
-                    a5_2 currentTime = this.time;
+                    TimeDigits currentTime = this.time;
                     textView.setText(currentTime.toString());
                 }
             }
@@ -390,9 +389,9 @@ public final class TimeDialogFragment extends j_2 implements QuickAmountClickLis
         TimeDialogBinding timeDialogBinding3 = this.binding;
         if (timeDialogBinding3 != null) {
             PrimaryTextView primaryTextView = timeDialogBinding3.confirmButton;
-            a5_2 currentTime2 = this.time;
+            TimeDigits currentTime2 = this.time;
             // Enabled state and button colour below use the same check and must stay in step.
-            primaryTextView.setEnabled(currentTime2.f());
+            primaryTextView.setEnabled(currentTime2.isAboveZero());
         }
         Context context = Q();
         // The theme is looked up again from Q() here rather than reusing the one resolved in W.
@@ -401,10 +400,10 @@ public final class TimeDialogFragment extends j_2 implements QuickAmountClickLis
         TimeDialogBinding timeDialogBinding4 = this.binding;
         if (timeDialogBinding4 != null) {
             PrimaryTextView primaryTextView2 = timeDialogBinding4.confirmButton;
-            a5_2 currentTime3 = this.time;
+            TimeDigits currentTime3 = this.time;
             // When the confirm button is disabled, it gets the theme's disabled form of the accent
             // colour.
-            ButtonColors.apply(primaryTextView2, currentTime3.f() ? accentColor : theme.disabledColor(accentColor));
+            ButtonColors.apply(primaryTextView2, currentTime3.isAboveZero() ? accentColor : theme.disabledColor(accentColor));
         }
     }
 
@@ -416,8 +415,8 @@ public final class TimeDialogFragment extends j_2 implements QuickAmountClickLis
 
     @Override
     public final void onQuickAmountClick(QuickAmount quickAmount) {
-        a5_2 currentTime = this.time;
-        currentTime.g(quickAmount.duration.rawValue);
+        TimeDigits currentTime = this.time;
+        currentTime.setDuration(quickAmount.duration.rawValue);
         updateTimeViews();
         TimeDialogBinding timeDialogBinding = this.binding;
         if (timeDialogBinding != null) {

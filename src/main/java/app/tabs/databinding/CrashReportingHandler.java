@@ -12,7 +12,6 @@ import com.google.android.gms.internal.ads.BY;
 import com.google.android.gms.internal.ads.DJ;
 import com.google.android.gms.internal.ads.GN;
 import com.google.android.gms.internal.ads.Nu;
-import com.google.android.gms.internal.ads.a5_2;
 import com.google.android.gms.internal.ads.ed;
 import com.google.android.gms.internal.ads.x0_2;
 import com.google.android.gms.internal.ads.xu;
@@ -150,7 +149,7 @@ public BY snapshot() {
           // rely on it being open.
           gate.dataCollectionTask.trySetResult(null);
           WorkerExecutor executor = controller.workers.executor;
-          a5_2 continuation = new a5_2(10, this);
+          SendCachedReportsContinuation continuation = new SendCachedReportsContinuation(this);
           // Sending is chained on source's success and runs on the workers' executor; this needs
           // the (controller, task) constructor.
           task = ((SimpleTask) this.source).onSuccessTask(executor, continuation);
