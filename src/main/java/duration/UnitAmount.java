@@ -1,15 +1,14 @@
 package duration;
 
 /**
- * A whole number of one display unit, such as 2 minutes: the split-duration part (z4.d_2) that the
- * timer's display formats.
+ * A whole number of one display unit, such as 2 minutes: the split-duration part that the timer's
+ * display formats.
  */
-public final class UnitAmount extends z4.d_2<DisplayUnit> {
+public final class UnitAmount {
     public final long amount;
     public final DisplayUnit unit;
 
     public UnitAmount(long amount, DisplayUnit unit) {
-        super(amount, unit);
         this.amount = amount;
         this.unit = unit;
         this.value = amount;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import duration.UnitAmount;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConverterFunction implements r5.l_2 {
@@ -51,10 +53,9 @@ public final class ConverterFunction implements r5.l_2 {
                 // Joins id, name and value with ';', so "x", "Score" and 3 give "x;Score;3".
                 return item.id + ";" + item.name + ";" + item.value;
             default:
-                z4.d_2 value = (z4.d_2) obj;
+                UnitAmount value = (UnitAmount) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                int i2 = V3.a_2.a;
-                return y5.n_2.E(String.valueOf(value.a), 2);
+                return y5.n_2.E(String.valueOf(value.amount), 2);
         }
     }
 }

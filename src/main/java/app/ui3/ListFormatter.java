@@ -1,5 +1,7 @@
 package app.ui3;
 
+import app.strings.BlankStrings;
+
 import f5.p_2;
 
 import java.util.ArrayList;
@@ -34,7 +36,7 @@ public final class ListFormatter {
                 String separatorValue = separator.value;
                 trimmed = n_2.M(n_2.H(n_2.G(n_2.N(item).toString(), n_2.N(separatorValue).toString()), n_2.N(separatorValue).toString())).toString();
             }
-            String cleaned = V3.a_2.b(trimmed);
+            String cleaned = BlankStrings.nullIfBlank(trimmed);
             String part = cleaned != null ? E0.k_2.f(cleaned, "") : null;
             // A null part is skipped rather than joined.
             if (part != null) {

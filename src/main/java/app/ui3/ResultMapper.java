@@ -33,7 +33,7 @@ public final class ResultMapper implements r5.l_2 {
             case 1:
                 return ((counters.Counter) obj).id;
             case 2:
-                return String.valueOf(((f4.a_2) obj).b);
+                return String.valueOf(((ResultPair) obj).second);
             default:
                 Y0.e_2 productDetails = (Y0.e_2) obj;
                 Intrinsics.checkNotNullParameter(productDetails, "productDetails");
