@@ -9,7 +9,7 @@ import androidx.preference.PreferenceGroup
 import androidx.preference.d_2
 import app.disposables.CompositeDisposable
 import app.ui.InsetTarget
-import app.ui.Insets2
+import app.ui.Insets
 import app.ui.applyEdgeToEdge
 import app.ui.toDisplayString
 import app.ui3.AdsManager
@@ -48,7 +48,7 @@ abstract class BasePreferenceFragment : d_2() {
 	final override fun K(view: View, savedInstanceState: Bundle?) {
 		super.K(view, savedInstanceState)
 
-		view.applyEdgeToEdge(InsetTarget.SCROLL_VERTICAL, Insets2.DEFAULT)
+		view.applyEdgeToEdge(InsetTarget.SCROLL_VERTICAL, Insets.DEFAULT)
 	}
 
 	companion object {

@@ -21,6 +21,14 @@ public class Insets {
         this.bottom = bottom;
     }
 
+    /**
+     * With default arguments: each set bit of mask (1 left, 2 top, 4 right, 8 bottom) takes that
+     * side's default, 0.
+     */
+    public Insets(int left, int top, int right, int bottom, int mask) {
+        this((mask & 1) != 0 ? 0 : left, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : right, (mask & 8) != 0 ? 0 : bottom);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

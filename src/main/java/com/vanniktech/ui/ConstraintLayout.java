@@ -4,7 +4,7 @@ import app.ui3.ThemeAttrs;
 import app.ui.EdgeToEdgeKt;
 import app.ui.EdgeToEdgeMode;
 import app.ui.InsetTarget;
-import app.ui.Insets2;
+import app.ui.Insets;
 
 import C0.c_2;
 
@@ -46,12 +46,12 @@ public class ConstraintLayout extends androidx.constraintlayout.widget.Constrain
         case 0:
           break;
         case 1:
-          EdgeToEdgeKt.applyEdgeToEdge(this, InsetTarget.ROOT, Insets2.DEFAULT);
+          EdgeToEdgeKt.applyEdgeToEdge(this, InsetTarget.ROOT, Insets.DEFAULT);
           break;
         case 2:
           pixelSize = context.getResources().getDimensionPixelSize(2131100272);
           // The same padding goes on all four sides.
-          EdgeToEdgeKt.applyEdgeToEdge(this, InsetTarget.TOOLBAR_INNER, new Insets2(pixelSize, pixelSize, pixelSize, pixelSize));
+          EdgeToEdgeKt.applyEdgeToEdge(this, InsetTarget.TOOLBAR_INNER, new Insets(pixelSize, pixelSize, pixelSize, pixelSize));
           break;
         default:
           throw new c_2();

@@ -7,7 +7,7 @@ import app.ui.ColorStates;
 import app.ui.EdgeToEdgeKt;
 import app.ui.FabEdgeMode;
 import app.ui.InsetTarget;
-import app.ui.Insets2;
+import app.ui.Insets;
 
 import O.P_2;
 import O.Z_2;
@@ -75,7 +75,7 @@ public final class Fab extends FloatingActionButton {
         pixelSize = context.getResources().getDimensionPixelSize(2131100272);
         // Uses the same dimension resource as ConstraintLayout's third mode, with 0 in the second
         // position.
-        EdgeToEdgeKt.applyEdgeToEdge(this, InsetTarget.FAB, new Insets2(pixelSize, 0, pixelSize, pixelSize, 2));
+        EdgeToEdgeKt.applyEdgeToEdge(this, InsetTarget.FAB, new Insets(pixelSize, 0, pixelSize, pixelSize, 2));
         break;
       default:
         // Any mode beyond the two handled ones throws.

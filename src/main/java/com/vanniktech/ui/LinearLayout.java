@@ -3,7 +3,7 @@ package com.vanniktech.ui;
 import app.rx.CompositeDisposable;
 import app.ui.EdgeToEdgeKt;
 import app.ui.InsetTarget;
-import app.ui.Insets2;
+import app.ui.Insets;
 import app.ui.ToolbarMode;
 import app.ui3.ThemeAttrs;
 import app.util.EnumUtils;
@@ -37,16 +37,16 @@ public class LinearLayout extends android.widget.LinearLayout {
       case 0:
         break;
       case 1:
-        EdgeToEdgeKt.applyEdgeToEdge(this, InsetTarget.ROOT, Insets2.ZERO);
+        EdgeToEdgeKt.applyEdgeToEdge(this, InsetTarget.ROOT, Insets.ZERO);
         break;
       case 2:
-        EdgeToEdgeKt.applyEdgeToEdge(this, InsetTarget.TOOLBAR_INNER, Insets2.ZERO);
+        EdgeToEdgeKt.applyEdgeToEdge(this, InsetTarget.TOOLBAR_INNER, Insets.ZERO);
         break;
       case 3:
         InsetTarget insetTarget = InsetTarget.TOOLBAR_INNER;
-        // One dimension is used for all four sides of the Insets2.
+        // One dimension is used for all four sides of the Insets.
         int padding = context.getResources().getDimensionPixelSize(2131100272);
-        EdgeToEdgeKt.applyEdgeToEdge(this, insetTarget, new Insets2(padding, padding, padding, padding));
+        EdgeToEdgeKt.applyEdgeToEdge(this, insetTarget, new Insets(padding, padding, padding, padding));
         break;
     }
   }

@@ -5,7 +5,7 @@ import app.theme.ThemeColorScheme;
 import app.ui.ColorEdgeEffectFactory;
 import app.ui.EdgeToEdgeKt;
 import app.ui.InsetTarget;
-import app.ui.Insets2;
+import app.ui.Insets;
 import app.ui.RecyclerMode;
 import app.ui3.AdsManager;
 import app.ui3.ThemeAttrs;
@@ -49,36 +49,36 @@ public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
       case 0:
         break;
       case 1:
-        EdgeToEdgeKt.applyEdgeToEdge(this, InsetTarget.SCROLL_VERTICAL, Insets2.ZERO);
+        EdgeToEdgeKt.applyEdgeToEdge(this, InsetTarget.SCROLL_VERTICAL, Insets.ZERO);
         break;
       case 2:
         // Only the bottom side gets the dimension; left, top and right stay 0.
         EdgeToEdgeKt.applyEdgeToEdge(this, InsetTarget.SCROLL_VERTICAL,
-            new Insets2(0, 0, 0, context.getResources().getDimensionPixelSize(2131100499), 7));
+            new Insets(0, 0, 0, context.getResources().getDimensionPixelSize(2131100499), 7));
         break;
       // Modes 3 and 4 differ only in the dimension used for left and right.
       case 3: {
         InsetTarget insetTarget = InsetTarget.SCROLL_HORIZONTAL;
         int padding = context.getResources().getDimensionPixelSize(2131100500);
-        EdgeToEdgeKt.applyEdgeToEdge(this, insetTarget, new Insets2(padding, 0, padding, 0, 10));
+        EdgeToEdgeKt.applyEdgeToEdge(this, insetTarget, new Insets(padding, 0, padding, 0, 10));
         break;
       }
       case 4: {
         InsetTarget insetTarget = InsetTarget.SCROLL_HORIZONTAL;
         int dimensionPixelSize = context.getResources().getDimensionPixelSize(2131100501);
         EdgeToEdgeKt.applyEdgeToEdge(this, insetTarget,
-            new Insets2(dimensionPixelSize, 0, dimensionPixelSize, 0, 10));
+            new Insets(dimensionPixelSize, 0, dimensionPixelSize, 0, 10));
         break;
       }
       // This reuses mode 3's dimension, but on top and bottom for vertical scrolling.
       case 5: {
         InsetTarget insetTarget = InsetTarget.SCROLL_VERTICAL;
         int padding = context.getResources().getDimensionPixelSize(2131100500);
-        EdgeToEdgeKt.applyEdgeToEdge(this, insetTarget, new Insets2(0, padding, 0, padding, 5));
+        EdgeToEdgeKt.applyEdgeToEdge(this, insetTarget, new Insets(0, padding, 0, padding, 5));
         break;
       }
       case 6:
-        EdgeToEdgeKt.applyEdgeToEdge(this, InsetTarget.DRAWER, Insets2.ZERO);
+        EdgeToEdgeKt.applyEdgeToEdge(this, InsetTarget.DRAWER, Insets.ZERO);
         break;
     }
   }

@@ -3,7 +3,7 @@ package com.vanniktech.ui;
 import app.rx.CompositeDisposable;
 import app.ui.EdgeToEdgeKt;
 import app.ui.InsetTarget;
-import app.ui.Insets2;
+import app.ui.Insets;
 import app.ui.ScrollMode;
 import app.ui3.ThemeAttrs;
 import app.util.EnumUtils;
@@ -44,22 +44,22 @@ public class ScrollView extends android.widget.ScrollView {
       case 0:
         break;
       case 1:
-        EdgeToEdgeKt.applyEdgeToEdge(this, InsetTarget.SCROLL_VERTICAL, Insets2.ZERO);
+        EdgeToEdgeKt.applyEdgeToEdge(this, InsetTarget.SCROLL_VERTICAL, Insets.ZERO);
         break;
       case 2:
         EdgeToEdgeKt.applyEdgeToEdge(this, InsetTarget.SCROLL_VERTICAL,
-            new Insets2(0, 0, 0, context.getResources().getDimensionPixelSize(2131100499), 7));
+            new Insets(0, 0, 0, context.getResources().getDimensionPixelSize(2131100499), 7));
         break;
       // This has the same shape as mode 2 but uses a different bottom dimension.
       case 3:
         EdgeToEdgeKt.applyEdgeToEdge(this, InsetTarget.SCROLL_VERTICAL,
-            new Insets2(0, 0, 0, context.getResources().getDimensionPixelSize(2131100272), 7));
+            new Insets(0, 0, 0, context.getResources().getDimensionPixelSize(2131100272), 7));
         break;
       case 4:
         InsetTarget insetTarget = InsetTarget.SCROLL_VERTICAL;
         int dimensionPixelSize = context.getResources().getDimensionPixelSize(2131100500);
         EdgeToEdgeKt.applyEdgeToEdge(this, insetTarget,
-            new Insets2(0, dimensionPixelSize, 0, dimensionPixelSize, 5));
+            new Insets(0, dimensionPixelSize, 0, dimensionPixelSize, 5));
         break;
     }
   }

@@ -6,7 +6,7 @@ import app.theme.ThemeColorScheme;
 import app.ui.ColorStates;
 import app.ui.EdgeToEdgeKt;
 import app.ui.InsetTarget;
-import app.ui.Insets2;
+import app.ui.Insets;
 import app.ui3.AdsManager;
 
 import android.content.Context;
@@ -40,6 +40,6 @@ public final class TabLayout extends BaseTabLayout {
             setTabRippleColor(ColorStates.colorList(statusBarColor));
         }
         // This sits outside the scheme check, so insets apply even when there is no scheme.
-        EdgeToEdgeKt.applyEdgeToEdge(this, InsetTarget.TOOLBAR_INNER, Insets2.ZERO);
+        EdgeToEdgeKt.applyEdgeToEdge(this, InsetTarget.TOOLBAR_INNER, Insets.ZERO);
     }
 }

@@ -4,7 +4,7 @@ import app.theme.ColorRole;
 import app.theme.ThemeColorScheme;
 import app.ui.EdgeToEdgeKt;
 import app.ui.InsetTarget;
-import app.ui.Insets2;
+import app.ui.Insets;
 import app.ui3.AdsManager;
 
 import android.content.Context;
@@ -37,7 +37,7 @@ public final class Toolbar extends MaterialToolbar {
         }
         // This sits outside the scheme check, so insets apply even without a scheme. It uses
         // TOOLBAR, whereas TabLayout uses TOOLBAR_INNER.
-        EdgeToEdgeKt.applyEdgeToEdge(this, InsetTarget.TOOLBAR, Insets2.ZERO);
+        EdgeToEdgeKt.applyEdgeToEdge(this, InsetTarget.TOOLBAR, Insets.ZERO);
     }
 
     // Set while the scheme colours the toolbar; also tints navigation icons set later.
