@@ -19,7 +19,7 @@ public final class PushOrSearch implements r5.l_2 {
 	@Override
 	public final Object j(Object p0) {
 		// The layout's type must match the kind, or the cast throws ClassCastException. Kind 0
-		// needs a CalculatorView2, any other kind a TextInputView.
+		// needs a CalculatorView2, any other kind a NoteView.
 		switch (this.kind) {
 			case 0: {
 				final String p0i = (String) p0;
@@ -31,7 +31,7 @@ public final class PushOrSearch implements r5.l_2 {
 			}
 			default: {
 				final CharSequence it = (CharSequence) p0;
-				final Context context = ((TextInputView) this.layout).getContext();
+				final Context context = ((NoteView) this.layout).getContext();
 				AppSettings purchaseManager = PurchaseProducts.getPurchaseManager(context);
 				String calculation = it.toString();
 				final AppSettings2 settings = purchaseManager.settings;

@@ -3,7 +3,7 @@ package app.calculator;
 import com.vanniktech.ui.LinearLayout;
 
 /**
- * PushOrSearch under the name TextInputView uses: kind 1 stores the note text.
+ * PushOrSearch under the name NoteView uses: kind 1 stores the note text.
  */
 public final class TextConsumer implements r5.l_2 {
     public final PushOrSearch delegate;

@@ -10,11 +10,11 @@ import json.JsonOutputException;
 
 import app.calculator.CalculatorView;
 import app.calculator.CalculatorView2;
+import app.calculator.NoteView;
 import app.calculator.PlayerListView;
 import app.calculator.SearchView;
-import app.calculator.TabBarView;
+import app.calculator.SplitView;
 import app.calculator.TabItem;
-import app.calculator.TextInputView;
 import app.calculator.TimerView;
 import app.calculator.TranslationView;
 
@@ -651,9 +651,9 @@ public class SharedUtils implements
       case 5:
         return new CalculatorView2(context);
       case 6:
-        return new TextInputView(context);
+        return new NoteView(context);
       case 7:
-        return new TabBarView(context);
+        return new SplitView(context);
     }
     throw new NoMatchingBranchException();
   }

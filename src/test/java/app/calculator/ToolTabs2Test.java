@@ -143,7 +143,7 @@ public class ToolTabs2Test {
     GameUtilitiesMainActivity activity = open(TabItem.SPLIT_VIEW);
     ViewGroup source = activity.findViewById(R.id.tabs_source);
     assertEquals(2, source.getChildCount());
-    assertTrue(source.getChildAt(0) instanceof TextInputView);
+    assertTrue(source.getChildAt(0) instanceof NoteView);
     assertTrue(source.getChildAt(1) instanceof CalculatorView2);
     assertEquals(activity.getString(app.helpers.SharedUtils.getLabelResId(TabItem.NOTE)), ((TextView) activity.findViewById(R.id.tabs_first_label)).getText().toString());
   }
@@ -189,6 +189,6 @@ public class ToolTabs2Test {
     actions.getChildAt(TabItem.NOTE.ordinal() - 1).performClick();
     ShadowLooper.idleMainLooper();
     assertEquals(TabItem.NOTE.name(), preferences().getString("horizontal-features-0", null));
-    assertTrue(((ViewGroup) activity.findViewById(R.id.tabs_source)).getChildAt(0) instanceof TextInputView);
+    assertTrue(((ViewGroup) activity.findViewById(R.id.tabs_source)).getChildAt(0) instanceof NoteView);
   }
 }

@@ -1,6 +1,6 @@
 package app.tabs.databinding;
 
-import app.calculator.TabBarView;
+import app.calculator.SplitView;
 
 import android.util.Log;
 import android.view.MotionEvent;
@@ -49,7 +49,7 @@ public final class CrashReportingHandler implements ed, SuccessContinuation {
 
   public final Object listeners;
 
-  public CrashReportingHandler(TabBarView tabBar, LinearLayout secondDots,
+  public CrashReportingHandler(SplitView splitView, LinearLayout secondDots,
     LinearLayout thirdDots) {
     this.source = secondDots;
     this.listeners = thirdDots;

@@ -12,13 +12,13 @@ import app.tabs.databinding.TabsBinding
 import app.ui.ActionItem
 import app.ui.ActionSelectionListener
 import app.ui.InsetTarget
-import app.ui.Insets2
+import app.ui.Insets
 import app.ui.applyEdgeToEdge
 import app.ui.childViews
 import com.vanniktech.ui.LinearLayout
 import com.vanniktech.ui.PrimaryTextView
 
-class TabBarView(context: Context) : LinearLayout(context, null), ActionSelectionListener, Refreshable, Trigger {
+class SplitView(context: Context) : LinearLayout(context, null), ActionSelectionListener, Refreshable, Trigger {
 
   private val binding: TabsBinding
 
@@ -54,7 +54,7 @@ class TabBarView(context: Context) : LinearLayout(context, null), ActionSelectio
 
     applyEdgeToEdge(
       target = InsetTarget.TOOLBAR_INNER,
-      insets = Insets2.DEFAULT,
+      insets = Insets.DEFAULT,
     )
 
     // Both slots start with the tools stored for them.
@@ -82,7 +82,7 @@ class TabBarView(context: Context) : LinearLayout(context, null), ActionSelectio
     val button = binding.listeners.getChildAt(index) as TextView
 
     button.text = context.getString(item?.labelResId ?: R.string._none)
-    button.setOnClickListener(TabClickListener(this, index))
+    button.setOnClickListener(SplitSlotClickListener(this, index))
 
     // Removing the old view first lets the new one take its slot instead of shifting later tabs.
     if (binding.source.childCount > index) {

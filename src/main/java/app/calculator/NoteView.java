@@ -17,10 +17,10 @@ import viewbinding.BindingUtils;
 /**
  * A single text field that mirrors the input text stored in settings.
  */
-public final class TextInputView extends LinearLayout implements Reloadable {
+public final class NoteView extends LinearLayout implements Reloadable {
     public final TextInputBinding binding;
 
-    public TextInputView(Context context) {
+    public NoteView(Context context) {
         super(context, null);
         LayoutInflater.from(context).inflate(2131427414, this);
         // Only this child view is required. If it is missing, construction fails with its resource

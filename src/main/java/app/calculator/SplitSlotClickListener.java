@@ -19,19 +19,18 @@ import java.util.LinkedHashSet;
  * Opens a bottom sheet that lists the features not yet assigned to the first or second tab, for
  * the slot given by index.
  */
-public final class ColorPickerClickListener implements View.OnClickListener {
-    public ColorPickerClickListener(TabBarView tabBarView, int i2) {
-        this.tabBar = tabBarView;
+public final class SplitSlotClickListener implements View.OnClickListener {
+    public SplitSlotClickListener(SplitView splitView, int i2) {
+        this.splitView = splitView;
         this.index = i2;
     }
 
-    public final TabBarView tabBar;
+    public final SplitView splitView;
     public final int index;
 
     @Override
     public final void onClick(View view) {
-        TabBarView tabBarView = tabBar;
-        Context context = tabBarView.getContext();
+        Context context = splitView.getContext();
         KotlinChecks.checkExpression("getContext(...)", context);
         BaseActivity activity = ActivityUtils.findBaseActivity(context);
         String string = activity.getString(2131820594);
@@ -57,6 +56,6 @@ public final class ColorPickerClickListener implements View.OnClickListener {
             // Each option carries index so the choice is tied to the slot being edited.
             arrayList.add(new ActionGameUtilitiesFeature(index, (TabItem) it2.next()));
         }
-        ActionBottomSheet.show(activity, string, arrayList, tabBarView, SheetLayout.VERTICAL);
+        ActionBottomSheet.show(activity, string, arrayList, splitView, SheetLayout.VERTICAL);
     }
 }
