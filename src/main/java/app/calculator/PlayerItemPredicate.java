@@ -1,6 +1,7 @@
 package app.calculator;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,13 +11,13 @@ import players.Player;
  * Accepts an item for the player row only when it is a Player. The list and position arguments are
  * ignored.
  */
-public final class PlayerItemPredicate extends Lambda implements r5.q_2 {
+public final class PlayerItemPredicate extends Lambda implements Function3 {
     public PlayerItemPredicate(final int arity) {
         super(arity);
     }
 
     @Override
-    public final Object g(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final List list = (List)o2;
         ((Number)o3).intValue();
         Intrinsics.checkNotNullParameter(list, "$noName_1");
