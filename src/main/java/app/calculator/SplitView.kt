@@ -58,7 +58,7 @@ class SplitView(context: Context) : LinearLayout(context, null), ActionSelection
     )
 
     // Both slots start with the tools stored for them.
-    val settings = PurchaseManager.getPurchaseManager(context).settings
+    val settings = PurchaseProducts.getPurchaseManager(context).settings
     setItem(0, settings.horizontalFirstFeature)
     setItem(1, settings.horizontalSecondFeature)
   }
@@ -118,8 +118,8 @@ class SplitView(context: Context) : LinearLayout(context, null), ActionSelection
 
     when (index) {
       // The name is stored, or null when the tab is cleared.
-      0 -> PurchaseManager.getPurchaseManager(context).settings.horizontalFirstFeatureIndex.setValue(item?.name, AppSettings2.properties[24])
-      1 -> PurchaseManager.getPurchaseManager(context).settings.horizontalSecondFeatureIndex.setValue(item?.name, AppSettings2.properties[25])
+      0 -> PurchaseProducts.getPurchaseManager(context).settings.horizontalFirstFeatureIndex.setValue(item?.name, AppSettings2.properties[24])
+      1 -> PurchaseProducts.getPurchaseManager(context).settings.horizontalSecondFeatureIndex.setValue(item?.name, AppSettings2.properties[25])
       else -> error("Unsupported index: $index")
     }
 
