@@ -70,7 +70,7 @@ public final class CalculatorView extends LinearLayout implements Reloadable {
                         // This is reached only when all four views were found.
                         this.binding = new CountersBinding(this, outlineButton, editText, recyclerView, button);
                         // The adapter is created on first access through getAdapter().
-                        this.adapter$delegate = AppUtilsKt.createCollectionSerializer(LazyMode.NONE, new CounterAdapterSupplier(this));
+                        this.adapter$delegate = AppUtilsKt.createCollectionSerializer(LazyMode.NONE, new CounterAdapterFactory(this));
                         ViewBinderFactory binderFactory = new ViewBinderFactory(this, 1, context);
                         ItemMatcher itemMatcher = new ItemMatcher(3);
                         InflaterFunction inflaterFunction = InflaterFunction.INSTANCE;
@@ -88,8 +88,8 @@ public final class CalculatorView extends LinearLayout implements Reloadable {
                         Observable merged = Observable.merge(ViewClicks.clicks(button), ViewExtensions.observeText(editText));
                         // Clicks and text events are merged and mapped. A value is passed on only
                         // when ItemLoader kind 0 (isValidName) accepts it.
-                        MiscUtils.addTo(getCompositeDisposable(), MiscUtils.subscribeObservable(new FilterOperator<>(new ObservableMap<>(merged, new FunctionAdapter(5, new ViewFunction(3, this))), new FunctionAdapter(4, new ItemLoader(context, 0))), new CounterNameConsumer(this, 0, context)));
-                        MiscUtils.addTo(this.getCompositeDisposable(), MiscUtils.subscribeObservable(ViewExtensions.throttleClicks(outlineButton), new DeleteAllConsumer(purchaseManager.settings, this, context)));
+                        MiscUtils.addTo(getCompositeDisposable(), MiscUtils.subscribeObservable(new FilterOperator<>(new ObservableMap<>(merged, new FunctionAdapter(5, new ViewFunction(3, this))), new FunctionAdapter(4, new ItemLoader(context, 0))), new SaveCounterHandler(this, 0, context)));
+                        MiscUtils.addTo(this.getCompositeDisposable(), MiscUtils.subscribeObservable(ViewExtensions.throttleClicks(outlineButton), new SpeechResultHandler(purchaseManager.settings, this, context)));
                         // Moves made through the swipe helper call RangeUpdater with the from and
                         // to positions.
                         RecyclerSwipeAttacher.attachSwipeHelper(recyclerView, new RangeUpdater(this, context));

@@ -55,6 +55,6 @@ public final class NoteView extends LinearLayout implements Reloadable {
         // from being passed to the consumer. Each attach adds a new subscription to the composite
         // disposable.
         reload();
-        MiscUtils.addTo(this.getCompositeDisposable(), MiscUtils.subscribeObservable(RxTextView.textChanges((TextInputEditText) this.binding.input).skipInitialValue(), new TextConsumer(this, 1)));
+        MiscUtils.addTo(this.getCompositeDisposable(), MiscUtils.subscribeObservable(RxTextView.textChanges((TextInputEditText) this.binding.input).skipInitialValue(), new InputConsumer(this, 1)));
     }
 }

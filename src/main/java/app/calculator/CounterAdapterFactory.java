@@ -7,10 +7,11 @@ import app.ui3.ResultMapper;
 
 import kotlin.jvm.functions.Function0;
 
-public final class TimerStateFactory implements Function0 {
+/** Builds the counter list's adapter. */
+public final class CounterAdapterFactory implements Function0 {
     public final CalculatorView calculator;
 
-    public TimerStateFactory(CalculatorView calculatorView) {
+    public CounterAdapterFactory(CalculatorView calculatorView) {
         this.calculator = calculatorView;
     }
 

@@ -8,11 +8,15 @@ import java.util.Stack;
 
 import app.util.TaskState;
 
-public final class PushOrSearch implements r5.l_2 {
+/**
+ * What the calculator's keys and the note's text give: kind 0 pushes a key's token onto the
+ * calculator's input stack, kind 1 stores the note text.
+ */
+public final class InputConsumer implements r5.l_2 {
 	public final int kind;
 	public final LinearLayout layout;
 
-	public PushOrSearch(LinearLayout layout, int kind) {
+	public InputConsumer(LinearLayout layout, int kind) {
 		this.kind = kind;
 		this.layout = layout;
 	}
