@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.UUID;
+import kotlin.Unit;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -204,7 +205,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
                 settings.remove("random-number-start");
                 settings.putLong("random-number-start", startValue.intValue());
             }
-            e5.w_2 unit = e5.w_2.a;
+            Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
             e5.k_2.a(th);
         }
@@ -214,7 +215,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
                 settings.remove("random-number-end");
                 settings.putLong("random-number-end", endValue.intValue());
             }
-            e5.w_2 unit = e5.w_2.a;
+            Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
             e5.k_2.a(th);
         }

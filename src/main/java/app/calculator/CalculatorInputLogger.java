@@ -6,6 +6,7 @@ import app.prefs.JsonListPreference;
 import app.storage.KeyValueStore;
 
 import java.util.Stack;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -70,6 +71,6 @@ public final class CalculatorInputLogger implements r5.l_2
         // changes.
         store.putString("calculator-inputs", encoded);
         this.owner.binding.display.setText(f5.p_2.w(stack, "", null, null, null, 62));
-        return e5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

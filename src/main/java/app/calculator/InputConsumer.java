@@ -7,6 +7,7 @@ import com.vanniktech.ui.LinearLayout;
 import java.util.Stack;
 
 import app.util.TaskState;
+import kotlin.Unit;
 
 /**
  * What the calculator's keys and the note's text give: kind 0 pushes a key's token onto the
@@ -31,7 +32,7 @@ public final class InputConsumer implements r5.l_2 {
 				final Stack<String> stack = (Stack<String>) result.stack;
 				stack.push(p0i);
 				((c5.c_2) result.subject).d(stack);
-				return e5.w_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				final CharSequence it = (CharSequence) p0;
@@ -41,7 +42,7 @@ public final class InputConsumer implements r5.l_2 {
 				final AppSettings2 settings = purchaseManager.settings;
 				// The whole text is stored as the note setting 23, replacing the previous value.
 				settings.note.setValue(calculation, AppSettings2.properties[23]);
-				return e5.w_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

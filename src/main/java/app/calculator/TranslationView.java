@@ -32,6 +32,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Letter screen with two checkboxes saved in settings, a result list, and delete-all and submit
@@ -119,9 +120,9 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 	/**
 	 * Fires any pending trigger, shows the new letters, and, when a speaking letter is present,
 	 * runs Translator on the io scheduler and hands the result to SpeechResultHandler on
-	 * J4.a_2.a(). Always returns e5.w_2.a.
+	 * J4.a_2.a(). Always returns Unit.INSTANCE.
 	 */
-	public static e5.w_2 translate(TranslationView view, Context context, LetterGeneration it) {
+	public static Unit translate(TranslationView view, Context context, LetterGeneration it) {
 		{
 			final Trigger trigger = view.getTrigger();
 			// The trigger is optional. A null one is skipped.
@@ -185,7 +186,7 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 					)
 				);
 			}
-			return e5.w_2.a;
+			return Unit.INSTANCE;
 		}
 	}
 
