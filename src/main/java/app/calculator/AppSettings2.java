@@ -452,7 +452,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
 
     /**
      * Entry fields are letter;number. Entries whose second field is not a long are dropped. The
-     * result is sorted with NumberedEntryComparator.
+     * result is sorted with NewestLettersFirstComparator.
      */
     public final List<RandomLetter> getRandomLetters() {
         w5.g<Object> property = properties[21];
@@ -475,12 +475,12 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
                 letters.add(letterChar);
             }
         }
-        return f5.p_2.F(letters, new NumberedEntryComparator());
+        return f5.p_2.F(letters, new NewestLettersFirstComparator());
     }
 
     /**
      * Entry fields are start;end, and both must be longs or the entry is dropped. The result is
-     * sorted with HorizontalFeatureComparator.
+     * sorted with NewestNumbersFirstComparator.
      */
     public final List<RandomNumber> getRandomNumbers() {
         w5.g<Object> property = properties[17];
@@ -501,7 +501,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
                 numbers.add(dated);
             }
         }
-        return f5.p_2.F(numbers, new HorizontalFeatureComparator());
+        return f5.p_2.F(numbers, new NewestNumbersFirstComparator());
     }
 
     public final ToolbarColorType getToolbarColor2() {

@@ -5,7 +5,7 @@ import app.randomnumber.RandomNumber;
 
 import java.util.Comparator;
 
-public final class HorizontalFeatureComparator<T> implements Comparator {
+public final class NewestNumbersFirstComparator<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         // The arguments are swapped, b before a, so timestamps sort in the reverse of

@@ -5,7 +5,7 @@ import app.randomletter.RandomLetter;
 
 import java.util.Comparator;
 
-public final class NumberedEntryComparator<T> implements Comparator {
+public final class NewestLettersFirstComparator<T> implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         // The arguments are swapped, b before a, so timestamps sort in the reverse of
