@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.UUID;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -207,7 +208,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
             }
             Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
-            e5.k_2.a(th);
+            ResultKt.createFailure(th);
         }
         try {
             Integer endValue = settings.getIntOrNull("random-number-end");
@@ -217,7 +218,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
             }
             Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
-            e5.k_2.a(th);
+            ResultKt.createFailure(th);
         }
     }
 

@@ -5,6 +5,7 @@ import app.calculator.BaseSettings;
 import app.ui.AppUtilsKt;
 import app.theme.ThemeColorScheme;
 import app.daynight.NightModeProvider;
+import kotlin.LazyThreadSafetyMode;
 
 import notifications.Notifier;
 import rating.RatingPrompt;
@@ -16,7 +17,7 @@ public abstract class AppComponent {
     public Object value;
 
     public AppComponent() {
-        value = AppUtilsKt.createCollectionSerializer(e5.h_2.NONE, new LazyInitializer(0, this));
+        value = AppUtilsKt.createCollectionSerializer(LazyThreadSafetyMode.NONE, new LazyInitializer(0, this));
     }
 
     /**
