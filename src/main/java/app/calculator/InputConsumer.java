@@ -8,12 +8,13 @@ import java.util.Stack;
 
 import app.util.TaskState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * What the calculator's keys and the note's text give: kind 0 pushes a key's token onto the
  * calculator's input stack, kind 1 stores the note text.
  */
-public final class InputConsumer implements r5.l_2 {
+public final class InputConsumer implements Function1 {
 	public final int kind;
 	public final LinearLayout layout;
 
@@ -22,7 +23,7 @@ public final class InputConsumer implements r5.l_2 {
 		this.layout = layout;
 	}
 	@Override
-	public final Object j(Object p0) {
+	public final Object invoke(Object p0) {
 		// The layout's type must match the kind, or the cast throws ClassCastException. Kind 0
 		// needs a CalculatorView2, any other kind a NoteView.
 		switch (this.kind) {

@@ -14,6 +14,7 @@ import java.util.List;
 import app.billing.BillingManager;
 import app.calculator.InputTextProvider;
 import app.ui.actions.ActionDispatcher;
+import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("rawtypes")
 public final class BillingCallback implements OnApplyWindowInsetsListener, Function, Predicate, Consumer {
@@ -36,7 +37,7 @@ public final class BillingCallback implements OnApplyWindowInsetsListener, Funct
 
     @Override
     public void accept(Object value) {
-        ((r5.l_2) target).j(value);
+        ((Function1) target).invoke(value);
     }
 
     @Override
@@ -45,11 +46,11 @@ public final class BillingCallback implements OnApplyWindowInsetsListener, Funct
         // PiInputHandler and returns "π".
         switch (kind) {
             case 1:
-                return (Boolean) ((ActionDispatcher) target).j(value);
+                return (Boolean) ((ActionDispatcher) target).invoke(value);
             case 3:
-                return (String) ((InputTextProvider) target).j(value);
+                return (String) ((InputTextProvider) target).invoke(value);
             default:
-                ((r5.l_2) target).j(value);
+                ((Function1) target).invoke(value);
                 return "π";
         }
     }
@@ -76,9 +77,9 @@ public final class BillingCallback implements OnApplyWindowInsetsListener, Funct
         // Kind 2 tests through ActionDispatcher; all other kinds use ValueFilter.
         switch (kind) {
             case 2:
-                return (Boolean) ((ActionDispatcher) target).j(value);
+                return (Boolean) ((ActionDispatcher) target).invoke(value);
             default:
-                return (Boolean) ((r5.l_2) target).j(value);
+                return (Boolean) ((Function1) target).invoke(value);
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class SwipeMoveCallback extends SwipeFlagsCallback {
@@ -10,7 +11,7 @@ public final class SwipeMoveCallback extends SwipeFlagsCallback {
     public final Function2<Integer, Integer, Unit> onMove;
 
     public SwipeMoveCallback(
-            r5.l_2<? super Integer, Boolean> canSwipe,
+            Function1<? super Integer, Boolean> canSwipe,
             Function2<? super Integer, ? super Integer, Unit> onMove) {
         super(canSwipe);
         this.onMove = (Function2<Integer, Integer, Unit>) onMove;
