@@ -1,8 +1,8 @@
 package app.tabs.databinding;
 
-import tasks.SuccessContinuation;
-import tasks.Task;
-import tasks.TaskResults;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 /**
  * The crash reporter's continuation that runs once sending the cached reports is allowed; the
@@ -17,6 +17,6 @@ public final class SendCachedReportsContinuation implements SuccessContinuation 
 
     @Override
     public Task then(Object result) {
-        return TaskResults.forResult(null);
+        return Tasks.forResult(null);
     }
 }
