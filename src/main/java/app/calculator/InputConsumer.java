@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.vanniktech.ui.LinearLayout;
 
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 import java.util.Stack;
 
 import app.util.TaskState;
@@ -32,7 +34,7 @@ public final class InputConsumer implements Function1 {
 				final TaskState result = ((CalculatorView2) this.layout).inputStack;
 				final Stack<String> stack = (Stack<String>) result.stack;
 				stack.push(p0i);
-				((c5.c_2) result.subject).d(stack);
+				((PublishSubject) result.subject).onNext(stack);
 				return Unit.INSTANCE;
 			}
 			default: {

@@ -1,7 +1,11 @@
 package app.calculator;
 
+import descriptors.ClassSerialDescriptorBuilder;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+
+import serializers.ObjectSerializer;
 
 /**
  * index picks the job. 0 and 1 return the text of main key D or side key B, and any other value
@@ -29,10 +33,10 @@ public final class ResultTextProvider implements r5.l_2
                 return ((CalculatorView2)this.owner).binding.sideKeys.keyB.getText().toString();
             }
             default: {
-                final U5.a_2 builder = (U5.a_2)o;
+                final ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder)o;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                ((W5.U_2)this.owner).getClass();
-                builder.b = f5.r_2.y;
+                ((ObjectSerializer)this.owner).getClass();
+                builder.annotations = f5.r_2.y;
                 return Unit.INSTANCE;
             }
         }
