@@ -111,8 +111,7 @@ public final class TimeDialogFragment extends j_2 implements QuickAmountClickLis
     @Override
     public final void G(Bundle bundle) {
         super.G(bundle);
-        TimeDigits currentTime = this.time;
-        bundle.putLong("time", TimeSpan.toMillis(currentTime.getDuration()));
+        bundle.putLong("time", TimeSpan.toMillis(this.time.getDuration()));
     }
 
     @Override
@@ -381,17 +380,15 @@ public final class TimeDialogFragment extends j_2 implements QuickAmountClickLis
                 TimeDialogBinding timeDialogBinding2 = this.binding;
                 if (timeDialogBinding2 != null) {
                     TextView textView = timeDialogBinding2.timeText;
-                    TimeDigits currentTime = this.time;
-                    textView.setText(currentTime.toString());
+                    textView.setText(this.time.toString());
                 }
             }
         }
         TimeDialogBinding timeDialogBinding3 = this.binding;
         if (timeDialogBinding3 != null) {
             PrimaryTextView primaryTextView = timeDialogBinding3.confirmButton;
-            TimeDigits currentTime2 = this.time;
             // Enabled state and button colour below use the same check and must stay in step.
-            primaryTextView.setEnabled(currentTime2.isAboveZero());
+            primaryTextView.setEnabled(this.time.isAboveZero());
         }
         Context context = Q();
         // The theme is looked up again from Q() here rather than reusing the one resolved in W.
@@ -400,10 +397,9 @@ public final class TimeDialogFragment extends j_2 implements QuickAmountClickLis
         TimeDialogBinding timeDialogBinding4 = this.binding;
         if (timeDialogBinding4 != null) {
             PrimaryTextView primaryTextView2 = timeDialogBinding4.confirmButton;
-            TimeDigits currentTime3 = this.time;
             // When the confirm button is disabled, it gets the theme's disabled form of the accent
             // colour.
-            ButtonColors.apply(primaryTextView2, currentTime3.isAboveZero() ? accentColor : theme.disabledColor(accentColor));
+            ButtonColors.apply(primaryTextView2, this.time.isAboveZero() ? accentColor : theme.disabledColor(accentColor));
         }
     }
 
@@ -415,8 +411,7 @@ public final class TimeDialogFragment extends j_2 implements QuickAmountClickLis
 
     @Override
     public final void onQuickAmountClick(QuickAmount quickAmount) {
-        TimeDigits currentTime = this.time;
-        currentTime.setDuration(quickAmount.duration.rawValue);
+        this.time.setDuration(quickAmount.duration.rawValue);
         updateTimeViews();
         TimeDialogBinding timeDialogBinding = this.binding;
         if (timeDialogBinding != null) {
