@@ -62,7 +62,7 @@ public final class AppSettings extends BaseApp {
         KotlinChecks.checkNotNull(sharedPreferences2);
         this.ratingPrompt = new RatingPrompt(new Preferences(sharedPreferences2), this.reviewRequester);
         // Night mode is applied once, during construction, from the stored value.
-        nightModeManager.apply(settings.getState());
+        nightModeManager.apply(settings.getNightMode());
     }
 
     /**
@@ -105,12 +105,12 @@ public final class AppSettings extends BaseApp {
         int yellowColor = yellow.value;
         boolean nightMode = nightModeProvider.isNightMode();
         AppSettings2 settings = this.settings;
-        ButtonStyle colorButtonStyle = settings.getStatusBarPolicy();
+        ButtonStyle colorButtonStyle = settings.getColor();
         // Buttons use the stored button colour, or yellow when none is stored.
         int i2 = colorButtonStyle != null ? colorButtonStyle.value : yellowColor;
         ButtonStyle forButtons = new ButtonStyle(i2);
-        boolean fixedHeader = settings.isEnabled();
-        ToolbarColorType scrollable = settings.getToolbarColor2();
+        boolean fixedHeader = settings.isOled();
+        ToolbarColorType scrollable = settings.getToolbarColor();
         return new ThemeColorScheme(yellowColor, nightMode, forButtons, fixedHeader, scrollable);
     }
 

@@ -232,7 +232,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
     }
 
     @Override
-    public ButtonStyle getStatusBarPolicy() {
+    public ButtonStyle getColor() {
         w5.g<Object> property = properties[6];
         SettingsHolder holder = colorPreference;
         holder.getClass();
@@ -258,14 +258,14 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isOled() {
         w5.g<Object> property = properties[7];
         // Reads "preferenceIsOled", which defaults to false.
         return (Boolean) this.isOled.getValue(this, property);
     }
 
     @Override
-    public AudioChannel getSettings() {
+    public AudioChannel getSoundChannel() {
         w5.g<Object> property = properties[8];
         ThemeSettings themeSettings = this.soundChannel;
         themeSettings.getClass();
@@ -295,14 +295,14 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
     }
 
     @Override
-    public void setState(NightModeBehavior state) {
+    public void setNightMode(NightModeBehavior state) {
         Intrinsics.checkNotNullParameter(state, "<set-?>");
         w5.g<Object> property = properties[4];
         nightMode.setValue(state, property);
     }
 
     @Override
-    public void setSettings(AudioChannel channel) {
+    public void setSoundChannel(AudioChannel channel) {
         Intrinsics.checkNotNullParameter(channel, "<set-?>");
         w5.g<Object> property = properties[8];
         ThemeSettings themeSettings = this.soundChannel;
@@ -310,19 +310,19 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         Intrinsics.checkNotNullParameter(property, "property");
         Intrinsics.checkNotNullParameter(channel, "value");
         int channelValue = channel.id;
-        // The channel's id is written under the same "preferenceSoundChannel" key that getSettings
+        // The channel's id is written under the same "preferenceSoundChannel" key that getSoundChannel
         // reads back.
         themeSettings.settings.putInt("preferenceSoundChannel", channelValue);
     }
 
     @Override
-    public NightModeBehavior getState() {
+    public NightModeBehavior getNightMode() {
         w5.g<Object> property = properties[4];
         return (NightModeBehavior) this.nightMode.getValue(this, property);
     }
 
     @Override
-    public String getName() {
+    public String getUuid() {
         w5.g<Object> property = properties[0];
         UuidPreference delegate = this.uuidDelegate;
         delegate.getClass();
@@ -514,7 +514,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         return f5.p_2.F(numbers, new NewestNumbersFirstComparator());
     }
 
-    public final ToolbarColorType getToolbarColor2() {
+    public final ToolbarColorType getToolbarColor() {
         w5.g<Object> property = properties[5];
         return (ToolbarColorType) toolbarColor.getValue(this, property);
     }
@@ -567,33 +567,22 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         prefTab.setValue(tab, properties[3]);
     }
 
-    public final ToolbarColorType getToolbarColor() {
-        return getToolbarColor2();
-    }
-
     public final void setToolbarColor(ToolbarColorType toolbarColor) {
         this.toolbarColor.setValue(toolbarColor, properties[5]);
     }
 
     /**
-     * Stores the app's color under "color", where getStatusBarPolicy reads it; 0 stands for none.
+     * Stores the app's color under "color", where getColor reads it; 0 stands for none.
      */
     public final void setColor(int color) {
         colorPreference.settings.putInt("color", color);
     }
 
     /**
-     * The user's id, made on first use.
-     */
-    public final String uuid() {
-        return getName();
-    }
-
-    /**
      * Stores whether night mode uses pure black ("preferenceIsOled").
      */
     @Override
-    public final void setEnabled(boolean enabled) {
+    public final void setOled(boolean enabled) {
         isOled.setValue(enabled, properties[7]);
     }
 

@@ -10,9 +10,9 @@ import com.vanniktech.feature.PreferencesSoundChannel;
  * The settings as the settings rows read them: the OLED flag and the sound channel.
  */
 public interface FeatureHost extends ThemeSource, PreferencesOled, PreferencesSoundChannel {
-    boolean isEnabled();
+    boolean isOled();
 
-    AudioChannel getSettings();
+    AudioChannel getSoundChannel();
 
-    void setSettings(AudioChannel channel);
+    void setSoundChannel(AudioChannel channel);
 }

@@ -178,7 +178,7 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 								new SingleCreate<>(
 									new Translator(
 										context,
-										PurchaseProducts.getPurchaseManager(context).settings.getSettings(),
+										PurchaseProducts.getPurchaseManager(context).settings.getSoundChannel(),
 										locale,
 										letter
 									)

@@ -32,7 +32,7 @@ class FeedbackReportListener(
 		val powerManager = context.applicationContext.getSystemService(Context.POWER_SERVICE) as PowerManager
 		val isIgnoringBatteryOptimizations = powerManager.isIgnoringBatteryOptimizations(context.packageName)
 		val disposables = AdsManager.from(loggingContext).preferences()
-		val id = disposables.uuid()
+		val id = disposables.getUuid()
 		val areNotificationsEnabled = NotificationSettings(context).areNotificationsEnabled()
 		val infos = listOf(
 			"isIgnoringBatteryOptimizations=$isIgnoringBatteryOptimizations",

@@ -5,14 +5,15 @@ import app.ui.ButtonStyle;
 import app.nightmode.NightModeBehavior;
 
 /**
- * getState and setState read and write the same state, the night mode.
+ * The settings as the theme reads them: the user's id, the night mode and the app's color (null
+ * when none is chosen).
  */
 public interface ThemeSource {
-    String getName();
+    String getUuid();
 
-    NightModeBehavior getState();
+    NightModeBehavior getNightMode();
 
-    ButtonStyle getStatusBarPolicy();
+    ButtonStyle getColor();
 
-    void setState(NightModeBehavior state);
+    void setNightMode(NightModeBehavior nightMode);
 }

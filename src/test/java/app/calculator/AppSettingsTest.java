@@ -62,10 +62,10 @@ public class AppSettingsTest {
   @Test
   public void colorZeroAndMissingColorMeanNone() {
     AppSettings2 settings = AdsManager.get(application).preferences();
-    assertNull(settings.getStatusBarPolicy());
+    assertNull(settings.getColor());
     settings.setColor(0);
-    assertNull(settings.getStatusBarPolicy());
+    assertNull(settings.getColor());
     settings.setColor(0xFF2196F3);
-    assertEquals(0xFF2196F3, settings.getStatusBarPolicy().value);
+    assertEquals(0xFF2196F3, settings.getColor().value);
   }
 }

@@ -98,7 +98,7 @@ public class TimerTest {
     assertEquals("0x", rounds.getText().toString());
 
     // The sound channel row's setter stores Alarm.
-    AdsManager.get(context).featureHost().setSettings(AudioChannel.ALARM);
+    AdsManager.get(context).featureHost().setSoundChannel(AudioChannel.ALARM);
     // Zero is reached at 2 s; the ticks after it show the new round.
     advance(2100);
     assertEquals("1x", rounds.getText().toString());

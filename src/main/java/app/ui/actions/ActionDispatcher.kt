@@ -128,7 +128,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : 
                         is TimerFinishedEvent -> {
                             // The stored sound channel supplies the attributes for both playback
                             // and the pre-33 vibration calls.
-                            val kind: MediaKind = AdsManager.get(timerView.context).featureHost().settings()
+                            val kind: MediaKind = AdsManager.get(timerView.context).featureHost().getSoundChannel()
                             if (binding.checkBoxSound.isChecked) {
                                 val context = timerView.context
                                 // Any failure while opening, configuring or preparing the player

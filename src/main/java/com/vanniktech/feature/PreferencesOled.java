@@ -4,7 +4,7 @@ package com.vanniktech.feature;
  * The app's settings as the OLED row reads and writes them: whether night mode uses pure black.
  */
 public interface PreferencesOled {
-    boolean isEnabled();
+    boolean isOled();
 
-    void setEnabled(boolean enabled);
+    void setOled(boolean oled);
 }

@@ -6,12 +6,7 @@ import app.media.AudioChannel;
  * The app's settings as the sound channel row reads and writes them.
  */
 public interface PreferencesSoundChannel {
-    AudioChannel getSettings();
+    AudioChannel getSoundChannel();
 
-    void setSettings(AudioChannel channel);
-
-    /** getSettings under the name the row calls. */
-    default AudioChannel settings() {
-        return getSettings();
-    }
+    void setSoundChannel(AudioChannel channel);
 }

@@ -69,7 +69,7 @@ public class ToolbarTest {
   @Test
   @Config(qualifiers = "notnight")
   public void storedNightModeAppliedAtStartOverridesTheDayConfiguration() {
-    settings.setState(NightModeBehavior.YES);
+    settings.setNightMode(NightModeBehavior.YES);
     new AppSettings(new Preferences.AppContext(application), new AppConfiguration());
     assertToolbarColors(DARK, Color.WHITE);
   }

@@ -62,13 +62,13 @@ public final class ColorPreference
 
     final AdsManager instance = AdsManager.getInstance(context);
     ThemeSource themeSource = instance.getThemeSource();
-    final ButtonStyle statusBarPolicy = themeSource.getStatusBarPolicy();
+    final ButtonStyle color = themeSource.getColor();
 
-    // With no status bar policy the summary is null, so the entry shows no summary line.
+    // With no color the summary is null, so the entry shows no summary line.
     String str = null;
-    if (statusBarPolicy != null)
+    if (color != null)
     {
-      String colorString = ButtonStyle.toColorString(statusBarPolicy.value);
+      String colorString = ButtonStyle.toColorString(color.value);
       str = colorString;
     }
 

@@ -38,7 +38,7 @@ public final class NightModeBehaviorPreference extends VanniktechDropDownPrefere
     AdsManager instance = AdsManager.getInstance(localContext);
     final ThemeSource themeSource = instance.getThemeSource();
     // The summary shows the label of the mode the theme source holds right now.
-    final NightModeBehavior state = themeSource.getState();
+    final NightModeBehavior state = themeSource.getNightMode();
 
     final Context localContext2 = getContext();
 
@@ -57,7 +57,7 @@ public final class NightModeBehaviorPreference extends VanniktechDropDownPrefere
     AdsManager instance = AdsManager.getInstance(localContext);
 
     final ThemeSource themeSource = instance.getThemeSource();
-    final NightModeBehavior currentState = themeSource.getState();
+    final NightModeBehavior currentState = themeSource.getNightMode();
 
     final EnumEntries<NightModeBehavior> nightModeEntries = NightModeBehavior.ENTRIES;
 
@@ -95,7 +95,7 @@ public final class NightModeBehaviorPreference extends VanniktechDropDownPrefere
     final NightModeBehavior nightModeBehavior = actionModePreference.nightModeBehavior;
     // The mode is applied to the theme source first, then the label is updated, and only then is
     // it saved through NightModeStore. If the save throws, the running app has already switched.
-    themeSource.setState(nightModeBehavior);
+    themeSource.setNightMode(nightModeBehavior);
 
     final Context contextForLabel = getContext();
     setSummary(AdsUtils.getLabelRes(nightModeBehavior, contextForLabel));

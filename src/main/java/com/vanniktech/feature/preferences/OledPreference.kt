@@ -15,12 +15,12 @@ internal class OledPreference @JvmOverloads constructor(
     isPersistent = false
 
     title = context.getString(R.string.oled_menu_title)
-    val initialSetting = (AdsManager.get(context).featureHost() as PreferencesOled).isEnabled()
+    val initialSetting = (AdsManager.get(context).featureHost() as PreferencesOled).isOled()
 
     // The checkbox shows the host's value, since nothing is stored in SharedPreferences.
     isChecked = initialSetting
 
     // The new value goes to the host's store; true lets the checkbox show it.
-    onPreferenceChangeListener = OnPreferenceChangeListener { _, newValue -> (AdsManager.get(context).featureHost() as PreferencesOled).setEnabled(newValue as Boolean).let { true } }
+    onPreferenceChangeListener = OnPreferenceChangeListener { _, newValue -> (AdsManager.get(context).featureHost() as PreferencesOled).setOled(newValue as Boolean).let { true } }
   }
 }

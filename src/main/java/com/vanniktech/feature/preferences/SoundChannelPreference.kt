@@ -19,7 +19,7 @@ internal class SoundChannelPreference @JvmOverloads constructor(
     isPersistent = false
 
     title = context.getString(R.string.sound_channel_menu_title)
-    val initialChannel = (AdsManager.get(this.context).featureHost() as PreferencesSoundChannel).settings()
+    val initialChannel = (AdsManager.get(this.context).featureHost() as PreferencesSoundChannel).getSoundChannel()
 
     // The summary is taken from the host setting because this preference does not persist its own
     // value.
@@ -27,7 +27,7 @@ internal class SoundChannelPreference @JvmOverloads constructor(
   }
 
   override fun options(): ArrayList<ActionItem> {
-    val channel = (AdsManager.get(context).featureHost() as PreferencesSoundChannel).settings()
+    val channel = (AdsManager.get(context).featureHost() as PreferencesSoundChannel).getSoundChannel()
 
     // Every channel is listed, and the one stored now is marked as selected.
     return SoundChannel.entries
@@ -40,7 +40,7 @@ internal class SoundChannelPreference @JvmOverloads constructor(
 
   override fun onActionSelected(action: ActionItem) {
     (action as? ActionSoundChannelPreference ?: error("Should never happen.")).apply {
-      (AdsManager.get(context).featureHost() as PreferencesSoundChannel).setSettings(soundChannel)
+      (AdsManager.get(context).featureHost() as PreferencesSoundChannel).setSoundChannel(soundChannel)
       summary = SharedUtils.getSummaryText(soundChannel, context)
     }
   }

@@ -63,7 +63,7 @@ public class ColorPreferencePickerActivityTest {
   }
 
   private static ButtonStyle storedColor(ColorPreferencePickerActivity activity) {
-    return PurchaseProducts.getPurchaseManager(activity).preferences.getStatusBarPolicy();
+    return PurchaseProducts.getPurchaseManager(activity).preferences.getColor();
   }
 
   @Test
