@@ -7,14 +7,12 @@ import app.ui.AppUtilsKt;
 import app.ui.ButtonStyle;
 import app.ui.ConverterFunction;
 import app.calculator.ItemFormatter;
-import app.ui.StyleDefaults;
 import app.ui.actions.ValueFormatter;
 import app.theme.ToolbarColorType;
 import app.nightmode.NightModeBehavior;
 import app.preferences.DurationSettings;
-import app.preferences.PreferenceDefaults;
-import app.preferences.SettingsHolder;
-import app.preferences.ThemeSettings;
+import app.preferences.ColorSetting;
+import app.preferences.SoundChannelSetting;
 import app.prefs.BooleanPreference;
 import app.prefs.EnumPreference;
 import app.prefs.InterstitialAdCountPreference;
@@ -61,9 +59,9 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
     public final StringPreference prefTab;
     public final EnumPreference nightMode;
     public final EnumPreference toolbarColor;
-    public final SettingsHolder colorPreference;
+    public final ColorSetting colorPreference;
     public final BooleanPreference isOled;
-    public final ThemeSettings soundChannel;
+    public final SoundChannelSetting soundChannel;
     public final DurationSettings timerDuration;
     public final BooleanPreference timerSound;
     public final BooleanPreference timerLoop;
@@ -118,10 +116,9 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         l5.b_2 toolbarColorEntries = ToolbarColorType.A;
         Intrinsics.checkNotNullParameter(toolbarColorEntries, "entries");
         toolbarColor = new EnumPreference(settings, "preferenceToolbarColor", toolbarColorEntries, defaultToolbarColor);
-        colorPreference = new SettingsHolder(settings);
+        colorPreference = new ColorSetting(settings);
         isOled = AppUtilsKt.booleanPref(settings, "preferenceIsOled", false);
-        AudioChannel.Companion soundChannelCompanion = AudioChannel.Companion;
-        soundChannel = new ThemeSettings(settings);
+        soundChannel = new SoundChannelSetting(settings);
         int unusedInt = z5.a_2.B;
         // Default timer length is built from 30 and SECONDS, while MILLISECONDS is the unit handed
         // to DurationSettings.
@@ -203,7 +200,6 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
             settings.putString("calculator-inputs", result);
             settings.remove("calculator-expression");
         }
-        M5.i_2 padding = PreferenceDefaults.defaultPadding;
         settings.remove("pref-now-available-on-ios-dismissed");
         settings.remove("pref-now-available-on-ios-first-appearance");
         horizontalFirstFeatureIndex = AppUtilsKt.stringPref(settings, "horizontal-features-0");
@@ -234,7 +230,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
     @Override
     public ButtonStyle getColor() {
         w5.g<Object> property = properties[6];
-        SettingsHolder holder = colorPreference;
+        ColorSetting holder = colorPreference;
         holder.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
         // Stored as an int under "color". Both a missing value and 0 give null, so 0 can never be
@@ -243,15 +239,11 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         ButtonStyle style = null;
         if (color != null) {
             int colorValue = color.intValue();
-            ButtonStyle.Companion companion = ButtonStyle.Companion;
-            companion.getClass();
             if (colorValue == 0) {
                 color = null;
             }
             if (color != null) {
-                int colorValue2 = color;
-                v5.h_2 lazy = StyleDefaults.defaults;
-                style = new ButtonStyle(colorValue2);
+                style = new ButtonStyle(color);
             }
         }
         return style;
@@ -267,14 +259,12 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
     @Override
     public AudioChannel getSoundChannel() {
         w5.g<Object> property = properties[8];
-        ThemeSettings themeSettings = this.soundChannel;
-        themeSettings.getClass();
+        SoundChannelSetting soundChannelSetting = this.soundChannel;
+        soundChannelSetting.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
-        AudioChannel.Companion companion = AudioChannel.Companion;
         // Matched against AudioChannel ids. The first entry with an equal id wins. A missing value
         // or an unknown id runs the loop to the end and falls back to MEDIA.
-        Integer soundChannel = themeSettings.settings.getIntOrNull("preferenceSoundChannel");
-        companion.getClass();
+        Integer soundChannel = soundChannelSetting.settings.getIntOrNull("preferenceSoundChannel");
         l5.b_2 entries = AudioChannel.D;
         f5.b_2.b_3 iterator = entries.new b_3();
         Object candidate;
@@ -305,14 +295,14 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
     public void setSoundChannel(AudioChannel channel) {
         Intrinsics.checkNotNullParameter(channel, "<set-?>");
         w5.g<Object> property = properties[8];
-        ThemeSettings themeSettings = this.soundChannel;
-        themeSettings.getClass();
+        SoundChannelSetting soundChannelSetting = this.soundChannel;
+        soundChannelSetting.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
         Intrinsics.checkNotNullParameter(channel, "value");
         int channelValue = channel.id;
         // The channel's id is written under the same "preferenceSoundChannel" key that getSoundChannel
         // reads back.
-        themeSettings.settings.putInt("preferenceSoundChannel", channelValue);
+        soundChannelSetting.settings.putInt("preferenceSoundChannel", channelValue);
     }
 
     @Override
@@ -449,8 +439,6 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
             boolean isSelected = selectedString != null && Boolean.parseBoolean(selectedString);
             if (playerName2 != null && playerTurn != null) {
                 int turnValue = playerTurn;
-                v5.h_2 lazy = StyleDefaults.defaults;
-                ButtonStyle.Companion companion = ButtonStyle.Companion;
                 playerName = new Player(playerName2, turnValue, playerId, isSelected);
             }
             if (playerName != null) {

@@ -2,16 +2,14 @@ package app.preferences;
 
 import app.checks.KotlinChecks;
 import app.settings.Settings;
-import app.media.AudioChannel;
 
-public final class ThemeSettings {
+public final class SoundChannelSetting {
     public final Settings settings;
 
     /**
      * Keeps the settings reference after rejecting null.
      */
-    public ThemeSettings(Settings settings) {
-        AudioChannel.Companion companion = AudioChannel.Companion;
+    public SoundChannelSetting(Settings settings) {
         KotlinChecks.checkParameterNotNull("settings", settings);
         this.settings = settings;
     }
