@@ -1,6 +1,8 @@
 package app.coroutines;
 
-public final class ProcessContext extends i5.a_2 {
+import app.context.AbstractContextElement;
+
+public final class ProcessContext extends AbstractContextElement {
     public boolean active;
     public static final Key KEY;
 
