@@ -36,6 +36,8 @@ import app.scheduling.DefaultIoScheduler;
 
 import com.vanniktech.feature.preferences.DoNotDisturbMode;
 
+import descriptors.InlineClassDescriptor;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -65,8 +67,8 @@ import parser.UnsignedIntConsumer;
 
 public class AppUtilsKt {
 
-    public static final W5.C_2 createNamedSerializer(String name, T5.a_2 descriptorFactory) {
-        return new W5.C_2(name, new W5.D_2(descriptorFactory));
+    public static final InlineClassDescriptor createNamedSerializer(String name, T5.a_2 descriptorFactory) {
+        return new InlineClassDescriptor(name, new W5.D_2(descriptorFactory));
     }
 
     /**

@@ -1,12 +1,12 @@
-package W5;
+package descriptors;
 
 /**
  * kotlinx.serialization's InlineClassDescriptor: the one-element descriptor of an inline value
  * class.
  */
-public final class C_2 extends Y_2 {
+public final class InlineClassDescriptor extends W5.Y_2 {
 
-    public C_2(String serialName, D_2 generatedSerializer) {
+    public InlineClassDescriptor(String serialName, W5.D_2 generatedSerializer) {
         super(serialName, generatedSerializer, 1);
     }
 
