@@ -18,6 +18,8 @@ import app.theme.ToolbarColorType;
 
 import com.google.android.datatransport.Priority;
 import com.google.android.datatransport.Transformer;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+import com.google.android.datatransport.runtime.time.WallTimeClock;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.internal.ads.Gb;
 import com.google.android.gms.internal.ads.Sb;
@@ -47,10 +49,6 @@ import overlay.OverlayInfo;
 import overlay.OverlayLauncher;
 import preference.PreferenceHolder;
 import providers.ValueProvider;
-import scheduling.ScheduleConfig;
-import scheduling.ScheduleConfigValue;
-import scheduling.SchedulerSettings;
-import time.WallClock;
 import android.widget.CheckBox;
 
 public class AdsUtils implements Transformer, StackTraceTrimmer, ValueProvider {
@@ -168,31 +166,31 @@ public class AdsUtils implements Transformer, StackTraceTrimmer, ValueProvider {
      */
     @Override
     public Object get() {
-        WallClock localA = new WallClock();
+        WallTimeClock localA = new WallTimeClock();
         HashMap localHashMap = new HashMap();
-        Set<ScheduleConfig.Flag> localSet1 = Collections.emptySet();
+        Set<SchedulerConfig.Flag> localSet1 = Collections.emptySet();
         if (localSet1 != null)
         {
-            localHashMap.put(Priority.DEFAULT, new ScheduleConfigValue(30000L, 86400000L, localSet1));
-            Set<ScheduleConfig.Flag> localSet2 = Collections.emptySet();
+            localHashMap.put(Priority.DEFAULT, new SchedulerConfig.ConfigValue(30000L, 86400000L, localSet1));
+            Set<SchedulerConfig.Flag> localSet2 = Collections.emptySet();
             if (localSet2 != null)
             {
-                localHashMap.put(Priority.HIGHEST, new ScheduleConfigValue(1000L, 86400000L, localSet2));
-                Set<ScheduleConfig.Flag> localSet3 = Collections.emptySet();
+                localHashMap.put(Priority.HIGHEST, new SchedulerConfig.ConfigValue(1000L, 86400000L, localSet2));
+                Set<SchedulerConfig.Flag> localSet3 = Collections.emptySet();
                 if (localSet3 != null)
                 {
-                    ScheduleConfig.Flag[] flags = new ScheduleConfig.Flag[1];
-                    flags[0] = ScheduleConfig.Flag.DEVICE_IDLE;
+                    SchedulerConfig.Flag[] flags = new SchedulerConfig.Flag[1];
+                    flags[0] = SchedulerConfig.Flag.DEVICE_IDLE;
                     Set localSet4 = DesugarCollections.unmodifiableSet(new HashSet(Arrays.asList(flags)));
                     if (localSet4 != null)
                     {
-                        localHashMap.put(Priority.VERY_LOW, new ScheduleConfigValue(86400000L, 86400000L, localSet4));
+                        localHashMap.put(Priority.VERY_LOW, new SchedulerConfig.ConfigValue(86400000L, 86400000L, localSet4));
                         // Every Priority needs an entry or construction fails, so a new
                         // priority needs its config here.
                         if (localHashMap.keySet().size() >= Priority.values().length)
                         {
                             new HashMap();
-                            return new SchedulerSettings(localA, localHashMap);
+                            return new SchedulerConfig(localA, localHashMap);
                         }
                         throw new IllegalStateException("Not all priorities have been configured");
                     }

@@ -6,8 +6,6 @@ import android.view.View;
 import app.billing.BillingActions;
 import app.billing.PurchaseAcknowledger;
 import app.calculator.TextReader;
-import cct.BatchRequest;
-import cct.ServerResponse;
 import checks.KotlinChecks;
 import common.EncoderHolder;
 import compat.InsetsListener;
@@ -17,11 +15,13 @@ import game.MainActivityAction;
 import graphics.EdgeInsets;
 import json.JsonEncoderSettings;
 import json.JsonWriterContext;
-import logging.TransportLog;
 import purchases.PurchaseFlow;
-import transport.TransportBackend;
 
 import com.android.billingclient.api.BillingResult;
+import com.google.android.datatransport.cct.CctTransportBackend;
+import com.google.android.datatransport.cct.internal.BatchedLogRequest;
+import com.google.android.datatransport.cct.internal.LogResponse;
+import com.google.android.datatransport.runtime.logging.Logging;
 import com.vanniktech.gameutilities.GameUtilitiesMainActivity;
 
 import io.reactivex.rxjava3.functions.Function;
@@ -55,16 +55,16 @@ public final class HttpTransportTask implements InsetsListener, Function {
     }
 
     /**
-     * Posts request.body as gzipped JSON and maps the outcome to a Response. A failed connection
+     * Posts request.requestBody as gzipped JSON and maps the outcome to an HttpResponse. A failed connection
      * gives 500 and a failed encode or write gives 400. A redirect carries its Location, and any
      * other non-200 code comes back with no body and a wait of 0.
      */
-    public TransportBackend.Response send(TransportBackend.Request request) throws IOException {
+    public CctTransportBackend.HttpResponse send(CctTransportBackend.HttpRequest request) throws IOException {
         URL url = request.url;
-        TransportBackend backend = (TransportBackend) this.target;
+        CctTransportBackend backend = (CctTransportBackend) this.target;
         // Throws NullPointerException when target is null, before any connection is opened.
         backend.getClass();
-        String tag = TransportLog.tag("CctTransportBackend");
+        String tag = Logging.getTag("CctTransportBackend");
         if (Log.isLoggable(tag, 4)) {
             Log.i(tag, String.format("Making request to: %s", new Object[]{url}));
         }
@@ -92,8 +92,8 @@ public final class HttpTransportTask implements InsetsListener, Function {
             try {
                 GZIPOutputStream gZIPOutputStream = new GZIPOutputStream(outputStream);
                 try {
-                    EncoderHolder encoderHolder = backend.encoder;
-                    BatchRequest body = request.body;
+                    EncoderHolder encoderHolder = backend.dataEncoder;
+                    BatchedLogRequest body = request.requestBody;
                     BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(gZIPOutputStream));
                     JsonEncoderSettings settings = (JsonEncoderSettings) encoderHolder.config;
                     JsonWriterContext jsonContext = new JsonWriterContext(bufferedWriter, settings.objectEncoders, settings.valueEncoders, settings.fallbackEncoder, settings.ignoreNullValues);
@@ -127,28 +127,28 @@ public final class HttpTransportTask implements InsetsListener, Function {
                 outputStream.close();
             }
         } catch (ConnectException | UnknownHostException e2) {
-            TransportLog.error("CctTransportBackend", "Couldn't open connection, returning with 500", e2);
-            return new TransportBackend.Response(500, null, 0);
+            Logging.e("CctTransportBackend", "Couldn't open connection, returning with 500", e2);
+            return new CctTransportBackend.HttpResponse(500, null, 0);
         } catch (EncodeFailure | IOException e) {
-            TransportLog.error("CctTransportBackend", "Couldn't encode request, returning with 400", e);
-            return new TransportBackend.Response(400, null, 0);
+            Logging.e("CctTransportBackend", "Couldn't encode request, returning with 400", e);
+            return new CctTransportBackend.HttpResponse(400, null, 0);
         }
         // The code is read only after the whole body is written. IOExceptions from this point on
         // reach the caller.
         int responseCode = httpURLConnection.getResponseCode();
         Integer status = Integer.valueOf(responseCode);
-        String statusTag = TransportLog.tag("CctTransportBackend");
+        String statusTag = Logging.getTag("CctTransportBackend");
         if (Log.isLoggable(statusTag, 4)) {
             Log.i(statusTag, String.format("Status Code: %d", new Object[]{status}));
         }
-        TransportLog.debug(httpURLConnection.getHeaderField("Content-Type"), "CctTransportBackend", "Content-Type: %s");
-        TransportLog.debug(httpURLConnection.getHeaderField("Content-Encoding"), "CctTransportBackend", "Content-Encoding: %s");
+        Logging.d("CctTransportBackend", "Content-Type: %s", httpURLConnection.getHeaderField("Content-Type"));
+        Logging.d("CctTransportBackend", "Content-Encoding: %s", httpURLConnection.getHeaderField("Content-Encoding"));
         if (responseCode != 302 && responseCode != 301 && responseCode != 307) {
             if (responseCode != 200) {
-                return new TransportBackend.Response(responseCode, null, 0);
+                return new CctTransportBackend.HttpResponse(responseCode, null, 0);
             }
             InputStream inputStream = httpURLConnection.getInputStream();
-            TransportBackend.Response response;
+            CctTransportBackend.HttpResponse response;
             try {
                 InputStream responseStream;
                 // The body is unzipped only when the server declares gzip. Otherwise it is parsed
@@ -160,7 +160,7 @@ public final class HttpTransportTask implements InsetsListener, Function {
                 }
                 try {
                     // Only waitMillis is kept from the parsed body, and the URL is null for a 200.
-                    response = new TransportBackend.Response(responseCode, null, ServerResponse.parse(new BufferedReader(new InputStreamReader(responseStream))).waitMillis);
+                    response = new CctTransportBackend.HttpResponse(responseCode, null, LogResponse.fromJson(new BufferedReader(new InputStreamReader(responseStream))).nextRequestWaitMillis);
                 } catch (Throwable error) {
                     if (responseStream != null) {
                         try {
@@ -190,7 +190,7 @@ public final class HttpTransportTask implements InsetsListener, Function {
             return response;
         }
         String headerField = httpURLConnection.getHeaderField("Location");
-        return new TransportBackend.Response(responseCode, new URL(headerField), 0);
+        return new CctTransportBackend.HttpResponse(responseCode, new URL(headerField), 0);
     }
 
     @Override

@@ -1,5 +1,0 @@
-// Stands in for Google's datatransport WallTimeClock.
-package time;
-
-public class WallClock {
-}
