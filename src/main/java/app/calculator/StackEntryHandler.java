@@ -2,6 +2,8 @@ package app.calculator;
 
 import app.util.TaskState;
 
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 import java.util.Stack;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +39,7 @@ public final class StackEntryHandler implements Function1
                 // then passed to state.subject.
                 stack.clear();
                 stack.push(s);
-                ((c5.c_2)state.subject).d(stack);
+                ((PublishSubject) state.subject).onNext(stack);
                 return Unit.INSTANCE;
             }
         }

@@ -15,7 +15,6 @@ import app.ui.ButtonStyle;
 import app.ui.ColorStates;
 import app.ui.DrawableTints;
 import app.ui.FunctionAdapter;
-import app.ui.NullChecks;
 import app.ui.PredicateAdapter;
 import app.ui.SequenceSupport;
 
@@ -33,8 +32,12 @@ import core.ClickBindings;
 
 import futures.PendingResult;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import json.JsonInput;
 
@@ -42,9 +45,7 @@ import jsonreader.JsonSource;
 
 import lifecycle.LifecycleListener;
 
-import mainthread.MainThreadSchedulers;
 
-import operators.DebounceOperator;
 
 import player.PlayerDialog;
 import app.ui.actions.PlayerDialogConfig;
@@ -55,9 +56,7 @@ import ranges.IntRange;
 import ranges.RangeIterator;
 import ranges.Ranges;
 
-import rx.TaskScheduler;
 
-import schedulers.DefaultSchedulers;
 
 import sequences.SequenceBuilder;
 
@@ -93,6 +92,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 public class AppUtils implements HeartBeatAgent, LifecycleListener, ViewAware
@@ -150,10 +150,10 @@ public class AppUtils implements HeartBeatAgent, LifecycleListener, ViewAware
     public static final Observable throttleClicks(final View view) {
         final ClickObservable clicks = ClickBindings.clicks(view);
         final TimeUnit milliseconds = TimeUnit.MILLISECONDS;
-        final TaskScheduler scheduler = DefaultSchedulers.computation;
-        NullChecks.requireNonNull("unit is null", milliseconds);
-        NullChecks.requireNonNull("scheduler is null", scheduler);
-        return clicks.throttleFirst(300L, milliseconds, scheduler).observeOn(MainThreadSchedulers.get());
+        final Scheduler scheduler = Schedulers.computation();
+        Objects.requireNonNull(milliseconds, "unit is null");
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        return clicks.throttleFirst(300L, milliseconds, scheduler).observeOn(AndroidSchedulers.mainThread());
     }
     
     /**
@@ -303,10 +303,10 @@ public class AppUtils implements HeartBeatAgent, LifecycleListener, ViewAware
         final EditorActionSource editorActionSource = new EditorActionSource(editText, instance);
         final ActionMapper actionHandler = new ActionMapper(1);
         final PredicateAdapter predicateAdapter = new PredicateAdapter(1, actionHandler);
-        final DebounceOperator debounceOperator = new DebounceOperator<>(editorActionSource, predicateAdapter);
+        final ObservableFilter filteredActions = new ObservableFilter<>(editorActionSource, predicateAdapter);
         final ActionMapper actionMapper = new ActionMapper(0);
         final FunctionAdapter functionAdapter = new FunctionAdapter(1, actionMapper);
-        return new ObservableMap<>(debounceOperator, functionAdapter);
+        return new ObservableMap<>(filteredActions, functionAdapter);
     }
     
     public static final void fillRange(final Object[] array, final Symbol value, final int fromIndex, final int toIndex) {

@@ -25,7 +25,7 @@ public final class ActionRunner implements Function1 {
         TaskState state = view.inputStack;
         Stack<String> stack = state.stack;
         stack.clear();
-        state.subject.publish(stack);
+        state.subject.onNext(stack);
         return Unit.INSTANCE;
     }
 }
