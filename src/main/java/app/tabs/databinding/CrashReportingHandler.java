@@ -1,6 +1,6 @@
 package app.tabs.databinding;
 
-import app.calculator.TabBarView;
+import app.calculator.SplitView;
 
 import android.util.Log;
 import android.view.MotionEvent;
@@ -12,7 +12,6 @@ import com.google.android.gms.internal.ads.BY;
 import com.google.android.gms.internal.ads.DJ;
 import com.google.android.gms.internal.ads.GN;
 import com.google.android.gms.internal.ads.Nu;
-import com.google.android.gms.internal.ads.a5_2;
 import com.google.android.gms.internal.ads.ed;
 import com.google.android.gms.internal.ads.x0_2;
 import com.google.android.gms.internal.ads.xu;
@@ -48,7 +47,7 @@ public final class CrashReportingHandler implements ed, SuccessContinuation {
 
   public final Object listeners;
 
-  public CrashReportingHandler(TabBarView tabBar, LinearLayout secondDots,
+  public CrashReportingHandler(SplitView splitView, LinearLayout secondDots,
     LinearLayout thirdDots) {
     this.source = secondDots;
     this.listeners = thirdDots;
@@ -148,7 +147,7 @@ public BY snapshot() {
           // rely on it being open.
           gate.dataCollectionTask.trySetResult(null);
           WorkerExecutor executor = controller.workers.executor;
-          a5_2 continuation = new a5_2(10, this);
+          SendCachedReportsContinuation continuation = new SendCachedReportsContinuation(this);
           // Sending is chained on source's success and runs on the workers' executor; this needs
           // the (controller, task) constructor.
           task = ((Task) this.source).onSuccessTask(executor, continuation);

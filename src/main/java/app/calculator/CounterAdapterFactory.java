@@ -1,0 +1,25 @@
+package app.calculator;
+
+import adapters.DelegatingAdapter;
+import adapters.ItemDelegate;
+import app.ui.ActionDiffCallback;
+import app.ui3.ResultMapper;
+
+import kotlin.jvm.functions.Function0;
+
+/** Builds the counter list's adapter. */
+public final class CounterAdapterFactory implements Function0 {
+    public final CalculatorView calculator;
+
+    public CounterAdapterFactory(CalculatorView calculatorView) {
+        this.calculator = calculatorView;
+    }
+
+    @Override
+    public final Object invoke() {
+        ResultMapper mapper = new ResultMapper(1);
+        ActionDiffCallback sideEffect = new ActionDiffCallback(mapper);
+        ItemDelegate[] stateFlows = {calculator.adapterFactory};
+        return new DelegatingAdapter<>(sideEffect, stateFlows);
+    }
+}
