@@ -4,7 +4,8 @@ package settings;
 
 import android.util.Log;
 
-import http.HttpGetRequest;
+import com.google.firebase.crashlytics.internal.network.HttpGetRequest;
+import com.google.firebase.crashlytics.internal.network.HttpResponse;
 
 import java.util.HashMap;
 
@@ -28,7 +29,7 @@ public class SettingsCache {
     }
 
     /** The body as JSON for a 2xx code, else null. */
-    public JSONObject handleResponse(HttpGetRequest.Response response) {
+    public JSONObject handleResponse(HttpResponse response) {
         int code = response.code;
         if (code < 200 || code > 203) {
             Log.e("FirebaseCrashlytics", "Settings request failed; (status: " + code + ") from " + url, null);

@@ -2,8 +2,6 @@ package app.heartbeat;
 
 import billing.BillingSupplier;
 
-import http.HttpGetRequest;
-
 
 import io.reactivex.rxjava3.core.ObservableSource;
 
@@ -20,6 +18,8 @@ import android.util.Log;
 import androidx.work.WorkInfo;
 import androidx.work.impl.WorkerWrapper;
 import androidx.work.impl.model.WorkSpecDao;
+
+import com.google.firebase.crashlytics.internal.network.HttpGetRequest;
 
 import java.io.IOException;
 import java.util.HashMap;

@@ -1,6 +1,6 @@
-// Stands in for Crashlytics' HTTP GET request: the url with its query, the headers, and the
-// response code and body.
-package http;
+// Stands in for Crashlytics' HttpGetRequest: the url with its query and the headers; execute gives
+// the response code and body.
+package com.google.firebase.crashlytics.internal.network;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -22,7 +22,7 @@ public class HttpGetRequest {
         this.queryParams = queryParams;
     }
 
-    public Response execute() throws IOException {
+    public HttpResponse execute() throws IOException {
         StringBuilder query = new StringBuilder();
         for (Map.Entry<String, String> entry : queryParams.entrySet()) {
             query.append(query.length() == 0 ? "?" : "&").append(URLEncoder.encode(entry.getKey(), "UTF-8")).append('=').append(URLEncoder.encode(String.valueOf(entry.getValue()), "UTF-8"));
@@ -45,19 +45,9 @@ public class HttpGetRequest {
                     }
                 }
             }
-            return new Response(code, body.toString());
+            return new HttpResponse(code, body.toString());
         } finally {
             connection.disconnect();
-        }
-    }
-
-    public static final class Response {
-        public final int code;
-        public final String body;
-
-        public Response(int code, String body) {
-            this.code = code;
-            this.body = body;
         }
     }
 }
