@@ -1,4 +1,4 @@
-// Stands in for the Firebase components' Provider under its obfuscated name.
+// Stands in for the Firebase components' Provider.
 package B3;
 
 public interface b_2 extends inject.Provider {

@@ -1,4 +1,4 @@
-// Stands in for Google's datatransport SynchronizationGuard under its obfuscated name.
+// Stands in for Google's datatransport SynchronizationGuard.
 package l1;
 
 public interface b_2 {

@@ -1,4 +1,4 @@
-// Stands in for the Google Mobile Ads SDK's service holder under its obfuscated name: B the
+// Stands in for the Google Mobile Ads SDK's service holder: B the
 // instance, c its utility object.
 package v1;
 

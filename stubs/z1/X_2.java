@@ -1,4 +1,4 @@
-// Stands in for a Google Mobile Ads SDK utility value under its obfuscated name.
+// Stands in for a Google Mobile Ads SDK utility value.
 package z1;
 
 public class X_2 {

@@ -1,4 +1,4 @@
-// Stands in for the Google Mobile Ads SDK's utility class under its obfuscated name: l reads a
+// Stands in for the Google Mobile Ads SDK's utility class: l reads a
 // resource Uri; there is none to read here.
 package z1;
 
