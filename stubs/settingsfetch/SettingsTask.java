@@ -1,6 +1,8 @@
 // Stands in for a Crashlytics settings task bound to its controller.
 package settingsfetch;
 
+import com.google.firebase.crashlytics.internal.settings.SettingsController;
+
 public class SettingsTask {
     public final SettingsController controller;
 

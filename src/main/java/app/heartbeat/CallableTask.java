@@ -2,13 +2,8 @@ package app.heartbeat;
 
 import billing.BillingSupplier;
 
-
 import io.reactivex.rxjava3.core.ObservableSource;
 
-import settings.SettingsCache;
-
-import settingsfetch.SettingsController;
-import settingsfetch.SettingsParams;
 import settingsfetch.SettingsTask;
 
 import threads.ThreadChecks;
@@ -20,6 +15,9 @@ import androidx.work.impl.WorkerWrapper;
 import androidx.work.impl.model.WorkSpecDao;
 
 import com.google.firebase.crashlytics.internal.network.HttpGetRequest;
+import com.google.firebase.crashlytics.internal.settings.DefaultSettingsSpiCall;
+import com.google.firebase.crashlytics.internal.settings.SettingsController;
+import com.google.firebase.crashlytics.internal.settings.SettingsRequest;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -48,18 +46,18 @@ public final class CallableTask implements Callable
             // response, or null when the request throws IOException.
             default: {
                 final SettingsController settingsController = ((SettingsTask)this.target).controller;
-                final SettingsParams params = settingsController.params;
-                final SettingsCache cache = settingsController.client;
-                final String url = (String)cache.url;
+                final SettingsRequest params = settingsController.settingsRequest;
+                final DefaultSettingsSpiCall settingsSpiCall = settingsController.settingsSpiCall;
+                final String url = (String)settingsSpiCall.url;
                 ThreadChecks.checkNetworkThread();
                 JSONObject o = null;
                 try {
-                    final HashMap queryParams = SettingsCache.queryParams(params);
+                    final HashMap queryParams = DefaultSettingsSpiCall.getQueryParamsFor(params);
                     final HttpGetRequest request = new HttpGetRequest(url, queryParams);
                     final HashMap headers = request.headers;
                     headers.put("User-Agent", "Crashlytics Android SDK/19.4.0");
                     headers.put("X-CRASHLYTICS-DEVELOPER-TOKEN", "YOUR_DEVELOPER_TOKEN");
-                    SettingsCache.applyHeaders(request, params);
+                    DefaultSettingsSpiCall.applyHeadersTo(request, params);
                     final StringBuilder sb = new StringBuilder("Requesting settings from ");
                     sb.append(url);
                     // The messages are always built, but written only when the tag allows DEBUG
@@ -72,7 +70,7 @@ public final class CallableTask implements Callable
                     if (Log.isLoggable("FirebaseCrashlytics", 2)) {
                         Log.v("FirebaseCrashlytics", sb2.toString(), (Throwable)null);
                     }
-                    o = cache.handleResponse(request.execute());
+                    o = settingsSpiCall.handleResponse(request.execute());
                     return o;
                 }
                 catch (IOException ex) {

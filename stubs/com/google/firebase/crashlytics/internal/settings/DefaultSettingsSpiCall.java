@@ -1,6 +1,6 @@
-// Stands in for Crashlytics' settings spi call: the settings url, the request it builds and the
-// JSON it reads from a successful response.
-package settings;
+// Stands in for Crashlytics' DefaultSettingsSpiCall: the settings url, the request it builds and
+// the JSON it reads from a successful response.
+package com.google.firebase.crashlytics.internal.settings;
 
 import android.util.Log;
 
@@ -12,20 +12,18 @@ import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import settingsfetch.SettingsParams;
-
-public class SettingsCache {
+public class DefaultSettingsSpiCall {
     public final Object url;
 
-    public SettingsCache(String url) {
+    public DefaultSettingsSpiCall(String url) {
         this.url = url;
     }
 
-    public static HashMap queryParams(SettingsParams params) {
+    public static HashMap getQueryParamsFor(SettingsRequest requestData) {
         return new HashMap();
     }
 
-    public static void applyHeaders(HttpGetRequest request, SettingsParams params) {
+    public static void applyHeadersTo(HttpGetRequest request, SettingsRequest requestData) {
     }
 
     /** The body as JSON for a 2xx code, else null. */

@@ -1,5 +1,0 @@
-// Stands in for Crashlytics' settings request parameters.
-package settingsfetch;
-
-public class SettingsParams {
-}
