@@ -22,7 +22,7 @@ import app.json.CounterFunction;
 import app.json.JsonFormat;
 import app.listeners.ToggleListener;
 import app.mappers.IndexMapper;
-import app.prefs.PrefsStore;
+import app.prefs.JsonListPreference;
 import app.reflect.PropertyRef;
 import app.result.Outcome;
 import app.result.Results;
@@ -63,7 +63,6 @@ import app.ui.actions.PurchaseMapper;
 import app.ui.actions.ValueFormatter;
 import app.util.TaskState;
 
-import com.google.android.gms.internal.ads.yI;
 import com.jakewharton.rxbinding4.widget.RxTextView;
 import com.vanniktech.ui.LinearLayout;
 import com.vanniktech.ui.PrimaryTextView;
@@ -295,7 +294,7 @@ public final class CalculatorView2 extends LinearLayout implements Refreshable {
                                                                                                                                         // above.
                                                                                                                                         ObservableSource[] sources = {mappedSource5, mappedSource6, mappedSource7, mappedSource8, mappedSource9, mappedSource10, mappedSource11, mappedSource12, mappedSource13, mappedSource14, mappedSource15, mappedSource16, mappedSource17, mappedSource18, mappedSource19, mappedSource20, mappedSource21, mappedSource22, mappedSource23, mappedSource24, mappedSource25, mappedSource26, mappedSource27, mappedSource28, mappedSource29};
                                                                                                                                         // Merge all key streams into one.
-                                                                                                                                        MiscUtils.addIfNotNull(compositeDisposable5, MiscUtils.toStateFlow(new ArraySource<>(sources).flatMap(FunctionHelpers.IDENTITY, 25, Buffers.SIZE), new ActionListener(this, 0)));
+                                                                                                                                        MiscUtils.addIfNotNull(compositeDisposable5, MiscUtils.toStateFlow(new ArraySource<>(sources).flatMap(FunctionHelpers.IDENTITY, 25, Buffers.SIZE), new InputConsumer(this, 0)));
                                                                                                                                         // This is the only normal exit from the constructor.
                                                                                                                                         return;
                                                                                                                                     }
@@ -416,15 +415,15 @@ public final class CalculatorView2 extends LinearLayout implements Refreshable {
         Context context = getContext();
         AppSettings2 settings = PurchaseProducts.getPurchaseManager(context).settings;
         PropertyRef<Object> property = AppSettings2.properties[20];
-        yI inputsPreference = settings.calculatorInputs;
+        JsonListPreference inputsPreference = settings.calculatorInputs;
         // The saved inputs are read as one string under the key "calculator-inputs".
-        String string = ((PrefsStore) inputsPreference.y).getString("calculator-inputs");
+        String string = inputsPreference.store.getString("calculator-inputs");
         Object stored = null;
         // A null string and a blank one both skip decoding.
         if (string != null && !StringUtils.isBlank(string)) {
             Object result;
             try {
-                result = ((JsonFormat.Default) inputsPreference.z).decode((Deserializer) inputsPreference.A, string);
+                result = ((JsonFormat.Default) inputsPreference.json).decode((Deserializer) inputsPreference.serializer, string);
             } catch (Throwable th) {
                 result = Results.failure(th);
             }

@@ -56,16 +56,16 @@ public class AppSettingsTest {
     file.edit().putInt("random-number-end", 9).commit();
 
     AppSettings2 settings = newSettings();
-    assertEquals(9L, settings.randomNumberEnd.a(settings, AppSettings2.properties[16]));
+    assertEquals(9L, settings.randomNumberEnd.getValue(settings, AppSettings2.properties[16]));
   }
 
   @Test
   public void colorZeroAndMissingColorMeanNone() {
     AppSettings2 settings = AdsManager.get(application).preferences();
-    assertNull(settings.getStatusBarPolicy());
+    assertNull(settings.getColor());
     settings.setColor(0);
-    assertNull(settings.getStatusBarPolicy());
+    assertNull(settings.getColor());
     settings.setColor(0xFF2196F3);
-    assertEquals(0xFF2196F3, settings.getStatusBarPolicy().value);
+    assertEquals(0xFF2196F3, settings.getColor().value);
   }
 }
