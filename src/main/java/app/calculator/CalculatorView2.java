@@ -26,8 +26,6 @@ import app.prefs.JsonListPreference;
 import app.reflect.PropertyRef;
 import app.result.Outcome;
 import app.result.Results;
-import app.rx.ArraySource;
-import app.rx.core.Buffers;
 import app.rx.disposables.DisposableGroup;
 import app.rx.functions.FunctionHelpers;
 import app.rx.options.SchedulerType;
@@ -70,6 +68,7 @@ import com.vanniktech.ui.SecondaryTextView;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFromArray;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableHide;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -293,7 +292,7 @@ public final class CalculatorView2 extends LinearLayout implements Refreshable {
                                                                                                                                         // above.
                                                                                                                                         ObservableSource[] sources = {mappedSource5, mappedSource6, mappedSource7, mappedSource8, mappedSource9, mappedSource10, mappedSource11, mappedSource12, mappedSource13, mappedSource14, mappedSource15, mappedSource16, mappedSource17, mappedSource18, mappedSource19, mappedSource20, mappedSource21, mappedSource22, mappedSource23, mappedSource24, mappedSource25, mappedSource26, mappedSource27, mappedSource28, mappedSource29};
                                                                                                                                         // Merge all key streams into one.
-                                                                                                                                        MiscUtils.addIfNotNull(compositeDisposable5, MiscUtils.toStateFlow(new ArraySource<>(sources).flatMap(FunctionHelpers.IDENTITY, 25, Buffers.SIZE), new InputConsumer(this, 0)));
+                                                                                                                                        MiscUtils.addIfNotNull(compositeDisposable5, MiscUtils.toStateFlow(new ObservableFromArray<>(sources).flatMap(FunctionHelpers.IDENTITY, false, 25, Observable.bufferSize()), new InputConsumer(this, 0)));
                                                                                                                                         // This is the only normal exit from the constructor.
                                                                                                                                         return;
                                                                                                                                     }

@@ -17,7 +17,6 @@ import app.ui3.AdsManager;
 import checks.KotlinChecks;
 import disposal.CompositeDisposable;
 import exceptions.NoMatchingBranchException;
-import observers.Subscriber;
 import text.StringsKt;
 
 import android.app.Dialog;
@@ -41,6 +40,7 @@ import com.vanniktech.ui.ScrollView;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -126,7 +126,7 @@ public final class PlayerNameDialogFragment extends NameInputDialog {
                                 // Errors are forwarded to textChanges and the dialog also closes.
                                 ActionTask onSuccess = new ActionTask(1, new DialogCallback(this, 0, holder));
                                 TaggedCallback taggedCallback = new TaggedCallback(1, new ErrorHandler(this, 0, holder));
-                                Subscriber taggedSubscriber = new Subscriber(onSuccess, taggedCallback);
+                                ConsumerSingleObserver taggedSubscriber = new ConsumerSingleObserver(onSuccess, taggedCallback);
                                 wrapped.subscribe(taggedSubscriber);
                                 // Registered so that onDismiss cancels it along with the
                                 // enable-state subscription.
