@@ -9,9 +9,9 @@ import app.billing.BillingFunction;
 
 import checks.KotlinChecks;
 
-import components.ComponentContainer;
-import components.ComponentFactory;
-import components.Qualified;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.Qualified;
 
 import functions.Consumer;
 import functions.Function;

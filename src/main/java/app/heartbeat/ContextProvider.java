@@ -1,6 +1,6 @@
 package app.heartbeat;
 
-import inject.Provider;
+import com.google.firebase.inject.Provider;
 
 import android.content.Context;
 

@@ -2,7 +2,7 @@ package app.heartbeat;
 
 import device.DataCollection;
 
-import inject.Provider;
+import com.google.firebase.inject.Provider;
 
 import platform.HeartBeatSource;
 

@@ -13,8 +13,8 @@ import common.ShareHelper;
 
 import core.Tuple;
 
-import inject.Container;
-import inject.Factory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
@@ -39,7 +39,7 @@ import java.util.Map;
  * Each interface method reads target in its own way. Only apply looks at kind; call, accept, c and
  * test ignore it.
  */
-public final class ActionHandler implements Function, Consumer, Predicate, Factory, androidx.preference.c_2 {
+public final class ActionHandler implements Function, Consumer, Predicate, ComponentFactory, androidx.preference.c_2 {
 
     public final int kind;
 
@@ -51,7 +51,7 @@ public final class ActionHandler implements Function, Consumer, Predicate, Facto
     }
 
     @Override
-    public Object call(Container container) {
+    public Object create(ComponentContainer container) {
         // Hands back the stored target unchanged for any container.
         return this.target;
     }

@@ -1,8 +1,8 @@
 // Stands in for the Firebase components' ComponentContainer: what a component factory reads its
 // dependencies from.
-package components;
+package com.google.firebase.components;
 
-import inject.Provider;
+import com.google.firebase.inject.Provider;
 
 import java.util.Set;
 

@@ -1,5 +1,5 @@
 // Stands in for the Firebase components' Qualified: a type under a qualifier annotation.
-package components;
+package com.google.firebase.components;
 
 public final class Qualified<T> {
     public final Class<?> qualifier;

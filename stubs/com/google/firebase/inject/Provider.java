@@ -1,5 +1,5 @@
 // Stands in for the Firebase components' Provider.
-package inject;
+package com.google.firebase.inject;
 
 public interface Provider<T> {
     T get();

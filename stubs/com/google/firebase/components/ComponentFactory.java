@@ -1,5 +1,5 @@
 // Stands in for the Firebase components' ComponentFactory.
-package components;
+package com.google.firebase.components;
 
 public interface ComponentFactory {
     Object create(ComponentContainer container);
