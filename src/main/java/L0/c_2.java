@@ -2,6 +2,8 @@ package L0;
 
 import android.view.View;
 
+import collections.MutableListBuilder;
+
 import com.jakewharton.rxbinding4.view.RxView;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -18,7 +20,7 @@ import kotlin.collections.CollectionsKt;
 public final class c_2 {
     private c_2() {}
 
-    public static <E> List<E> c(g5.b_2<E> builder) {
+    public static <E> List<E> c(MutableListBuilder<E> builder) {
         return builder.build();
     }
 
@@ -26,8 +28,8 @@ public final class c_2 {
         return RxView.clicks(view);
     }
 
-    public static <E> g5.b_2<E> e() {
-        return new g5.b_2<>();
+    public static <E> MutableListBuilder<E> e() {
+        return new MutableListBuilder<>();
     }
 
     public static <T> List<T> g(T element) {

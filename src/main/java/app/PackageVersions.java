@@ -7,6 +7,8 @@ import core.Tuple;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Pair;
+
 /**
  * AppConfiguration.APPS as tuples: each app's package name with its version and whether that
  * version may be named.
@@ -17,8 +19,8 @@ public final class PackageVersions {
     static {
         Map<String, Tuple<Object, Object>> map = new LinkedHashMap<>();
         for (Map.Entry<?, ?> entry : ((Map<?, ?>) AppConfiguration.APPS).entrySet()) {
-            e5.i_2<?, ?> pair = (e5.i_2<?, ?>) entry.getValue();
-            map.put((String) entry.getKey(), new Tuple<Object, Object>(pair.y, pair.z));
+            Pair<?, ?> pair = (Pair<?, ?>) entry.getValue();
+            map.put((String) entry.getKey(), new Tuple<Object, Object>(pair.getFirst(), pair.getSecond()));
         }
         byPackage = map;
     }

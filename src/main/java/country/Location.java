@@ -5,15 +5,11 @@ import app.helpers.SharedUtils;
 import app.lambdas.Extractor;
 import app.locale.TagUtils;
 
-import f5.h_2;
-import f5.p_2;
-
 import functional.Function1;
-
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import y5.l_2;
-import y5.n_2;
+import kotlin.text.StringsKt;
 
 /**
  * A language with an optional region, which is either a country or a zone.
@@ -90,7 +86,7 @@ public final class Location implements Comparable<Location> {
     public final String toString() {
         // The region code is read through the Region interface, because the field is typed as
         // Enum.
-        return p_2.w(h_2.t(new String[] { language.code, region != null ? ((Region) region).getCode() : null }), "-", null, null, null, 62);
+        return CollectionsKt.joinToString(ArraysKt.asList(new String[] { language.code, region != null ? ((Region) region).getCode() : null }), "-", "", "", -1, "...", null);
     }
 
 
@@ -102,21 +98,21 @@ public final class Location implements Comparable<Location> {
         public static Location parse(String string) {
             // The first part of the split tag is the language code. The first matching entry in
             // ENTRIES order wins, and alternativeCode is matched ignoring case.
-            String languageCode = (String) p_2.t(0, TagUtils.split(string));
+            String languageCode = (String) CollectionsKt.getOrNull(TagUtils.split(string), 0);
             Language language_ = null;
             f5.b_2.b_3 languages = Language.ENTRIES.new b_3();
             while (languages.hasNext()) {
                 Language next = (Language) languages.next();
-                if (l_2.r(next.code, languageCode) || next.alternativeCode != null && next.alternativeCode.equalsIgnoreCase(languageCode)) {
+                if (StringsKt.equals(next.code, languageCode, true) || next.alternativeCode != null && next.alternativeCode.equalsIgnoreCase(languageCode)) {
                     language_ = next;
                     break;
                 }
             }
 
             if (language_ != null) {
-                String countryCode = (String) p_2.t(1, TagUtils.split(string));
+                String countryCode = (String) CollectionsKt.getOrNull(TagUtils.split(string), 1);
                 Region region_ = null;
-                if (countryCode != null && !n_2.D(countryCode)) {
+                if (countryCode != null && !StringsKt.isBlank(countryCode)) {
                     f5.b_2.b_3 countries = Country.ENTRIES.new b_3();
                     while (countries.hasNext()) {
                         Country next = (Country) countries.next();
@@ -131,8 +127,8 @@ public final class Location implements Comparable<Location> {
                 // Zones are searched only when no country matched the same second part. A code
                 // present in both lists therefore resolves to the country.
                 if (region_ == null) {
-                    String zoneCode = (String) p_2.t(1, TagUtils.split(string));
-                    if (zoneCode != null && !n_2.D(zoneCode)) {
+                    String zoneCode = (String) CollectionsKt.getOrNull(TagUtils.split(string), 1);
+                    if (zoneCode != null && !StringsKt.isBlank(zoneCode)) {
                         f5.b_2.b_3 zones = Zone.ENTRIES.new b_3();
                         while (zones.hasNext()) {
                             Zone next = (Zone) zones.next();

@@ -28,8 +28,11 @@ import java.util.NoSuchElementException;
 import java.util.UUID;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * Preference-backed app settings. Accessors pass properties[i] by position, so that array's order
@@ -234,7 +237,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
             }
             if (color != null) {
                 int colorValue2 = color;
-                v5.h_2 lazy = StyleDefaults.defaults;
+                IntRange lazy = StyleDefaults.defaults;
                 style = new ButtonStyle(colorValue2);
             }
         }
@@ -332,15 +335,15 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         w5.g<Object> property = properties[14];
         String counterString = (String) countersInternal.a(this, property);
         Intrinsics.checkNotNullParameter(counterString, "string");
-        Iterable parts = y5.n_2.I(counterString, new String[]{","});
+        Iterable parts = StringsKt.split(counterString, new String[]{","}, false, 0);
         ArrayList counters = new ArrayList<>();
         for (String entry : (Iterable<String>) parts) {
-            List parts2 = y5.n_2.I(entry, new String[]{";"});
-            String charIndex = (String) f5.p_2.t(0, parts2);
-            String orderIndex = (String) f5.p_2.t(1, parts2);
-            String indexString = (String) f5.p_2.t(2, parts2);
+            List parts2 = StringsKt.split(entry, new String[]{";"}, false, 0);
+            String charIndex = (String) CollectionsKt.getOrNull(parts2, 0);
+            String orderIndex = (String) CollectionsKt.getOrNull(parts2, 1);
+            String indexString = (String) CollectionsKt.getOrNull(parts2, 2);
             Counter counterName = null;
-            Long counterIndex = indexString != null ? y5.k_2.q(indexString) : null;
+            Long counterIndex = indexString != null ? StringsKt.toLongOrNull(indexString) : null;
             if (charIndex != null && orderIndex != null && counterIndex != null) {
                 counterName = new Counter(charIndex, orderIndex, counterIndex);
             }
@@ -410,15 +413,15 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         if (turnsString == null) {
             turnsString = "";
         }
-        Iterable parts = y5.n_2.I(turnsString, new String[]{","});
+        Iterable parts = StringsKt.split(turnsString, new String[]{","}, false, 0);
         ArrayList players = new ArrayList<>();
         for (String entry : (Iterable<String>) parts) {
-            List parts2 = y5.n_2.I(entry, new String[]{";"});
+            List parts2 = StringsKt.split(entry, new String[]{";"}, false, 0);
             Player playerName = null;
-            String playerName2 = (String) f5.p_2.t(0, parts2);
-            String turnString = (String) f5.p_2.t(1, parts2);
-            Integer playerTurn = turnString != null ? y5.k_2.p(turnString) : null;
-            String playerId = (String) f5.p_2.t(2, parts2);
+            String playerName2 = (String) CollectionsKt.getOrNull(parts2, 0);
+            String turnString = (String) CollectionsKt.getOrNull(parts2, 1);
+            Integer playerTurn = turnString != null ? StringsKt.toIntOrNull(turnString) : null;
+            String playerId = (String) CollectionsKt.getOrNull(parts2, 2);
             // A missing id gets a new random UUID on every call, so it stays stable only once the
             // list is saved back through setPlayerTurns.
             if (playerId == null) {
@@ -427,13 +430,13 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
                 playerId = uuid.toString();
                 Intrinsics.checkNotNullExpressionValue(playerId, "toString(...)");
             }
-            String selectedString = (String) f5.p_2.t(3, parts2);
+            String selectedString = (String) CollectionsKt.getOrNull(parts2, 3);
             // Only text that Boolean.parseBoolean accepts as "true", ignoring case, selects the
             // player. Anything else, or a missing field, means false.
             boolean isSelected = selectedString != null && Boolean.parseBoolean(selectedString);
             if (playerName2 != null && playerTurn != null) {
                 int turnValue = playerTurn;
-                v5.h_2 lazy = StyleDefaults.defaults;
+                IntRange lazy = StyleDefaults.defaults;
                 ButtonStyle.Companion companion = ButtonStyle.Companion;
                 playerName = new Player(playerName2, turnValue, playerId, isSelected);
             }
@@ -454,14 +457,14 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         if (lettersString == null) {
             lettersString = "";
         }
-        Iterable parts = y5.n_2.I(lettersString, new String[]{","});
+        Iterable parts = StringsKt.split(lettersString, new String[]{","}, false, 0);
         ArrayList letters = new ArrayList<>();
         for (String entry : (Iterable<String>) parts) {
-            List parts2 = y5.n_2.I(entry, new String[]{";"});
-            String charString = (String) f5.p_2.t(0, parts2);
-            String letterIndex = (String) f5.p_2.t(1, parts2);
+            List parts2 = StringsKt.split(entry, new String[]{";"}, false, 0);
+            String charString = (String) CollectionsKt.getOrNull(parts2, 0);
+            String letterIndex = (String) CollectionsKt.getOrNull(parts2, 1);
             RandomLetter letterChar = null;
-            Long letterIndexLong = letterIndex != null ? y5.k_2.q(letterIndex) : null;
+            Long letterIndexLong = letterIndex != null ? StringsKt.toLongOrNull(letterIndex) : null;
             if (charString != null && letterIndexLong != null) {
                 letterChar = new RandomLetter(charString, letterIndexLong);
             }
@@ -469,7 +472,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
                 letters.add(letterChar);
             }
         }
-        return f5.p_2.F(letters, new NumberedEntryComparator());
+        return CollectionsKt.sortedWith(letters, new NumberedEntryComparator());
     }
 
     /**
@@ -482,20 +485,20 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         if (numbersString == null) {
             numbersString = "";
         }
-        Iterable parts = y5.n_2.I(numbersString, new String[]{","});
+        Iterable parts = StringsKt.split(numbersString, new String[]{","}, false, 0);
         ArrayList numbers = new ArrayList<>();
         for (String entry : (Iterable<String>) parts) {
-            List parts2 = y5.n_2.I(entry, new String[]{";"});
-            String startString = (String) f5.p_2.t(0, parts2);
-            Long startValue = startString != null ? y5.k_2.q(startString) : null;
-            String endString = (String) f5.p_2.t(1, parts2);
-            Long endValues = endString != null ? y5.k_2.q(endString) : null;
+            List parts2 = StringsKt.split(entry, new String[]{";"}, false, 0);
+            String startString = (String) CollectionsKt.getOrNull(parts2, 0);
+            Long startValue = startString != null ? StringsKt.toLongOrNull(startString) : null;
+            String endString = (String) CollectionsKt.getOrNull(parts2, 1);
+            Long endValues = endString != null ? StringsKt.toLongOrNull(endString) : null;
             RandomNumber dated = (startValue == null || endValues == null) ? null : new RandomNumber(startValue, endValues);
             if (dated != null) {
                 numbers.add(dated);
             }
         }
-        return f5.p_2.F(numbers, new HorizontalFeatureComparator());
+        return CollectionsKt.sortedWith(numbers, new HorizontalFeatureComparator());
     }
 
     public final ToolbarColorType getToolbarColor2() {
@@ -508,7 +511,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         // Entries are joined with ",", which must match the split in getCounters.
         // ConverterFunction(5) must emit the ';'-separated fields in the order that method reads
         // them.
-        String joinToString = f5.p_2.w(counters, ",", null, null, new ConverterFunction(5), 30);
+        String joinToString = CollectionsKt.joinToString(counters, ",", "", "", -1, "...", new ConverterFunction(5));
         w5.g<Object> property = properties[14];
         countersInternal.c(joinToString, property);
     }
@@ -517,7 +520,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         Intrinsics.checkNotNullParameter(entries, "value");
         // The ',' separator and ValueFormatter(2)'s field order must match what getPlayerTurns
         // parses.
-        String joinToString = f5.p_2.w(entries, ",", null, null, new ValueFormatter(2), 30);
+        String joinToString = CollectionsKt.joinToString(entries, ",", "", "", -1, "...", new ValueFormatter(2));
         w5.g<Object> property = properties[22];
         playerTurnsString.c(joinToString, property);
     }
@@ -526,7 +529,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         Intrinsics.checkNotNullParameter(entries, "value");
         // The ',' separator and EntryFormatter(1)'s field order must match what getRandomLetters
         // parses.
-        String joinToString = f5.p_2.w(entries, ",", null, null, new EntryFormatter(1), 30);
+        String joinToString = CollectionsKt.joinToString(entries, ",", "", "", -1, "...", new EntryFormatter(1));
         w5.g<Object> property = properties[21];
         randomLettersString.c(joinToString, property);
     }
@@ -535,7 +538,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         Intrinsics.checkNotNullParameter(entries, "value");
         // The ',' separator and ItemFormatter(1)'s field order must match what getRandomNumbers
         // parses.
-        String joinToString = f5.p_2.w(entries, ",", null, null, new ItemFormatter(1), 30);
+        String joinToString = CollectionsKt.joinToString(entries, ",", "", "", -1, "...", new ItemFormatter(1));
         w5.g<Object> property = properties[17];
         randomNumbersString.c(joinToString, property);
     }

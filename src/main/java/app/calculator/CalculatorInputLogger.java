@@ -8,6 +8,7 @@ import com.google.android.gms.internal.ads.yI;
 
 import java.util.Stack;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,7 +72,7 @@ public final class CalculatorInputLogger implements r5.l_2
         // If encoding throws, this line is never reached, so neither the store nor the display
         // changes.
         store.putString("calculator-inputs", encoded);
-        this.owner.binding.display.setText(f5.p_2.w(stack, "", null, null, null, 62));
+        this.owner.binding.display.setText(CollectionsKt.joinToString(stack, "", "", "", -1, "...", null));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import counters.Counter;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Applies the value typed into the edit dialog to the counter and shows the updated list. Text that
@@ -24,7 +25,7 @@ public final class CounterValueInputHandler implements r5.l_2 {
 
     @Override
     public final Object j(Object p0) {
-        Long value = y5.k_2.q(((String) p0).trim());
+        Long value = StringsKt.toLongOrNull(((String) p0).trim());
         if (value != null) {
             ArrayList counters = PurchaseProducts.getPurchaseManager(context).updateCounter(counter, value);
             owner.showCounters(counters);

@@ -10,13 +10,14 @@ import java.util.List;
 
 import app.common.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ExpressionEvaluator
 {
     public static BigDecimal evaluate2(String s) {
         Intrinsics.checkNotNullParameter(s, "expression");
         final List<String> suffixes = CalculatorTokens.suffixes;
-        final boolean a = Intrinsics.areEqual(y5.n_2.M(s).toString(), "!");
+        final boolean a = Intrinsics.areEqual(StringsKt.trim(s).toString(), "!");
         String parse = "";
         // When the input matches "!", nothing is parsed and parse stays empty, so zero is
         // returned.
@@ -54,19 +55,19 @@ public final class ExpressionEvaluator
                     }
                     // Only missing closing brackets are added; surplus ')' stay. Example: "(2+(3"
                     // has 2 open and 0 close, so "))" is appended.
-                    final String t = y5.l_2.t(")", Math.max(0, open - close));
-                    final String value = CommonUtils.prepareExpression(y5.l_2.u(y5.l_2.u(next + t, "()", ""), "()", ""));
+                    final String t = StringsKt.repeat(")", Math.max(0, open - close));
+                    final String value = CommonUtils.prepareExpression(StringsKt.replace(StringsKt.replace(next + t, "()", "", false), "()", "", false));
                     // If prepareExpression returns null, parse stays empty and the result is zero.
                     if (value != null) {
                         parse = value;
                     }
                     break;
                 }
-                next = y5.n_2.H(next, str);
+                next = StringsKt.removeSuffix(next, str);
             }
         }
         // "NaN" in any letter case returns zero instead of being evaluated.
-        if (!y5.n_2.D(parse) && !s.equalsIgnoreCase("NaN")) {
+        if (!StringsKt.isBlank(parse) && !s.equalsIgnoreCase("NaN")) {
             try {
                 // Adds "!" as factorial and "√" as square root on top of the default operators.
                 final Expression expression = new Expression(parse, ExpressionConfiguration.defaultConfiguration().withAdditionalOperators(new AbstractMap.SimpleImmutableEntry<>("!", new FactorialOperator()), new AbstractMap.SimpleImmutableEntry<>("\u221a", new SqrtOperator())));

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.billing.Premium;
 import app.billing.PremiumFeature;
 import app.ui3.AdsManager;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseProducts {
@@ -17,7 +18,7 @@ public final class PurchaseProducts {
         // unlimited_colors.
         unlimitedColors = new PremiumFeature(2131820784, 2131820783, "unlimited_colors");
         removeAdsInApp = new PremiumFeature(2131820776, 2131820775, "remove_ads_in_app");
-        productList = new Premium(f5.j_2.k(new PremiumFeature[]{removeAdsInApp, unlimitedColors}));
+        productList = new Premium(CollectionsKt.listOf(new PremiumFeature[]{removeAdsInApp, unlimitedColors}));
     }
 
     public static final AppSettings getPurchaseManager(Context context) {

@@ -25,6 +25,7 @@ import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import kt.Results;
 
 public final class MiscUtils {
@@ -43,7 +44,7 @@ public final class MiscUtils {
         }
         if (outOfRange) {
             msg = L.d_2.c(radix, "radix ", " was not in valid range ");
-            msg.append(new v5.h_2(2, 36, 1));
+            msg.append(new IntRange(2, 36));
             throw new IllegalArgumentException(msg.toString());
         }
     }

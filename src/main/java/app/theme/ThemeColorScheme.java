@@ -3,8 +3,7 @@ package app.theme;
 import app.ui.ButtonStyle;
 
 import java.util.Objects;
-
-import y5.h_2;
+import kotlin.text.StringsKt;
 
 /**
  * Represents a scheme of colors for the entire app.
@@ -281,6 +280,6 @@ public final class ThemeColorScheme extends theme.AppTheme implements ThemeColor
         builder.append(scrim).append("\n      ColorTextOnPrimary: ").append(textOnPrimary).append(", ");
         builder.append(textOnPrimaryAlpha).append("\n      ColorTextOnBackgroundPrimary: ").append(textOnBackground).append(", ");
         builder.append(textOnBackgroundAlpha).append("\n      Alpha: ").append(alpha75).append(", ");
-        return h_2.l(builder.append(alpha50).append(", ").append(alpha25).append("\n  ").toString());
+        return StringsKt.trimIndent(builder.append(alpha50).append(", ").append(alpha25).append("\n  ").toString());
     }
 }

@@ -4,15 +4,12 @@ import app.ui.ButtonStyle;
 import app.ui.ColorChannels;
 import app.ui.PaletteColor;
 
-import f5.j_2;
-import f5.p_2;
-
 import java.util.List;
 import java.util.Objects;
 import kotlin.NoWhenBranchMatchedException;
-
-import v5.h_2;
-import v5.i_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Represents a palette of colors for the entire app.
@@ -143,11 +140,11 @@ public final class ThemingColorPalette {
                     // Each RGB channel is scaled by 0.75 and truncated while alpha is kept.
                     // Example: red 200, green 100 and blue 16 become 150, 75 and 12.
                     int scaledRed = (int) (ButtonStyle.red(argb) * 0.75F);
-                    h_2 range = ColorChannels.RANGE;
-                    int red = i_2.i(scaledRed, range);
-                    int green = i_2.i((int) (ButtonStyle.green(argb) * 0.75F), range);
+                    IntRange range = ColorChannels.RANGE;
+                    int red = RangesKt.coerceIn(scaledRed, range);
+                    int green = RangesKt.coerceIn((int) (ButtonStyle.green(argb) * 0.75F), range);
                     // The low byte of an ARGB int is blue.
-                    int blue = i_2.i((int) ((argb & 0xff) * 0.75F), range);
+                    int blue = RangesKt.coerceIn((int) ((argb & 0xff) * 0.75F), range);
                     darkColor = ButtonStyle.Companion.fromArgb(alpha, red, green, blue);
                 }
                 this.accentColors = new ColorRole(darkColor, darkColor);
@@ -168,7 +165,7 @@ public final class ThemingColorPalette {
 
         this.whiteColors = new ColorRole(ButtonStyle.WHITE, ButtonStyle.WHITE);
         // The gradient runs from ARGB 0, which is fully transparent, to the disabled color.
-        this.gradientStops = p_2.D(j_2.k(new ColorRole[]{new ColorRole(0, 0), this.disabledColors}));
+        this.gradientStops = CollectionsKt.reversed(CollectionsKt.listOf(new ColorRole[]{new ColorRole(0, 0), this.disabledColors}));
         this.background = this.backgroundColors;
         this.toolbar = this.toolbarColors;
         this.navigationBar = this.bottomNavColors;

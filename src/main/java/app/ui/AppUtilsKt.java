@@ -25,6 +25,7 @@ import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkerWrapper;
 import androidx.work.impl.model.DependencyDao;
 import androidx.work.impl.model.WorkSpecDao;
+import collections.MutableListBuilder;
 
 import com.vanniktech.feature.preferences.DoNotDisturbMode;
 
@@ -34,10 +35,12 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 import lazy.SafePublicationLazy;
 import lazy.UninitializedValue;
 import lazy.UnsafeLazy;
@@ -85,9 +88,9 @@ public class AppUtilsKt {
         WorkSpecDao workSpecDao = workDatabase.workSpecDao();
         DependencyDao dependencyDao = workDatabase.dependencyDao();
         // ids holds the ids still to visit, and the loop ends only when it is empty.
-        ArrayList ids = f5.j_2.l(new String[]{name});
+        ArrayList ids = CollectionsKt.arrayListOf(new String[]{name});
         while (!ids.isEmpty()) {
-            String id = (String) f5.n_2.p(ids);
+            String id = (String) CollectionsKt.removeLast(ids);
             WorkInfo.State state = workSpecDao.getState(id);
             // Work already SUCCEEDED or FAILED keeps its state; only ids in other states are
             // cancelled.
@@ -243,7 +246,7 @@ public class AppUtilsKt {
         String obj = str.toString();
         // Input is returned unchanged if it is shorter than 18, does not start with '+' or '-', or
         // has its dash index below 12.
-        if (obj.length() < 18 || !y5.n_2.y("+-", obj.charAt(0)) || (dashIndex = y5.n_2.B(obj, '-', 1, 4)) < 12) {
+        if (obj.length() < 18 || !StringsKt.contains("+-", obj.charAt(0), false) || (dashIndex = StringsKt.indexOf(obj, '-', 1, false)) < 12) {
             return obj;
         }
         int i = 0;
@@ -298,19 +301,19 @@ public class AppUtilsKt {
             minDigits++;
             R5.s_2 longer = buildSequenceSegment(withSign, setter, name, minDigits, minDigits);
             List spaces = L0.c_2.g(new R5.v_2<>(" "));
-            List alternatives = f5.j_2.k(new R5.s_2[]{longer, F5.g.e(f5.j_2.k(new R5.s_2[]{new R5.s_2<>(spaces, empty), format}))});
+            List alternatives = CollectionsKt.listOf(new R5.s_2[]{longer, F5.g.e(CollectionsKt.listOf(new R5.s_2[]{new R5.s_2<>(spaces, empty), format}))});
             format = new R5.s_2<>(empty, alternatives);
         }
         if (padding > maxDigits) {
             // When padding is wider than the maximum, a fixed space prefix is added. For example,
             // padding 6 and maximum 4 give two spaces.
-            String spacePadding = y5.l_2.t(" ", padding - maxDigits);
+            String spacePadding = StringsKt.repeat(" ", padding - maxDigits);
             List spaces = L0.c_2.g(new R5.v_2<>(spacePadding));
-            format = F5.g.e(f5.j_2.k(new R5.s_2[]{new R5.s_2<>(spaces, empty), format}));
+            format = F5.g.e(CollectionsKt.listOf(new R5.s_2[]{new R5.s_2<>(spaces, empty), format}));
         } else if (padding != maxDigits) {
             // When padding is below the maximum, widths from padding + 1 to maxDigits are also
             // accepted without padding.
-            List alternatives = f5.j_2.k(new R5.s_2[]{buildSequenceSegment(withSign, setter, name, padding + 1, maxDigits), format});
+            List alternatives = CollectionsKt.listOf(new R5.s_2[]{buildSequenceSegment(withSign, setter, name, padding + 1, maxDigits), format});
             format = new R5.s_2<>(empty, alternatives);
         }
         return format;
@@ -321,7 +324,7 @@ public class AppUtilsKt {
         if (maxDigits < (withSign ? 1 : 0) + 1) {
             throw new IllegalStateException("Check failed.");
         }
-        g5.b_2 operations = L0.c_2.e();
+        MutableListBuilder operations = L0.c_2.e();
         if (withSign) {
             operations.add(new R5.v_2("-"));
         }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ConverterFunction implements r5.l_2 {
     public final int kind;
@@ -55,7 +56,7 @@ public final class ConverterFunction implements r5.l_2 {
                 z4.d_2 value = (z4.d_2) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
                 int i2 = V3.a_2.a;
-                return y5.n_2.E(String.valueOf(value.a), 2);
+                return StringsKt.padStart(String.valueOf(value.a), 2, '0');
         }
     }
 }

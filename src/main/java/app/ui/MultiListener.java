@@ -23,6 +23,7 @@ import com.vanniktech.feature.legal.privacypolicy.PrivacyPolicyActivity;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
+import kotlin.text.Charsets;
 
 /**
  * One class serves several callback interfaces; kind picks the target type, so a wrong pairing
@@ -76,7 +77,7 @@ public final class MultiListener implements
                 K3.C_2 sessionEvent = (K3.C_2) value;
                 String encoded = K3.D_2.b.a(sessionEvent);
                 Log.d("EventGDTLogger", "Session Event Type: SESSION_START");
-                byte[] bytes = encoded.getBytes(y5.a_2.a);
+                byte[] bytes = encoded.getBytes(Charsets.UTF_8);
                 return bytes;
             }
             case 6:

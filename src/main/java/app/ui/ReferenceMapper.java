@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * kind 1 tells whether a field's text is a whole number.
@@ -16,6 +17,6 @@ public final class ReferenceMapper implements r5.l_2 {
     public final Object j(Object value) {
         String text = (String) value;
         Intrinsics.checkNotNullParameter(text, "it");
-        return y5.k_2.q(text) != null;
+        return StringsKt.toLongOrNull(text) != null;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui3;
 
-import f5.A_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class AppConfiguration {
     public static final Object APPS;
@@ -8,27 +9,27 @@ public final class AppConfiguration {
     static {
         // The array size must equal the number of entries. Adding a package without enlarging it
         // throws ArrayIndexOutOfBoundsException.
-        e5.i_2[] entries = new e5.i_2[18];
+        Pair[] entries = new Pair[18];
         // Every package maps to the same pair, 0L and TRUE.
-        entries[0] = new e5.i_2("com.example.boardmoney", new e5.i_2(0L, Boolean.TRUE));
-        entries[1] = new e5.i_2("com.example.chessclock", new e5.i_2(0L, Boolean.TRUE));
-        entries[2] = new e5.i_2("com.example.cookiejar", new e5.i_2(0L, Boolean.TRUE));
-        entries[3] = new e5.i_2("com.example.daily", new e5.i_2(0L, Boolean.TRUE));
-        entries[4] = new e5.i_2("com.example.flashcards", new e5.i_2(0L, Boolean.TRUE));
-        entries[5] = new e5.i_2("com.example.gameutilities", new e5.i_2(0L, Boolean.TRUE));
-        entries[6] = new e5.i_2("com.example.locationhistory", new e5.i_2(0L, Boolean.TRUE));
-        entries[7] = new e5.i_2("com.example.meditationtimer", new e5.i_2(0L, Boolean.TRUE));
-        entries[8] = new e5.i_2("com.example.minigolf", new e5.i_2(0L, Boolean.TRUE));
-        entries[9] = new e5.i_2("com.example.myself", new e5.i_2(0L, Boolean.TRUE));
-        entries[10] = new e5.i_2("com.example.onehundredquestions", new e5.i_2(0L, Boolean.TRUE));
-        entries[11] = new e5.i_2("com.example.riskbattlesimulator", new e5.i_2(0L, Boolean.TRUE));
-        entries[12] = new e5.i_2("com.example.rssreader", new e5.i_2(0L, Boolean.TRUE));
-        entries[13] = new e5.i_2("com.example.scorecard", new e5.i_2(0L, Boolean.TRUE));
-        entries[14] = new e5.i_2("com.example.speedreading", new e5.i_2(0L, Boolean.TRUE));
-        entries[15] = new e5.i_2("com.example.truthdare", new e5.i_2(0L, Boolean.TRUE));
-        entries[16] = new e5.i_2("com.example.wizard", new e5.i_2(0L, Boolean.TRUE));
-        entries[17] = new e5.i_2("com.example.yatzy", new e5.i_2(0L, Boolean.TRUE));
-        APPS = A_2.o(entries);
+        entries[0] = new Pair("com.example.boardmoney", new Pair(0L, Boolean.TRUE));
+        entries[1] = new Pair("com.example.chessclock", new Pair(0L, Boolean.TRUE));
+        entries[2] = new Pair("com.example.cookiejar", new Pair(0L, Boolean.TRUE));
+        entries[3] = new Pair("com.example.daily", new Pair(0L, Boolean.TRUE));
+        entries[4] = new Pair("com.example.flashcards", new Pair(0L, Boolean.TRUE));
+        entries[5] = new Pair("com.example.gameutilities", new Pair(0L, Boolean.TRUE));
+        entries[6] = new Pair("com.example.locationhistory", new Pair(0L, Boolean.TRUE));
+        entries[7] = new Pair("com.example.meditationtimer", new Pair(0L, Boolean.TRUE));
+        entries[8] = new Pair("com.example.minigolf", new Pair(0L, Boolean.TRUE));
+        entries[9] = new Pair("com.example.myself", new Pair(0L, Boolean.TRUE));
+        entries[10] = new Pair("com.example.onehundredquestions", new Pair(0L, Boolean.TRUE));
+        entries[11] = new Pair("com.example.riskbattlesimulator", new Pair(0L, Boolean.TRUE));
+        entries[12] = new Pair("com.example.rssreader", new Pair(0L, Boolean.TRUE));
+        entries[13] = new Pair("com.example.scorecard", new Pair(0L, Boolean.TRUE));
+        entries[14] = new Pair("com.example.speedreading", new Pair(0L, Boolean.TRUE));
+        entries[15] = new Pair("com.example.truthdare", new Pair(0L, Boolean.TRUE));
+        entries[16] = new Pair("com.example.wizard", new Pair(0L, Boolean.TRUE));
+        entries[17] = new Pair("com.example.yatzy", new Pair(0L, Boolean.TRUE));
+        APPS = MapsKt.mapOf(entries);
     }
 
     public AppConfiguration() {}

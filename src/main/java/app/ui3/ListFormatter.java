@@ -1,13 +1,12 @@
 package app.ui3;
 
-import f5.p_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-
-import y5.n_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ListFormatter {
     public final boolean reversed;
@@ -21,7 +20,7 @@ public final class ListFormatter {
      * come out null are dropped, so they leave no doubled separators.
      */
     public static final String join(ListFormatter listFormatter, Separator separator, List list) {
-        Iterable items = listFormatter.reversed ? p_2.D(list) : p_2.I(list);
+        Iterable items = listFormatter.reversed ? CollectionsKt.reversed(list) : CollectionsKt.toList(list);
         ArrayList arrayList = new ArrayList();
         Iterator it = items.iterator();
         while (true) {
@@ -32,7 +31,7 @@ public final class ListFormatter {
             String item = (String) it.next();
             if (item != null) {
                 String separatorValue = separator.value;
-                trimmed = n_2.M(n_2.H(n_2.G(n_2.N(item).toString(), n_2.N(separatorValue).toString()), n_2.N(separatorValue).toString())).toString();
+                trimmed = StringsKt.trim(StringsKt.removeSuffix(StringsKt.removePrefix(StringsKt.trim(item).toString(), StringsKt.trim(separatorValue).toString()), StringsKt.trim(separatorValue).toString())).toString();
             }
             String cleaned = V3.a_2.b(trimmed);
             String part = cleaned != null ? E0.k_2.f(cleaned, "") : null;
@@ -43,7 +42,7 @@ public final class ListFormatter {
         }
         // Every separator except SPACE gives a flat join.
         if (separator != Separator.SPACE) {
-            return p_2.w(arrayList, separator.value, null, null, null, 62);
+            return CollectionsKt.joinToString(arrayList, separator.value, "", "", -1, "...", null);
         }
         // Nests the parts from the last one backwards: "a (b (c))".
         String result = "";
@@ -53,7 +52,7 @@ public final class ListFormatter {
             String nested = "";
             while (reverseIterator.hasPrevious()) {
                 String suffix = " (" + nested + ")";
-                if (n_2.D(nested)) {
+                if (StringsKt.isBlank(nested)) {
                     suffix = "";
                 }
                 // Each earlier part wraps everything after it, so the last part ends up innermost.
@@ -79,10 +78,10 @@ public final class ListFormatter {
      * The varargs are wrapped into a list before joining.
      */
     public final String joinWithDash(String... values) {
-        return join(this, Separator.DASH, p_2.I(f5.h_2.t(values)));
+        return join(this, Separator.DASH, CollectionsKt.toList(ArraysKt.asList(values)));
     }
 
     public final String joinWithDoubleNewLine(String... values) {
-        return join(this, Separator.DOUBLE_NEW_LINE, p_2.I(f5.h_2.t(values)));
+        return join(this, Separator.DOUBLE_NEW_LINE, CollectionsKt.toList(ArraysKt.asList(values)));
     }
 }

@@ -8,6 +8,8 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,18 +57,18 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 for (Object obj : items) {
                     SelectionItem selectionItem = (SelectionItem) obj;
                     LinkedHashMap cs = fragment.checkedStates;
-                    if ((Boolean) f5.A_2.n(selectionItem.id, cs)) old0.add(obj);
+                    if ((Boolean) MapsKt.getValue(cs, selectionItem.id)) old0.add(obj);
                 }
-                List old = new ArrayList(f5.k_2.n(old0, 10));
+                List old = new ArrayList(CollectionsKt.collectionSizeOrDefault(old0, 10));
                 for (SelectionItem selectionItem : (List<SelectionItem>) old0) old.add(selectionItem.id);
 
                 List new0 = new ArrayList();
                 for (Object obj : items) {
                     SelectionItem selectionItem = (SelectionItem) obj;
                     LinkedHashMap cs = fragment.checkedStates;
-                    if (!(Boolean) f5.A_2.n(selectionItem.id, cs)) new0.add(obj);
+                    if (!(Boolean) MapsKt.getValue(cs, selectionItem.id)) new0.add(obj);
                 }
-                List new_ = new ArrayList(f5.k_2.n(new0, 10));
+                List new_ = new ArrayList(CollectionsKt.collectionSizeOrDefault(new0, 10));
                 for (SelectionItem selectionItem : (List<SelectionItem>) new0) new_.add(selectionItem.id);
                 // The delegate runs before V, so it is called while the fragment still has its
                 // state.

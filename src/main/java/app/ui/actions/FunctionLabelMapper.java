@@ -1,10 +1,11 @@
 package app.ui.actions;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * kind picks the mapping. 0 turns a CharSequence into a String; 1 and 2 ignore their Unit input
- * and return the fixed labels "log(" and "√"; any other kind reports whether y5.k_2.q returns
+ * and return the fixed labels "log(" and "√"; any other kind reports whether StringsKt.toLongOrNull returns
  * non-null for the string.
  */
 public final class FunctionLabelMapper implements r5.l_2 {
@@ -35,7 +36,7 @@ public final class FunctionLabelMapper implements r5.l_2 {
             default: {
                 String it_ = (String) it;
                 Intrinsics.checkNotNullParameter(it_, "it");
-                Object q = y5.k_2.q(it_);
+                Object q = StringsKt.toLongOrNull(it_);
                 return Boolean.valueOf(q != null);
             }
         }

@@ -7,6 +7,7 @@ import com.vanniktech.ui.CheckBox;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +36,7 @@ public final class ItemBinder implements r5.l_2 {
         ((CheckBox) binding.view).setText(((SelectionItem) itemHolder.u()).title);
         CheckBox checkBox = (CheckBox) binding.view;
         LinkedHashMap linkedHashMap = selectionDialogFragment.checkedStates;
-        checkBox.setChecked((Boolean) f5.A_2.n(((SelectionItem) itemHolder.u()).id, linkedHashMap));
+        checkBox.setChecked((Boolean) MapsKt.getValue(linkedHashMap, ((SelectionItem) itemHolder.u()).id));
         // Replaced on every bind. The listener asks the holder for its item when the box changes,
         // not at bind time.
         checkBox.setOnCheckedChangeListener(new CheckedChangeListener(selectionDialogFragment, itemHolder));

@@ -28,6 +28,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -92,7 +94,7 @@ public final class SelectionDialogFragment extends androidx.fragment.app.j_2 {
 
                             titleView.setText(selectionDialog.title);
 
-                            int capacity = f5.z_2.m(f5.k_2.n(selectionDialog.items, 10));
+                            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(selectionDialog.items, 10));
                             // Any computed capacity below 16 is raised to 16.
                             Map<String, Boolean> mapK = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                             // Starting states come from isSelected. If two items share an id, the

@@ -29,12 +29,11 @@ import android.app.Application;
 import com.vanniktech.feature.billing.PurchaseFlows;
 import com.vanniktech.feature.preferences.ColorPreferencePickerActivity;
 
-import f5.p_2;
-
-import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import timber.log.Timber;
@@ -116,7 +115,7 @@ public final class GameUtilitiesApplication extends Application implements Color
     Timber.Forest forest = Timber.Forest;
     ((AppSettings) ((Lazy) this.dependencies).getValue()).getClass();
     // The filtering tree is added to forest before the file logging tree.
-    ArrayList list = p_2.C(L0.c_2.g(DefaultLogFilter.INSTANCE), BillingErrorFilter.INSTANCE);
+    List list = CollectionsKt.plus(L0.c_2.g(DefaultLogFilter.INSTANCE), BillingErrorFilter.INSTANCE);
     forest.plant(new FilteringLogTree(list));
     forest.plant((FileLoggingTree) ((Lazy) this.fileLoggingTree).getValue());
   }

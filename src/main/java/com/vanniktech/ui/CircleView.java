@@ -16,8 +16,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import v5.h_2;
+import kotlin.ranges.IntRange;
 
 public final class CircleView extends View {
   public final Paint paint;
@@ -61,7 +60,7 @@ public final class CircleView extends View {
     Context context2 = getContext();
     Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
     ThemeColorScheme createEdgeToEdgeState = appComponent.createEdgeToEdgeState(ActivityUtils.findBaseActivity(context2));
-    h_2 circleDefaults = CircleDefaults.DEFAULT;
+    IntRange circleDefaults = CircleDefaults.DEFAULT;
     ButtonStyle.Companion companion = ButtonStyle.Companion;
     // Full circle in a faded color, then the arc in the paint's own color.
     strokePaint.setColor(createEdgeToEdgeState.withHalfAlpha(color));

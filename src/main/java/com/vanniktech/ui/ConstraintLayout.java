@@ -6,14 +6,12 @@ import app.ui.EdgeToEdgeMode;
 import app.ui.InsetTarget;
 import app.ui.Insets2;
 
-
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import f5.p_2;
-
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public class ConstraintLayout extends androidx.constraintlayout.widget.ConstraintLayout {
@@ -30,7 +28,7 @@ public class ConstraintLayout extends androidx.constraintlayout.widget.Constrain
       try {
         l5.b_2 entries = EdgeToEdgeMode.ENTRIES;
         // An absent attribute is read as -1.
-        edgeToEdgeMode = (EdgeToEdgeMode) p_2.t(obtainStyledAttributes.getInt(0, -1), entries);
+        edgeToEdgeMode = (EdgeToEdgeMode) CollectionsKt.getOrNull(entries, obtainStyledAttributes.getInt(0, -1));
       } finally {
         // Recycled in finally so the TypedArray is returned even if the lookup throws.
         obtainStyledAttributes.recycle();

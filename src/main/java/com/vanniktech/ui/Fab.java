@@ -18,8 +18,8 @@ import androidx.core.view.ViewCompat;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import f5.p_2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +46,7 @@ public final class Fab extends FloatingActionButton {
       try {
         if (obtainStyledAttributes.hasValue(0)) {
           l5.b_2 entries = FabEdgeMode.ENTRIES;
-          fabEdgeMode = (FabEdgeMode) p_2.t(obtainStyledAttributes.getInt(0, -1), entries);
+          fabEdgeMode = (FabEdgeMode) CollectionsKt.getOrNull(entries, obtainStyledAttributes.getInt(0, -1));
         } else {
           fabEdgeMode = FabEdgeMode.NONE;
         }

@@ -25,14 +25,11 @@ import app.ui.BaseActivity;
 import app.ui.DialogExtKt;
 import app.ui.ViewUtils;
 
-import f5.k_2;
-import f5.p_2;
 import f5.r_2;
 
-import y5.l_2;
-import y5.n_2;
-
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -98,19 +95,19 @@ public final class LocalesActivity extends BaseActivity {
           if (languages != null) {
             String packageName = this.getPackageName();
             Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
-            Iterable languageCodes = n_2.I(languages, new String[]{","}); // comma separated
+            Iterable languageCodes = StringsKt.split(languages, new String[]{","}, false, 0); // comma separated
 
-            items = new ArrayList(k_2.n(languageCodes, 10));
+            items = new ArrayList(CollectionsKt.collectionSizeOrDefault(languageCodes, 10));
             
             for (Object languageCode : languageCodes) {
               String valuesDirectory = "values-" + (String) languageCode; // values prefix
               Intrinsics.checkNotNullParameter(valuesDirectory, "androidValuesDirectoryName");
-              String localeTag = n_2.G(n_2.G(valuesDirectory, "values"), "-");
+              String localeTag = StringsKt.removePrefix(StringsKt.removePrefix(valuesDirectory, "values"), "-");
               Location locale;
               if (valuesDirectory.equals("values")) {
                 locale = new Location(Language.ENGLISH, null);
               } else {
-                String tag = l_2.u(localeTag, "-r", "-");
+                String tag = StringsKt.replace(localeTag, "-r", "-", false);
                 locale = Location.Parser.parse(tag);
               }
               
@@ -318,7 +315,7 @@ public final class LocalesActivity extends BaseActivity {
 
         // Each LocaleItem is wrapped in a LocaleRow, the type LocaleEntryMatcher accepts. Without
         // the wrapping no delegate would claim it.
-        ArrayList localeRows = new ArrayList(k_2.n(items, 10));
+        ArrayList localeRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator iterator = items.iterator();
 
         while (iterator.hasNext()) {
@@ -336,9 +333,9 @@ public final class LocalesActivity extends BaseActivity {
         }
         localeRows.addAll(contributors);
 
-        List mergedItems = p_2.B(groups, localeRows);
+        List mergedItems = CollectionsKt.plus(groups, localeRows);
         Comparator comparator = ContributorItem.SORT_ORDER;
-        sectionAdapter.k(p_2.C(mergedItems, comparator));
+        sectionAdapter.k(CollectionsKt.sortedWith(mergedItems, comparator));
         return;
       }
     }

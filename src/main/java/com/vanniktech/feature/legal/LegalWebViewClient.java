@@ -4,15 +4,13 @@ import android.content.Context;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-
 import app.ui.BaseActivity;
 import app.ui.ButtonStyle;
 import app.ui3.AdsManager;
 import app.theme.ThemeColorScheme;
 
 import java.util.Iterator;
-
-import y5.h_2;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps the activity's back button in step with the web history, and recolors each finished page
@@ -80,6 +78,6 @@ public final class LegalWebViewClient
       .append("';\n    |})()\n  ");
 
     // Runs after every finished load, including back navigation, so each page picks up the theme.
-    webView.loadUrl(h_2.m(sb2.toString()));
+    webView.loadUrl(StringsKt.trimMargin(sb2.toString(), "|"));
   }
 }

@@ -22,8 +22,7 @@ import androidx.preference.PreferenceManager;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
-
-import y5.n_2;
+import kotlin.text.StringsKt;
 
 /**
  * Reminder time entry under "preferenceReminderTime". The stored value is an ISO local time
@@ -119,8 +118,8 @@ public final class ReminderTimePreference
 
       final String reminderTime = sp.getString("preferenceReminderTime", null);
 
-      // A null value, and any value n_2.D flags, skip parsing and get the default.
-      if (reminderTime != null && !n_2.D(reminderTime)) {
+      // A null value, and any value StringsKt.isBlank flags, skip parsing and get the default.
+      if (reminderTime != null && !StringsKt.isBlank(reminderTime)) {
         ReminderTime rt;
         // Any parse failure is logged and replaced by the default instead of thrown. For example,
         // "8:30" fails because ISO needs a two-digit hour.
