@@ -1,7 +1,7 @@
 package common;
 
 import io.reactivex.rxjava3.functions.Consumer;
-
+import kotlin.jvm.functions.Function1;
 /** An Rx error consumer that hands each error to a Kotlin function. */
 public final class ErrorConsumerAdapter implements Consumer<Throwable> {
     public final int kind;
@@ -14,6 +14,6 @@ public final class ErrorConsumerAdapter implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable error) {
-        ((r5.l_2) this.target).invoke(error);
+        ((Function1) this.target).invoke(error);
     }
 }

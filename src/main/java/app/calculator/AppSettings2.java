@@ -34,6 +34,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
+import kotlin.time.DurationUnit;
+import kotlinx.serialization.json.JsonEncoder;
+
 /**
  * Preference-backed app settings. Accessors pass properties[i] by position, so that array's order
  * must stay in step with the indices used below (0 uuid, 4 night mode, 5 toolbar color, 6 color, 7
@@ -112,7 +115,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         int unusedInt = z5.a_2.B;
         // Default timer length is built from 30 and SECONDS, while MILLISECONDS is the unit handed
         // to DurationSettings.
-        long defaultDuration = X1.a_2.g(30, z5.c_2.SECONDS);
+        long defaultDuration = X1.a_2.g(30, DurationUnit.SECONDS);
         app.time.DurationUnit durationUnit = app.time.DurationUnit.MILLISECONDS;
         Intrinsics.checkNotNullParameter(durationUnit, "durationUnit");
         timerDuration = new DurationSettings(settings, defaultDuration, durationUnit);
@@ -176,7 +179,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
             String result;
             try {
                 Y5.F_2 mode = Y5.F_2.OBJ;
-                X5.q_2[] slots = new X5.q_2[Y5.F_2.F.f()];
+                JsonEncoder[] slots = new JsonEncoder[Y5.F_2.F.f()];
                 Y5.f_2 sink = new Y5.f_2(builder);
                 new Y5.B_2(sink, json, mode, slots).f(serializer, parsedInputs);
                 // The text is read here, inside the try, before builder.b() runs in the finally

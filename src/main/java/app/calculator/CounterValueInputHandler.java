@@ -6,13 +6,14 @@ import java.util.ArrayList;
 
 import counters.Counter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
  * Applies the value typed into the edit dialog to the counter and shows the updated list. Text that
  * is no whole number leaves the counter as it was.
  */
-public final class CounterValueInputHandler implements r5.l_2 {
+public final class CounterValueInputHandler implements Function1 {
     public final CalculatorView owner;
     public final Context context;
     public final Counter counter;
@@ -24,7 +25,7 @@ public final class CounterValueInputHandler implements r5.l_2 {
     }
 
     @Override
-    public final Object j(Object p0) {
+    public final Object invoke(Object p0) {
         Long value = StringsKt.toLongOrNull(((String) p0).trim());
         if (value != null) {
             ArrayList counters = PurchaseProducts.getPurchaseManager(context).updateCounter(counter, value);

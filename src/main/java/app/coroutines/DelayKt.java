@@ -10,9 +10,9 @@ public final class DelayKt {
         if (timeMs <= 0L) {
             return Unit.INSTANCE;
         }
-        B5.i_2 cancellable = new B5.i_2<>(1, IntrinsicsKt.intercepted(continuation));
-        B5.i_2 c = cancellable;
-        c.t();
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(1, IntrinsicsKt.intercepted(continuation));
+        CancellableContinuationImpl c = cancellable;
+        c.initCancellability();
         // Long.MAX_VALUE schedules no resume at all.
         if (timeMs < Long.MAX_VALUE) {
             i5.f_2.a_2 key = i5.f_2.a_2.y;
@@ -25,8 +25,8 @@ public final class DelayKt {
             }
             (delay == null ? DelayHolder.defaultDelay : delay).scheduleResume(timeMs, c);
         }
-        coroutine_SUSPENDED = c.s();
-        if (coroutine_SUSPENDED == j5.a_2.COROUTINE_SUSPENDED) {
+        coroutine_SUSPENDED = c.getResult();
+        if (coroutine_SUSPENDED == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return coroutine_SUSPENDED;
         }
         return Unit.INSTANCE;
