@@ -1,5 +1,7 @@
 package Y5;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlinx.serialization.json.internal.WriteMode;
 
 /**
@@ -7,7 +9,7 @@ import kotlinx.serialization.json.internal.WriteMode;
  */
 public final class F_2 {
     public static final F_2 OBJ = new F_2(WriteMode.OBJ);
-    public static final l5.b_2<WriteMode> F = new l5.b_2<>(WriteMode.values());
+    public static final EnumEntries<WriteMode> F = EnumEntriesKt.enumEntries(WriteMode.values());
 
     final WriteMode mode;
 

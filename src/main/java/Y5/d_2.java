@@ -1,10 +1,12 @@
 package Y5;
 
+import kotlin.collections.ArrayDeque;
+
 /**
  * kotlinx.serialization's CharArrayPoolBase: a = the chars pooled, b = the pooled arrays (an
- * f5.g deque). The library's writers use the library's pool, so nothing is released into this one.
+ * ArrayDeque). The library's writers use the library's pool, so nothing is released into this one.
  */
 public class d_2 {
     public int a;
-    public final Object b = new f5.g<char[]>();
+    public final Object b = new ArrayDeque<char[]>();
 }

@@ -1,5 +1,8 @@
 package common;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The colors the color row offers, in the order the picker shows them: the 500 shades of the
  * Material palette.
@@ -25,7 +28,7 @@ public enum ColorOption {
     GRAY(0xFF9E9E9E),
     BLUE_GRAY(0xFF607D8B);
 
-    public static final l5.b_2<ColorOption> ENTRIES = new l5.b_2<>(values());
+    public static final EnumEntries<ColorOption> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final int color;
 

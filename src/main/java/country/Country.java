@@ -1,5 +1,8 @@
 package country;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * A territory with a flag, as the translations list shows it: code is the ISO 3166-1 alpha-2 code
  * (ENGLAND stands for the United Kingdom), alternativeCode the alpha-3 one. The parser accepts
@@ -257,7 +260,7 @@ public enum Country implements Region {
     ZAMBIA("ZM", "ZMB"),
     ZIMBABWE("ZW", "ZWE");
 
-    public static final l5.b_2<Country> ENTRIES = new l5.b_2<>(values());
+    public static final EnumEntries<Country> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final String code;
     public final String alternativeCode;

@@ -1,5 +1,8 @@
 package country;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * A language by its ISO 639-1 code. alternativeCode is the older code Android and Java still use
  * for some languages (iw, in) or null. defaultCountry gives the flag when a location names no
@@ -64,7 +67,7 @@ public enum Language {
     UZBEK("uz", null, Country.UZBEKISTAN),
     VIETNAMESE("vi", null, Country.VIETNAM);
 
-    public static final l5.b_2<Language> ENTRIES = new l5.b_2<>(values());
+    public static final EnumEntries<Language> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final String code;
     public final String alternativeCode;

@@ -6,6 +6,7 @@ import app.lambdas.Extractor;
 import app.locale.TagUtils;
 
 import functional.Function1;
+import java.util.Iterator;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -100,7 +101,7 @@ public final class Location implements Comparable<Location> {
             // ENTRIES order wins, and alternativeCode is matched ignoring case.
             String languageCode = (String) CollectionsKt.getOrNull(TagUtils.split(string), 0);
             Language language_ = null;
-            f5.b_2.b_3 languages = Language.ENTRIES.new b_3();
+            Iterator languages = Language.ENTRIES.iterator();
             while (languages.hasNext()) {
                 Language next = (Language) languages.next();
                 if (StringsKt.equals(next.code, languageCode, true) || next.alternativeCode != null && next.alternativeCode.equalsIgnoreCase(languageCode)) {
@@ -113,7 +114,7 @@ public final class Location implements Comparable<Location> {
                 String countryCode = (String) CollectionsKt.getOrNull(TagUtils.split(string), 1);
                 Region region_ = null;
                 if (countryCode != null && !StringsKt.isBlank(countryCode)) {
-                    f5.b_2.b_3 countries = Country.ENTRIES.new b_3();
+                    Iterator countries = Country.ENTRIES.iterator();
                     while (countries.hasNext()) {
                         Country next = (Country) countries.next();
                         // Unlike languages, alternativeCode is not null-checked here, so every
@@ -129,7 +130,7 @@ public final class Location implements Comparable<Location> {
                 if (region_ == null) {
                     String zoneCode = (String) CollectionsKt.getOrNull(TagUtils.split(string), 1);
                     if (zoneCode != null && !StringsKt.isBlank(zoneCode)) {
-                        f5.b_2.b_3 zones = Zone.ENTRIES.new b_3();
+                        Iterator zones = Zone.ENTRIES.iterator();
                         while (zones.hasNext()) {
                             Zone next = (Zone) zones.next();
                             if (next.code.equalsIgnoreCase(zoneCode) || next.alternativeCode.equalsIgnoreCase(zoneCode)) {

@@ -1,5 +1,8 @@
 package country;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * A region that is no country: a UN M.49 area or an ISO 3166 exceptional reservation. These have
  * no alpha-3 code, so alternativeCode repeats the code.
@@ -10,7 +13,7 @@ public enum Zone implements Region {
     EUROPEAN_UNION("EU", "EU"),
     INTERNATIONAL_WATERS("XZ", "XZ");
 
-    public static final l5.b_2<Zone> ENTRIES = new l5.b_2<>(values());
+    public static final EnumEntries<Zone> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final String code;
     public final String alternativeCode;

@@ -23,12 +23,15 @@ import app.reflect.ReadOnlyPropertyRef;
 import com.google.android.gms.internal.ads.yI;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.UUID;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
@@ -91,7 +94,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         uuidDelegate = new G5.z_2(settings);
         interstitialAdCount = new U3.b_2(settings);
         interstitialAdTimestamp = new U3.c_2(settings, "interstitial-ad-timestamp", 0L);
-        l5.b_2 tabItems = TabItem.A;
+        EnumEntries tabItems = TabItem.A;
         Intrinsics.checkNotNullParameter(tabItems, "<this>");
         // The default tab is the first TabItem, so an empty entry list makes construction fail
         // here. Reordering TabItem changes the default for anyone with no saved tab.
@@ -100,12 +103,12 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         }
         prefTab = AppUtilsKt.stringPrefWithDefault(settings, "pref-tab", ((TabItem) tabItems.get(0)).name());
         NightModeBehavior defaultNightMode = NightModeBehavior.FOLLOW_SYSTEM;
-        l5.b_2 nightModeEntries = NightModeBehavior.B;
+        EnumEntries nightModeEntries = NightModeBehavior.B;
         Intrinsics.checkNotNullParameter(nightModeEntries, "entries");
         // Stored under "preferenceNightMode2" with FOLLOW_SYSTEM as the default.
         nightMode = new androidx.fragment.app.M_2(settings, "preferenceNightMode2", nightModeEntries, defaultNightMode);
         ToolbarColorType defaultToolbarColor = ToolbarColorType.COLOR_SECONDARY;
-        l5.b_2 toolbarColorEntries = ToolbarColorType.A;
+        EnumEntries toolbarColorEntries = ToolbarColorType.A;
         Intrinsics.checkNotNullParameter(toolbarColorEntries, "entries");
         toolbarColor = new androidx.fragment.app.M_2(settings, "preferenceToolbarColor", toolbarColorEntries, defaultToolbarColor);
         colorPreference = new SettingsHolder(settings);
@@ -162,7 +165,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
             // threads never receive the same array. The length of a taken array is subtracted from
             // pool.a.
             synchronized (pool) {
-                f5.g stack = (f5.g) pool.b;
+                ArrayDeque stack = (ArrayDeque) pool.b;
                 boolean empty = stack.isEmpty();
                 pooled = null;
                 char[] candidate = (char[]) (empty ? null : stack.removeLast());
@@ -179,7 +182,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
             String result;
             try {
                 Y5.F_2 mode = Y5.F_2.OBJ;
-                JsonEncoder[] slots = new JsonEncoder[Y5.F_2.F.f()];
+                JsonEncoder[] slots = new JsonEncoder[Y5.F_2.F.size()];
                 Y5.f_2 sink = new Y5.f_2(builder);
                 new Y5.B_2(sink, json, mode, slots).f(serializer, parsedInputs);
                 // The text is read here, inside the try, before builder.b() runs in the finally
@@ -265,8 +268,8 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         // or an unknown id runs the loop to the end and falls back to MEDIA.
         Integer soundChannel = themeSettings.settings.h("preferenceSoundChannel");
         companion.getClass();
-        l5.b_2 entries = AudioChannel.D;
-        f5.b_2.b_3 iterator = entries.new b_3();
+        EnumEntries entries = AudioChannel.D;
+        Iterator iterator = entries.iterator();
         Object candidate;
         int channelValue;
         do {
@@ -362,8 +365,8 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
      * when nothing is stored or when no entry has that name, for example after an enum rename.
      */
     public final TabItem getHorizontalFirstFeature() {
-        l5.b_2 entries = TabItem.A;
-        f5.b_2.b_3 iterator = entries.new b_3();
+        EnumEntries entries = TabItem.A;
+        Iterator iterator = entries.iterator();
         Object match = null;
         while (true) {
             if (iterator.hasNext()) {
@@ -386,8 +389,8 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
      * Same as getHorizontalFirstFeature, but reads "horizontal-features-1".
      */
     public final TabItem getHorizontalSecondFeature() {
-        l5.b_2 entries = TabItem.A;
-        f5.b_2.b_3 iterator = entries.new b_3();
+        EnumEntries entries = TabItem.A;
+        Iterator iterator = entries.iterator();
         Object match = null;
         while (true) {
             if (iterator.hasNext()) {

@@ -8,6 +8,7 @@ import com.google.android.gms.internal.ads.yI;
 
 import java.util.Stack;
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +50,7 @@ public final class CalculatorInputLogger implements Function1
         // The buffer pool is shared, so a buffer is taken under its lock. a is reduced by the
         // length of the buffer taken.
         synchronized (pool) {
-            final f5.g cached = (f5.g)pool.b;
+            final ArrayDeque cached = (ArrayDeque)pool.b;
             final boolean empty = cached.isEmpty();
             buffer = null;
             final char[] removeLast = (char[])(empty ? null : cached.removeLast());
@@ -63,7 +64,7 @@ public final class CalculatorInputLogger implements Function1
         String encoded;
         try {
             final Y5.F_2 mode = Y5.F_2.OBJ;
-            final JsonEncoder[] encoders = new JsonEncoder[Y5.F_2.F.f()];
+            final JsonEncoder[] encoders = new JsonEncoder[Y5.F_2.F.size()];
             final Y5.f_2 composer = new Y5.f_2(writer);
             new Y5.B_2(composer, json, mode, encoders).f(serializer, stack);
             encoded = writer.toString();

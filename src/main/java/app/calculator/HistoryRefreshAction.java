@@ -6,6 +6,7 @@ import app.ui.UndoPrompt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -28,7 +29,7 @@ public final class HistoryRefreshAction implements Function1
         final AppSettings2 state = this.state;
         // The old list is kept before clearing so ListRefreshTask can restore it.
         final List<RandomLetter> randomLetters = state.getRandomLetters();
-        state.setRandomLetters(f5.r_2.y);
+        state.setRandomLetters(CollectionsKt.emptyList());
         // Re-read after setting, so the view shows what the settings return.
         final List<RandomLetter> randomLetters2 = state.getRandomLetters();
         final TranslationView view = this.view;

@@ -1,6 +1,7 @@
 package app.calculator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +33,7 @@ public final class ResultTextProvider implements r5.l_2
                 final U5.a_2 builder = (U5.a_2)o;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 ((W5.U_2)this.owner).getClass();
-                builder.b = f5.r_2.y;
+                builder.b = CollectionsKt.emptyList();
                 return Unit.INSTANCE;
             }
         }

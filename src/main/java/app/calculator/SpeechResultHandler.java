@@ -6,12 +6,13 @@ import app.coroutines.MiscUtils;
 import app.ui.ActivityUtils;
 import app.ui.UndoPrompt;
 import app.ui3.AdsManager;
-import listutils.EmptyItems;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -46,7 +47,7 @@ public final class SpeechResultHandler implements Function1 {
                 ArrayList counters = ((AppSettings2) this.primary).getCounters();
                 Context context = this.context;
                 AppSettings settings = PurchaseProducts.getPurchaseManager(context);
-                EmptyItems empty = EmptyItems.INSTANCE;
+                List empty = CollectionsKt.emptyList();
                 settings.settings.setCounters(empty);
 
                 CalculatorView owner = (CalculatorView) this.secondary;

@@ -2,6 +2,8 @@ package app.calculator;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The app's tools, one tab each, in tab order. SharedUtils.getLabelResId and createViewForType
@@ -17,7 +19,7 @@ public enum TabItem {
     NOTE,
     SPLIT_VIEW;
 
-    public static final l5.b_2 A = new l5.b_2<>(values());
+    public static final EnumEntries A = EnumEntriesKt.enumEntries(values());
 
     /**
      * The tools a split view slot offers: every tab but the split view itself.

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.collections.ArrayDeque;
+
 /**
  * Counts its uses; unconfined uses are counted in the upper 32 bits.
  */
@@ -11,7 +13,7 @@ public abstract class EventLoop extends CoroutineDispatcher {
 
     public boolean shutdownRequested;
 
-    public f5.g<B5.O_2<?>> delayedQueue;
+    public ArrayDeque<B5.O_2<?>> delayedQueue;
 
     public final void decrementUseCount(boolean unconfined) {
         // Unconfined uses weigh 2^32, so the low 32 bits count ordinary uses. For example, one use
@@ -27,9 +29,9 @@ public abstract class EventLoop extends CoroutineDispatcher {
     }
 
     public final void enqueueDelayed(B5.O_2<?> task) {
-        f5.g delayedQueue = this.delayedQueue;
+        ArrayDeque delayedQueue = this.delayedQueue;
         if (delayedQueue == null) {
-            delayedQueue = new f5.g<>();
+            delayedQueue = new ArrayDeque<>();
             this.delayedQueue = delayedQueue;
         }
         delayedQueue.addLast(task);
@@ -66,7 +68,7 @@ public abstract class EventLoop extends CoroutineDispatcher {
      * empty.
      */
     public final boolean processUnconfinedEvent() {
-        f5.g queue = this.delayedQueue;
+        ArrayDeque queue = this.delayedQueue;
         if (queue == null) {
             return false;
         }

@@ -1,7 +1,7 @@
 package app.mapping;
 
 import io.reactivex.rxjava3.functions.Function;
-
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,6 +17,6 @@ public final class ListMapper implements Function {
     @Override
     public Object apply(Object p0) {
         Intrinsics.checkNotNullParameter((Throwable) p0, "it");
-        return f5.r_2.y;
+        return CollectionsKt.emptyList();
     }
 }

@@ -1,5 +1,8 @@
 package app.media;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The audio stream that sounds play on; id is the AudioManager stream type stored under
  * "preferenceSoundChannel".
@@ -9,7 +12,7 @@ public enum AudioChannel {
     ALARM(4);
 
     /** The entries in declaration order. */
-    public static final l5.b_2<AudioChannel> D = new l5.b_2<>(values());
+    public static final EnumEntries<AudioChannel> D = EnumEntriesKt.enumEntries(values());
 
     public static final Companion Companion = new Companion();
 

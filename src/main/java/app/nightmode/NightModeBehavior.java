@@ -1,6 +1,8 @@
 package app.nightmode;
 
 import androidx.appcompat.app.AppCompatDelegate;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The night mode setting: off, on, or following the system (also called NightModeSetting, NightMode
@@ -19,6 +21,6 @@ public enum NightModeBehavior {
     }
 
     /** The entries in declaration order. */
-    public static final l5.b_2<NightModeBehavior> ENTRIES = new l5.b_2<>(values());
-    public static final l5.b_2<NightModeBehavior> B = ENTRIES;
+    public static final EnumEntries<NightModeBehavior> ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<NightModeBehavior> B = ENTRIES;
 }

@@ -1,5 +1,8 @@
 package app.preferences;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * A text size the font size row offers. value is what the row stores.
  */
@@ -8,7 +11,7 @@ public enum FontSize {
     NORMAL("normal"),
     LARGE("large");
 
-    public static final l5.b_2<FontSize> ENTRIES = new l5.b_2<>(values());
+    public static final EnumEntries<FontSize> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final String value;
 

@@ -4,10 +4,12 @@ import app.ui.ButtonStyle;
 import app.ui.ColorChannels;
 import app.ui.PaletteColor;
 
+import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
@@ -120,8 +122,8 @@ public final class ThemingColorPalette {
         switch (toolbarColor.ordinal()) {
             case 0: {
                 // Darker shade of the secondary tint: the palette's own one or the tint scaled to 75%.
-                l5.b_2 entries = PaletteColor.ENTRIES;
-                f5.b_2.b_3 iterator = entries.new b_3();
+                EnumEntries entries = PaletteColor.ENTRIES;
+                Iterator iterator = entries.iterator();
                 Object match;
                 do {
                     if (!iterator.hasNext()) {

@@ -1,5 +1,8 @@
 package app.theme;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * What colours the toolbar. The order matters: palettes and labels map by ordinal (0 the tint, 1 the
  * background, 2 the surface, 3 the divider colour).
@@ -11,5 +14,5 @@ public enum ToolbarColorType {
     DIVIDER;
 
     /** The entries in declaration order. */
-    public static final l5.b_2<ToolbarColorType> A = new l5.b_2<>(values());
+    public static final EnumEntries<ToolbarColorType> A = EnumEntriesKt.enumEntries(values());
 }

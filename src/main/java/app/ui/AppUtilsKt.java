@@ -315,7 +315,7 @@ public class AppUtilsKt {
             return buildSequenceSegment(withSign, setter, name, minDigits, maxDigits);
         }
         ParserStructure format = buildSequenceSegment(withSign, setter, name, minDigits, minDigits);
-        f5.r_2 empty = f5.r_2.y;
+        List empty = CollectionsKt.emptyList();
         // Each step offers either one more digit or a space before the narrower format. For
         // example, min 1 and limit 3 nest two such choices.
         while (minDigits < limit) {
@@ -353,7 +353,7 @@ public class AppUtilsKt {
         // by 1 to 2 digits.
         operations.add(new NumberSpanParserOperation(L0.c_2.g(new UnsignedIntConsumer<>(Integer.valueOf(minDigits - (withSign ? 1 : 0)), Integer.valueOf(maxDigits - (withSign ? 1 : 0)),
                 setter, name, withSign))));
-        return new ParserStructure<>(L0.c_2.c(operations), f5.r_2.y);
+        return new ParserStructure<>(L0.c_2.c(operations), CollectionsKt.emptyList());
     }
 
     /**

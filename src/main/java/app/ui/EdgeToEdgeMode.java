@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** app:edgeToEdgeConstraintLayout of com.vanniktech.ui.ConstraintLayout, by ordinal. */
 public enum EdgeToEdgeMode {
     NONE,
@@ -7,5 +10,5 @@ public enum EdgeToEdgeMode {
     /** Left and right insets over edge_padding on every side. */
     EDGE_PADDED;
 
-    public static final l5.b_2<EdgeToEdgeMode> ENTRIES = new l5.b_2<>(values());
+    public static final EnumEntries<EdgeToEdgeMode> ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import enums.EnumList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The colours offered for the theme and for players: each Material colour with a darker shade of
@@ -38,6 +40,6 @@ public enum PaletteColor {
     }
 
     /** The entries in declaration order. */
-    public static final l5.b_2<PaletteColor> ENTRIES = new l5.b_2<>(values());
+    public static final EnumEntries<PaletteColor> ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final EnumList<PaletteColor> VALUES = new EnumList<>(values());
 }

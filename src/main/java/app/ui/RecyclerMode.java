@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** app:edgeToEdgeRecyclerView of com.vanniktech.ui.RecyclerView, by ordinal. */
 public enum RecyclerMode {
     NONE,
@@ -14,5 +17,5 @@ public enum RecyclerMode {
     VERTICAL_PADDED,
     DRAWER;
 
-    public static final l5.b_2<RecyclerMode> ENTRIES = new l5.b_2<>(values());
+    public static final EnumEntries<RecyclerMode> ENTRIES = EnumEntriesKt.enumEntries(values());
 }

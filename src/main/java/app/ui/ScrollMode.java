@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** app:edgeToEdgeScrollView of com.vanniktech.ui.ScrollView, by ordinal. */
 public enum ScrollMode {
     NONE,
@@ -11,5 +14,5 @@ public enum ScrollMode {
     /** With list_padding at top and bottom. */
     VERTICAL_PADDED;
 
-    public static final l5.b_2<ScrollMode> ENTRIES = new l5.b_2<>(values());
+    public static final EnumEntries<ScrollMode> ENTRIES = EnumEntriesKt.enumEntries(values());
 }

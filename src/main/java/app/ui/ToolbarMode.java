@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** app:edgeToEdgeLinearLayout of com.vanniktech.ui.LinearLayout, by ordinal. */
 public enum ToolbarMode {
     NONE,
@@ -8,5 +11,5 @@ public enum ToolbarMode {
     /** Left and right insets over edge_padding on every side. */
     TOOLBAR_INNER_PADDED;
 
-    public static final l5.b_2<ToolbarMode> ENTRIES = new l5.b_2<>(values());
+    public static final EnumEntries<ToolbarMode> ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,5 +1,6 @@
 package androidx.fragment.app;
 
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
@@ -12,10 +13,10 @@ import prefs.Pref;
 public final class M_2 implements Pref {
     public final U3.f_2 store;
     public final String key;
-    public final l5.b_2 entries;
+    public final EnumEntries entries;
     public final Enum defaultValue;
 
-    public M_2(U3.f_2 store, String key, l5.b_2 entries, Enum defaultValue) {
+    public M_2(U3.f_2 store, String key, EnumEntries entries, Enum defaultValue) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(entries, "entries");
         this.store = store;

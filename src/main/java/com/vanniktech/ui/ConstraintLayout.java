@@ -12,6 +12,7 @@ import android.util.AttributeSet;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 public class ConstraintLayout extends androidx.constraintlayout.widget.ConstraintLayout {
@@ -26,7 +27,7 @@ public class ConstraintLayout extends androidx.constraintlayout.widget.Constrain
       TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, ThemeAttrs.primaryAttrs);
       Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "obtainStyledAttributes(...)");
       try {
-        l5.b_2 entries = EdgeToEdgeMode.ENTRIES;
+        EnumEntries entries = EdgeToEdgeMode.ENTRIES;
         // An absent attribute is read as -1.
         edgeToEdgeMode = (EdgeToEdgeMode) CollectionsKt.getOrNull(entries, obtainStyledAttributes.getInt(0, -1));
       } finally {

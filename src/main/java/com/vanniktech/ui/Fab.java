@@ -20,6 +20,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +46,7 @@ public final class Fab extends FloatingActionButton {
       Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "obtainStyledAttributes(...)");
       try {
         if (obtainStyledAttributes.hasValue(0)) {
-          l5.b_2 entries = FabEdgeMode.ENTRIES;
+          EnumEntries entries = FabEdgeMode.ENTRIES;
           fabEdgeMode = (FabEdgeMode) CollectionsKt.getOrNull(entries, obtainStyledAttributes.getInt(0, -1));
         } else {
           fabEdgeMode = FabEdgeMode.NONE;

@@ -25,8 +25,6 @@ import app.ui.BaseActivity;
 import app.ui.DialogExtKt;
 import app.ui.ViewUtils;
 
-import f5.r_2;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -293,9 +291,9 @@ public final class LocalesActivity extends BaseActivity {
           }
         }
 
-        // Without the extra the list is not left null; it falls back to r_2.y.
+        // Without the extra the list is not left null; it falls back to an empty list.
         if (items == null) {
-          items = r_2.y;
+          items = CollectionsKt.emptyList();
         }
 
         DiffLambda diffLambda = new DiffLambda(4);

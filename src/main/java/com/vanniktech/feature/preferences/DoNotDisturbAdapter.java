@@ -7,6 +7,9 @@ import V5.c_2;
 
 import Y5.B_2;
 
+import java.util.Iterator;
+
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 
@@ -28,8 +31,8 @@ public final class DoNotDisturbAdapter implements T5.a_2<DoNotDisturbMode> {
     int encoded = reader.D();
     DoNotDisturbMode fallback = DoNotDisturbMode.UNKNOWN;
     companion.getClass();
-    l5.b_2 entries = DoNotDisturbMode.ENTRIES;
-    f5.b_2.b_3 iterator = entries.new b_3();
+    EnumEntries entries = DoNotDisturbMode.ENTRIES;
+    Iterator iterator = entries.iterator();
     // Finds the entry with the decoded value; falls back to UNKNOWN.
     Object candidate;
     do {

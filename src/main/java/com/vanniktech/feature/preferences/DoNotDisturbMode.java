@@ -1,5 +1,8 @@
 package com.vanniktech.feature.preferences;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * What the do-not-disturb row can set while a timer runs. value is the matching
  * NotificationManager interruption filter, which is also what gets stored; UNKNOWN stands for a
@@ -12,7 +15,7 @@ public enum DoNotDisturbMode {
     NONE(3),
     UNKNOWN(0);
 
-    public static final l5.b_2<DoNotDisturbMode> ENTRIES = new l5.b_2<>(values());
+    public static final EnumEntries<DoNotDisturbMode> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final Companion Companion = new Companion();
 

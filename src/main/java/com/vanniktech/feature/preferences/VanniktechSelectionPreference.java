@@ -9,10 +9,11 @@ import app.ui.actions.SelectionDelegate;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import f5.r_2;
-
 import androidx.preference.PreferenceViewHolder;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * SelectionDelegate.
  */
 public abstract class VanniktechSelectionPreference extends VanniktechPreference implements SelectionDelegate {
-  public final r_2 selectionMode = r_2.y;
+  public final List selectionMode = CollectionsKt.emptyList();
 
   public VanniktechSelectionPreference(Context context, AttributeSet attrs) {
     super(context, attrs);
