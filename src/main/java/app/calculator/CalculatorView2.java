@@ -27,13 +27,11 @@ import app.reflect.PropertyRef;
 import app.result.Outcome;
 import app.result.Results;
 import app.rx.ArraySource;
-import app.rx.android.MainScheduler;
 import app.rx.core.Buffers;
 import app.rx.disposables.DisposableGroup;
 import app.rx.events.ViewEvents;
 import app.rx.functions.FunctionHelpers;
 import app.rx.options.SchedulerType;
-import app.rx.subjects.StateSubject;
 import app.rx.view.DebounceSource;
 import app.serialization.Deserializer;
 import app.strings.StringConcat;
@@ -71,10 +69,12 @@ import com.vanniktech.ui.LinearLayout;
 import com.vanniktech.ui.PrimaryTextView;
 import com.vanniktech.ui.SecondaryTextView;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableHide;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Iterator;
 import java.util.List;
@@ -215,7 +215,7 @@ public final class CalculatorView2 extends LinearLayout implements Refreshable {
                                                                                                                                         // composite disposable, so they can all be disposed
                                                                                                                                         // together.
                                                                                                                                         DisposableGroup compositeDisposable = getCompositeDisposable();
-                                                                                                                                        StateSubject subject = (StateSubject) inputStack.subject;
+                                                                                                                                        PublishSubject subject = (PublishSubject) inputStack.subject;
                                                                                                                                         // The logger subscribes to the input stack's
                                                                                                                                         // subject, so it sees every publish of the stack,
                                                                                                                                         // including the one after restoring saved inputs.
@@ -257,7 +257,7 @@ public final class CalculatorView2 extends LinearLayout implements Refreshable {
                                                                                                                                         // and observed on the main scheduler, so
                                                                                                                                         // ActionRunner receives its events on the main
                                                                                                                                         // thread, where views may be changed.
-                                                                                                                                        MiscUtils.addIfNotNull(compositeDisposable4, MiscUtils.toStateFlow(new DebounceSource(extraKey1, SchedulerType.DEFAULT).observeOn(MainScheduler.get()), new ActionRunner(1, this)));
+                                                                                                                                        MiscUtils.addIfNotNull(compositeDisposable4, MiscUtils.toStateFlow(new DebounceSource(extraKey1, SchedulerType.DEFAULT).observeOn(AndroidSchedulers.mainThread()), new ActionRunner(1, this)));
                                                                                                                                         DisposableGroup compositeDisposable5 = getCompositeDisposable();
                                                                                                                                         // Each stream maps one key's clicks through a
                                                                                                                                         // handler. None of these is subscribed on its own,
@@ -454,6 +454,6 @@ public final class CalculatorView2 extends LinearLayout implements Refreshable {
             // stack stay beneath, and a second call pushes the same inputs again.
             stack.push(iterator.next());
         }
-        ((StateSubject) state.subject).publish(stack);
+        ((PublishSubject) state.subject).onNext(stack);
     }
 }

@@ -11,11 +11,11 @@ import app.ui.InputCapitalization;
 import counters.Counter;
 import app.ui.actions.PlayerNameDialogFragment;
 import disposables.DisposableBag;
-import operators.HideOperator;
-import operators.ObserveOnOperator;
-import schedulers.MainThreadScheduler;
-import schedulers.UiScheduler;
-import subjects.Subject;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 public final class EditValueClickListener implements View.OnClickListener {
     public final Counter counter;
@@ -50,12 +50,11 @@ public final class EditValueClickListener implements View.OnClickListener {
         dialog.maxLength = 24;
         dialog.inputCapitalization = inputType;
         dialog.subtitle = string3;
-        Subject results = dialog.textChanges;
-        // Results are hidden behind an operator and observed on the main thread before
-        // CounterValueInputHandler applies them. The subscription is added to the owner's
-        // composite disposable.
-        HideOperator hiddenResults = new HideOperator<>(results);
-        UiScheduler scheduler = MainThreadScheduler.get();
-        MiscUtils.addIfNotNull(compositeDisposable, MiscUtils.toFlow(new ObserveOnOperator<>(hiddenResults, scheduler), new CounterValueInputHandler(owner, context, counter)));
+        PublishSubject results = dialog.textChanges;
+        // The first result is observed on the main thread before CounterValueInputHandler
+        // applies it. The subscription is added to the owner's composite disposable.
+        Single firstResult = results.firstOrError();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        MiscUtils.addIfNotNull(compositeDisposable, MiscUtils.toFlow(firstResult.observeOn(scheduler), new CounterValueInputHandler(owner, context, counter)));
     }
 }

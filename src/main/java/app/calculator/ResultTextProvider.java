@@ -1,8 +1,12 @@
 package app.calculator;
 
+import descriptors.ClassSerialDescriptorBuilder;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+
+import serializers.ObjectSerializer;
 
 /**
  * index picks the job. 0 and 1 return the text of main key D or side key B, and any other value
@@ -30,10 +34,10 @@ public final class ResultTextProvider implements r5.l_2
                 return ((CalculatorView2)this.owner).binding.sideKeys.keyB.getText().toString();
             }
             default: {
-                final U5.a_2 builder = (U5.a_2)o;
+                final ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder)o;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                ((W5.U_2)this.owner).getClass();
-                builder.b = CollectionsKt.emptyList();
+                ((ObjectSerializer)this.owner).getClass();
+                builder.annotations = CollectionsKt.emptyList();
                 return Unit.INSTANCE;
             }
         }

@@ -36,6 +36,7 @@ import com.vanniktech.ui.LinearLayout;
 import com.vanniktech.ui.OutlineButton;
 import com.vanniktech.ui.RecyclerView;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableDebounceTimed;
@@ -44,6 +45,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import android.content.Context;
@@ -109,10 +111,10 @@ public final class SearchView extends LinearLayout implements Refreshable, Trigg
 								// streams below.
 								final TimeUnit unit = TimeUnit.MILLISECONDS;
 								final Scheduler scheduler = Schedulers.computation();
-								B4.C_2.j("unit is null", unit);
-								B4.C_2.j("scheduler is null", scheduler);
+								Objects.requireNonNull(unit, "unit is null");
+								Objects.requireNonNull(scheduler, "scheduler is null");
 								// Start field text changes pass through the mapping chain and
-								// reach PurchaseCallback with settings on J4.a_2.a().
+								// reach PurchaseCallback with settings on the main thread.
 								MiscUtils.addIfNotNull(
 									this.getCompositeDisposable(),
 									MiscUtils.toStateFlow(
@@ -131,11 +133,11 @@ public final class SearchView extends LinearLayout implements Refreshable, Trigg
 												new BillingCallback(5, new ReferenceMapper(1))
 											),
 											new ResultMapper(new ResultFunction(3), 5)
-										).observeOn(J4.a_2.a()),
+										).observeOn(AndroidSchedulers.mainThread()),
 										new PurchaseCallback(2, settings)
 									)
 								);
-								B4.C_2.j("scheduler is null", scheduler);
+								Objects.requireNonNull(scheduler, "scheduler is null");
 								// The end field mirrors the start field chain and ends in
 								// BillingCheckFunction with settings.
 								MiscUtils.addIfNotNull(
@@ -156,7 +158,7 @@ public final class SearchView extends LinearLayout implements Refreshable, Trigg
 												new ActionHandler(5, new FunctionLabelMapper(3))
 											),
 											new ActionListener(7, new ConverterFunction(4))
-										).observeOn(J4.a_2.a()),
+										).observeOn(AndroidSchedulers.mainThread()),
 										new BillingCheckFunction(1, settings)
 									)
 								);

@@ -18,10 +18,6 @@ import checks.KotlinChecks;
 import disposal.CompositeDisposable;
 import exceptions.NoMatchingBranchException;
 import observers.Subscriber;
-import operators.Join;
-import operators.Wrap;
-import reactive.Outcome;
-import subjects.Subject;
 import text.StringsKt;
 import util.Lists;
 
@@ -43,8 +39,11 @@ import com.vanniktech.ui.PrimaryTextView;
 import com.vanniktech.ui.ScrollView;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * Dialog that asks for a single line of text. Set message, validationError, hint, subtitle,
@@ -54,7 +53,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 public final class PlayerNameDialogFragment extends NameInputDialog {
     public String message;
     public String validationError;
-    public final Subject<String> textChanges = new Subject<>();
+    public final PublishSubject<String> textChanges = PublishSubject.create();
     public String hint;
     public String subtitle;
     public final CompositeDisposable disposables = new CompositeDisposable();
@@ -121,8 +120,8 @@ public final class PlayerNameDialogFragment extends NameInputDialog {
                                 Observable observable = Observable.merge(Lists.clicks(subtitleText), AppUtils.observeText(dialogInput2));
                                 observable.getClass();
                                 Observable pipe = new ObservableMap(observable, new ActionHandler(1, new PurchaseFilter(0, holder)));
-                                Join joined = new Join(pipe, new ActionListener(1, new PurchaseMapper(1, this)));
-                                Outcome wrapped = new Wrap(joined);
+                                Observable joined = new ObservableFilter(pipe, new ActionListener(1, new PurchaseMapper(1, this)));
+                                Single wrapped = joined.firstOrError();
                                 // On success the text goes to textChanges and the dialog closes.
                                 // Errors are forwarded to textChanges and the dialog also closes.
                                 ActionTask onSuccess = new ActionTask(1, new DialogCallback(this, 0, holder));
