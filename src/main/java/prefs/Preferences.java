@@ -4,10 +4,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.jvm.internal.Intrinsics;
 
+import app.prefs.SharedPreferencesStore;
+
 /**
- * The preferences store (U3.f_2) as AppSettings builds it.
+ * The preferences store (SharedPreferencesStore) as AppSettings builds it.
  */
-public final class Preferences extends U3.f_2 {
+public final class Preferences extends SharedPreferencesStore {
     public Preferences(SharedPreferences sharedPreferences) {
         super(sharedPreferences);
     }

@@ -7,20 +7,25 @@ import app.ui.AppUtilsKt;
 import app.ui.ButtonStyle;
 import app.ui.ConverterFunction;
 import app.calculator.ItemFormatter;
-import app.ui.StyleDefaults;
 import app.ui.actions.ValueFormatter;
 import app.theme.ToolbarColorType;
 import app.nightmode.NightModeBehavior;
 import app.preferences.DurationSettings;
-import app.preferences.PreferenceDefaults;
-import app.preferences.SettingsHolder;
-import app.preferences.ThemeSettings;
+import app.preferences.ColorSetting;
+import app.preferences.SoundChannelSetting;
+import app.prefs.BooleanPreference;
+import app.prefs.EnumPreference;
+import app.prefs.InterstitialAdCountPreference;
+import app.prefs.JsonListPreference;
+import app.prefs.LongPreference;
+import app.prefs.NullableStringPreference;
+import app.prefs.SharedPreferencesStore;
+import app.prefs.StringPreference;
+import app.prefs.UuidPreference;
 import app.randomletter.RandomLetter;
 import app.randomnumber.RandomNumber;
 import app.reflect.MutablePropertyRef;
 import app.reflect.ReadOnlyPropertyRef;
-
-import com.google.android.gms.internal.ads.yI;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,7 +46,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import kotlin.time.DurationUnit;
 import kotlinx.serialization.json.JsonEncoder;
@@ -54,37 +58,37 @@ import kotlinx.serialization.json.JsonEncoder;
  */
 public final class AppSettings2 extends widgets.AppSettings implements FeatureHost {
     public static final w5.g<Object>[] properties;
-    public final G5.z_2 uuidDelegate;
-    public final U3.b_2 interstitialAdCount;
-    public final U3.c_2 interstitialAdTimestamp;
-    public final U3.h_2 prefTab;
-    public final androidx.fragment.app.M_2 nightMode;
-    public final androidx.fragment.app.M_2 toolbarColor;
-    public final SettingsHolder colorPreference;
-    public final U3.a_2 isOled;
-    public final ThemeSettings soundChannel;
+    public final UuidPreference uuidDelegate;
+    public final InterstitialAdCountPreference interstitialAdCount;
+    public final LongPreference interstitialAdTimestamp;
+    public final StringPreference prefTab;
+    public final EnumPreference nightMode;
+    public final EnumPreference toolbarColor;
+    public final ColorSetting colorPreference;
+    public final BooleanPreference isOled;
+    public final SoundChannelSetting soundChannel;
     public final DurationSettings timerDuration;
-    public final U3.a_2 timerSound;
-    public final U3.a_2 timerLoop;
-    public final U3.a_2 timerVibrate;
-    public final U3.h_2 counterName;
-    public final U3.h_2 countersInternal;
-    public final U3.c_2 randomNumberStart;
-    public final U3.c_2 randomNumberEnd;
-    public final U3.d_2 randomNumbersString;
-    public final U3.a_2 randomLetterDistinct;
-    public final U3.a_2 randomLetterSpeak;
-    public final yI calculatorInputs;
-    public final U3.d_2 randomLettersString;
-    public final U3.d_2 playerTurnsString;
-    public final U3.h_2 note;
-    public final U3.d_2 horizontalFirstFeatureIndex;
-    public final U3.d_2 horizontalSecondFeatureIndex;
+    public final BooleanPreference timerSound;
+    public final BooleanPreference timerLoop;
+    public final BooleanPreference timerVibrate;
+    public final StringPreference counterName;
+    public final StringPreference countersInternal;
+    public final LongPreference randomNumberStart;
+    public final LongPreference randomNumberEnd;
+    public final NullableStringPreference randomNumbersString;
+    public final BooleanPreference randomLetterDistinct;
+    public final BooleanPreference randomLetterSpeak;
+    public final JsonListPreference calculatorInputs;
+    public final NullableStringPreference randomLettersString;
+    public final NullableStringPreference playerTurnsString;
+    public final StringPreference note;
+    public final NullableStringPreference horizontalFirstFeatureIndex;
+    public final NullableStringPreference horizontalSecondFeatureIndex;
     // counterName, note and timerSound under the names the counters and note tabs and the timer
     // read them by.
-    public final U3.h_2 counterNameDelegate;
-    public final U3.h_2 inputTextDelegate;
-    public final U3.a_2 flagDelegate;
+    public final StringPreference counterNameDelegate;
+    public final StringPreference inputTextDelegate;
+    public final BooleanPreference flagDelegate;
 
     static {
         ReadOnlyPropertyRef uuidProperty = new ReadOnlyPropertyRef(CallableReference.NO_RECEIVER, AppSettings2.class, "uuid", "getUuid()Ljava/lang/String;", 0);
@@ -95,11 +99,11 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         System.arraycopy(properties, 0, PROPERTIES, 0, properties.length);
     }
 
-    public AppSettings2(U3.f_2 settings) {
+    public AppSettings2(SharedPreferencesStore settings) {
         Intrinsics.checkNotNullParameter(settings, "settings");
-        uuidDelegate = new G5.z_2(settings);
-        interstitialAdCount = new U3.b_2(settings);
-        interstitialAdTimestamp = new U3.c_2(settings, "interstitial-ad-timestamp", 0L);
+        uuidDelegate = new UuidPreference(settings);
+        interstitialAdCount = new InterstitialAdCountPreference(settings);
+        interstitialAdTimestamp = new LongPreference(settings, "interstitial-ad-timestamp", 0L);
         EnumEntries tabItems = TabItem.A;
         Intrinsics.checkNotNullParameter(tabItems, "<this>");
         // The default tab is the first TabItem, so an empty entry list makes construction fail
@@ -112,15 +116,14 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         EnumEntries nightModeEntries = NightModeBehavior.B;
         Intrinsics.checkNotNullParameter(nightModeEntries, "entries");
         // Stored under "preferenceNightMode2" with FOLLOW_SYSTEM as the default.
-        nightMode = new androidx.fragment.app.M_2(settings, "preferenceNightMode2", nightModeEntries, defaultNightMode);
+        nightMode = new EnumPreference(settings, "preferenceNightMode2", nightModeEntries, defaultNightMode);
         ToolbarColorType defaultToolbarColor = ToolbarColorType.COLOR_SECONDARY;
         EnumEntries toolbarColorEntries = ToolbarColorType.A;
         Intrinsics.checkNotNullParameter(toolbarColorEntries, "entries");
-        toolbarColor = new androidx.fragment.app.M_2(settings, "preferenceToolbarColor", toolbarColorEntries, defaultToolbarColor);
-        colorPreference = new SettingsHolder(settings);
+        toolbarColor = new EnumPreference(settings, "preferenceToolbarColor", toolbarColorEntries, defaultToolbarColor);
+        colorPreference = new ColorSetting(settings);
         isOled = AppUtilsKt.booleanPref(settings, "preferenceIsOled", false);
-        AudioChannel.Companion soundChannelCompanion = AudioChannel.Companion;
-        soundChannel = new ThemeSettings(settings);
+        soundChannel = new SoundChannelSetting(settings);
         int unusedInt = z5.a_2.B;
         // Default timer length is built from 30 and SECONDS, while MILLISECONDS is the unit handed
         // to DurationSettings.
@@ -135,8 +138,8 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         countersInternal = AppUtilsKt.stringPrefWithDefault(settings, "counter-counters", "");
         // Default random range is 1 to 100. Both bounds are long values; the int-to-long handling
         // at the end of the constructor depends on this.
-        randomNumberStart = new U3.c_2(settings, "random-number-start", 1L);
-        randomNumberEnd = new U3.c_2(settings, "random-number-end", 100L);
+        randomNumberStart = new LongPreference(settings, "random-number-start", 1L);
+        randomNumberEnd = new LongPreference(settings, "random-number-end", 100L);
         randomNumbersString = AppUtilsKt.stringPref(settings, "random-number-numbers");
         randomLetterDistinct = AppUtilsKt.booleanPref(settings, "random-letter-distinct-letters", true);
         randomLetterSpeak = AppUtilsKt.booleanPref(settings, "random-letter-speak", true);
@@ -144,7 +147,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         W5.j0_2 serializersModule = W5.j0_2.a;
         W5.d_2 serializer = new W5.d_2<>(serializersModule);
         Intrinsics.checkNotNullParameter(json, "json");
-        calculatorInputs = new yI(settings, json, serializer);
+        calculatorInputs = new JsonListPreference(settings, json, serializer);
         randomLettersString = AppUtilsKt.stringPref(settings, "random-letter-letters");
         playerTurnsString = AppUtilsKt.stringPref(settings, "player-turns-players");
         note = AppUtilsKt.stringPrefWithDefault(settings, "note-note", "");
@@ -156,7 +159,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         secondBooleanPreference = randomLetterSpeak;
         longPreference = randomNumberEnd;
         // Move a stored calculator expression over to the serialized inputs list.
-        String expression = settings.p("calculator-expression");
+        String expression = settings.getString("calculator-expression");
         // Runs only while a "calculator-expression" value is present. The old key is passed to k
         // only after "calculator-inputs" is written, so an exception during serialization leaves
         // the old expression in place for the next start.
@@ -199,30 +202,29 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
                 // way.
                 builder.b();
             }
-            settings.b("calculator-inputs", result);
-            settings.k("calculator-expression");
+            settings.putString("calculator-inputs", result);
+            settings.remove("calculator-expression");
         }
-        M5.i_2 padding = PreferenceDefaults.defaultPadding;
-        settings.k("pref-now-available-on-ios-dismissed");
-        settings.k("pref-now-available-on-ios-first-appearance");
+        settings.remove("pref-now-available-on-ios-dismissed");
+        settings.remove("pref-now-available-on-ios-first-appearance");
         horizontalFirstFeatureIndex = AppUtilsKt.stringPref(settings, "horizontal-features-0");
         horizontalSecondFeatureIndex = AppUtilsKt.stringPref(settings, "horizontal-features-1");
         // Re-store random number bounds that were saved as ints.
         try {
-            Integer startValue = settings.h("random-number-start");
+            Integer startValue = settings.getIntOrNull("random-number-start");
             if (startValue != null) {
-                settings.k("random-number-start");
-                settings.g("random-number-start", startValue.intValue());
+                settings.remove("random-number-start");
+                settings.putLong("random-number-start", startValue.intValue());
             }
             Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }
         try {
-            Integer endValue = settings.h("random-number-end");
+            Integer endValue = settings.getIntOrNull("random-number-end");
             if (endValue != null) {
-                settings.k("random-number-end");
-                settings.g("random-number-end", endValue.intValue());
+                settings.remove("random-number-end");
+                settings.putLong("random-number-end", endValue.intValue());
             }
             Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
@@ -231,49 +233,43 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
     }
 
     @Override
-    public ButtonStyle getStatusBarPolicy() {
+    public ButtonStyle getColor() {
         w5.g<Object> property = properties[6];
-        SettingsHolder holder = colorPreference;
+        ColorSetting holder = colorPreference;
         holder.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
         // Stored as an int under "color". Both a missing value and 0 give null, so 0 can never be
         // a chosen color.
-        Integer color = holder.settings.h("color");
+        Integer color = holder.settings.getIntOrNull("color");
         ButtonStyle style = null;
         if (color != null) {
             int colorValue = color.intValue();
-            ButtonStyle.Companion companion = ButtonStyle.Companion;
-            companion.getClass();
             if (colorValue == 0) {
                 color = null;
             }
             if (color != null) {
-                int colorValue2 = color;
-                IntRange lazy = StyleDefaults.defaults;
-                style = new ButtonStyle(colorValue2);
+                style = new ButtonStyle(color);
             }
         }
         return style;
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isOled() {
         w5.g<Object> property = properties[7];
         // Reads "preferenceIsOled", which defaults to false.
-        return (Boolean) ((U3.a_2) this.isOled).a(this, property);
+        return (Boolean) this.isOled.getValue(this, property);
     }
 
     @Override
-    public AudioChannel getSettings() {
+    public AudioChannel getSoundChannel() {
         w5.g<Object> property = properties[8];
-        ThemeSettings themeSettings = this.soundChannel;
-        themeSettings.getClass();
+        SoundChannelSetting soundChannelSetting = this.soundChannel;
+        soundChannelSetting.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
-        AudioChannel.Companion companion = AudioChannel.Companion;
         // Matched against AudioChannel ids. The first entry with an equal id wins. A missing value
         // or an unknown id runs the loop to the end and falls back to MEDIA.
-        Integer soundChannel = themeSettings.settings.h("preferenceSoundChannel");
-        companion.getClass();
+        Integer soundChannel = soundChannelSetting.settings.getIntOrNull("preferenceSoundChannel");
         EnumEntries entries = AudioChannel.D;
         Iterator iterator = entries.iterator();
         Object candidate;
@@ -294,47 +290,47 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
     }
 
     @Override
-    public void setState(NightModeBehavior state) {
+    public void setNightMode(NightModeBehavior state) {
         Intrinsics.checkNotNullParameter(state, "<set-?>");
         w5.g<Object> property = properties[4];
-        nightMode.j(state, property);
+        nightMode.setValue(state, property);
     }
 
     @Override
-    public void setSettings(AudioChannel channel) {
+    public void setSoundChannel(AudioChannel channel) {
         Intrinsics.checkNotNullParameter(channel, "<set-?>");
         w5.g<Object> property = properties[8];
-        ThemeSettings themeSettings = this.soundChannel;
-        themeSettings.getClass();
+        SoundChannelSetting soundChannelSetting = this.soundChannel;
+        soundChannelSetting.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
         Intrinsics.checkNotNullParameter(channel, "value");
         int channelValue = channel.id;
-        // The channel's id is written under the same "preferenceSoundChannel" key that getSettings
+        // The channel's id is written under the same "preferenceSoundChannel" key that getSoundChannel
         // reads back.
-        themeSettings.settings.n("preferenceSoundChannel", channelValue);
+        soundChannelSetting.settings.putInt("preferenceSoundChannel", channelValue);
     }
 
     @Override
-    public NightModeBehavior getState() {
+    public NightModeBehavior getNightMode() {
         w5.g<Object> property = properties[4];
-        return (NightModeBehavior) this.nightMode.g(this, property);
+        return (NightModeBehavior) this.nightMode.getValue(this, property);
     }
 
     @Override
-    public String getName() {
+    public String getUuid() {
         w5.g<Object> property = properties[0];
-        G5.z_2 delegate = this.uuidDelegate;
+        UuidPreference delegate = this.uuidDelegate;
         delegate.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
         // When "uuid" has no value, a random UUID is created and passed to b under the same key.
         // The fresh value is what this call returns.
-        String value = ((U3.f_2) delegate.z).p("uuid");
+        String value = delegate.store.getString("uuid");
         if (value == null) {
             UUID uuid = UUID.randomUUID();
             Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID(...)");
             value = uuid.toString();
             Intrinsics.checkNotNullExpressionValue(value, "toString(...)");
-            ((U3.f_2) delegate.z).b("uuid", value);
+            delegate.store.putString("uuid", value);
         }
         return value;
     }
@@ -345,7 +341,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
      */
     public final ArrayList getCounters() {
         w5.g<Object> property = properties[14];
-        String counterString = (String) countersInternal.a(this, property);
+        String counterString = (String) countersInternal.getValue(this, property);
         Intrinsics.checkNotNullParameter(counterString, "string");
         Iterable parts = StringsKt.split(counterString, new String[]{","}, false, 0);
         ArrayList counters = new ArrayList<>();
@@ -379,7 +375,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
                 Object candidate = iterator.next();
                 String name = ((TabItem) candidate).name();
                 w5.g<Object> property = properties[24];
-                String indexString = (String) horizontalFirstFeatureIndex.a(this, property);
+                String indexString = (String) horizontalFirstFeatureIndex.getValue(this, property);
                 if (Intrinsics.areEqual(name, indexString)) {
                     match = candidate;
                     break;
@@ -403,7 +399,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
                 Object candidate = iterator.next();
                 String name = ((TabItem) candidate).name();
                 w5.g<Object> property = properties[25];
-                String indexString = (String) horizontalSecondFeatureIndex.a(this, property);
+                String indexString = (String) horizontalSecondFeatureIndex.getValue(this, property);
                 if (Intrinsics.areEqual(name, indexString)) {
                     match = candidate;
                     break;
@@ -421,7 +417,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
      */
     public final ArrayList getPlayerTurns() {
         w5.g<Object> property = properties[22];
-        String turnsString = (String) playerTurnsString.a(this, property);
+        String turnsString = (String) playerTurnsString.getValue(this, property);
         if (turnsString == null) {
             turnsString = "";
         }
@@ -448,8 +444,6 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
             boolean isSelected = selectedString != null && Boolean.parseBoolean(selectedString);
             if (playerName2 != null && playerTurn != null) {
                 int turnValue = playerTurn;
-                IntRange lazy = StyleDefaults.defaults;
-                ButtonStyle.Companion companion = ButtonStyle.Companion;
                 playerName = new Player(playerName2, turnValue, playerId, isSelected);
             }
             if (playerName != null) {
@@ -461,11 +455,11 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
 
     /**
      * Entry fields are letter;number. Entries whose second field is not a long are dropped. The
-     * result is sorted with NumberedEntryComparator.
+     * result is sorted with NewestLettersFirstComparator.
      */
     public final List<RandomLetter> getRandomLetters() {
         w5.g<Object> property = properties[21];
-        String lettersString = (String) randomLettersString.a(this, property);
+        String lettersString = (String) randomLettersString.getValue(this, property);
         if (lettersString == null) {
             lettersString = "";
         }
@@ -484,16 +478,16 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
                 letters.add(letterChar);
             }
         }
-        return CollectionsKt.sortedWith(letters, new NumberedEntryComparator());
+        return CollectionsKt.sortedWith(letters, new NewestLettersFirstComparator());
     }
 
     /**
      * Entry fields are start;end, and both must be longs or the entry is dropped. The result is
-     * sorted with HorizontalFeatureComparator.
+     * sorted with NewestNumbersFirstComparator.
      */
     public final List<RandomNumber> getRandomNumbers() {
         w5.g<Object> property = properties[17];
-        String numbersString = (String) randomNumbersString.a(this, property);
+        String numbersString = (String) randomNumbersString.getValue(this, property);
         if (numbersString == null) {
             numbersString = "";
         }
@@ -510,12 +504,12 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
                 numbers.add(dated);
             }
         }
-        return CollectionsKt.sortedWith(numbers, new HorizontalFeatureComparator());
+        return CollectionsKt.sortedWith(numbers, new NewestNumbersFirstComparator());
     }
 
-    public final ToolbarColorType getToolbarColor2() {
+    public final ToolbarColorType getToolbarColor() {
         w5.g<Object> property = properties[5];
-        return (ToolbarColorType) toolbarColor.g(this, property);
+        return (ToolbarColorType) toolbarColor.getValue(this, property);
     }
 
     public final void setCounters(List<Counter> counters) {
@@ -525,7 +519,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         // them.
         String joinToString = CollectionsKt.joinToString(counters, ",", "", "", -1, "...", new ConverterFunction(5));
         w5.g<Object> property = properties[14];
-        countersInternal.c(joinToString, property);
+        countersInternal.setValue(joinToString, property);
     }
 
     public final void setPlayerTurns(List<? extends players.Player> entries) {
@@ -534,7 +528,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         // parses.
         String joinToString = CollectionsKt.joinToString(entries, ",", "", "", -1, "...", new ValueFormatter(2));
         w5.g<Object> property = properties[22];
-        playerTurnsString.c(joinToString, property);
+        playerTurnsString.setValue(joinToString, property);
     }
 
     public final void setRandomLetters(List<RandomLetter> entries) {
@@ -543,7 +537,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         // parses.
         String joinToString = CollectionsKt.joinToString(entries, ",", "", "", -1, "...", new EntryFormatter(1));
         w5.g<Object> property = properties[21];
-        randomLettersString.c(joinToString, property);
+        randomLettersString.setValue(joinToString, property);
     }
 
     public final void setRandomNumbers(List<RandomNumber> entries) {
@@ -552,48 +546,37 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         // parses.
         String joinToString = CollectionsKt.joinToString(entries, ",", "", "", -1, "...", new ItemFormatter(1));
         w5.g<Object> property = properties[17];
-        randomNumbersString.c(joinToString, property);
+        randomNumbersString.setValue(joinToString, property);
     }
 
     /**
      * The name of the tab the main screen opens on ("pref-tab").
      */
     public final String getStartTab() {
-        return (String) prefTab.a(this, properties[3]);
+        return (String) prefTab.getValue(this, properties[3]);
     }
 
     public final void setStartTab(String tab) {
-        prefTab.c(tab, properties[3]);
-    }
-
-    public final ToolbarColorType getToolbarColor() {
-        return getToolbarColor2();
+        prefTab.setValue(tab, properties[3]);
     }
 
     public final void setToolbarColor(ToolbarColorType toolbarColor) {
-        this.toolbarColor.j(toolbarColor, properties[5]);
+        this.toolbarColor.setValue(toolbarColor, properties[5]);
     }
 
     /**
-     * Stores the app's color under "color", where getStatusBarPolicy reads it; 0 stands for none.
+     * Stores the app's color under "color", where getColor reads it; 0 stands for none.
      */
     public final void setColor(int color) {
-        colorPreference.settings.n("color", color);
-    }
-
-    /**
-     * The user's id, made on first use.
-     */
-    public final String uuid() {
-        return getName();
+        colorPreference.settings.putInt("color", color);
     }
 
     /**
      * Stores whether night mode uses pure black ("preferenceIsOled").
      */
     @Override
-    public final void setEnabled(boolean enabled) {
-        isOled.c(enabled, properties[7]);
+    public final void setOled(boolean enabled) {
+        isOled.setValue(enabled, properties[7]);
     }
 
     public final ArrayList getImmutableTurns() {

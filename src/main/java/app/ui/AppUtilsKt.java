@@ -32,10 +32,16 @@ import app.coroutines.JobSupportKt;
 import app.coroutines.SupervisorJobImpl;
 import app.coroutines.internal.ContextScope;
 import app.coroutines.internal.ScopeCoroutine;
+import app.prefs.BooleanPreference;
+import app.prefs.NullableStringPreference;
+import app.prefs.SharedPreferencesStore;
+import app.prefs.StringPreference;
 import app.scheduling.DefaultIoScheduler;
 import collections.MutableListBuilder;
 
 import com.vanniktech.feature.preferences.DoNotDisturbMode;
+
+import descriptors.InlineClassDescriptor;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -68,8 +74,8 @@ import parser.UnsignedIntConsumer;
 
 public class AppUtilsKt {
 
-    public static final W5.C_2 createNamedSerializer(String name, T5.a_2 descriptorFactory) {
-        return new W5.C_2(name, new W5.D_2(descriptorFactory));
+    public static final InlineClassDescriptor createNamedSerializer(String name, T5.a_2 descriptorFactory) {
+        return new InlineClassDescriptor(name, new W5.D_2(descriptorFactory));
     }
 
     /**
@@ -94,9 +100,9 @@ public class AppUtilsKt {
         return jsonDecoder;
     }
 
-    public static final U3.a_2 booleanPref(U3.f_2 preferences, String key, boolean defaultValue) {
+    public static final BooleanPreference booleanPref(SharedPreferencesStore preferences, String key, boolean defaultValue) {
         Intrinsics.checkNotNullParameter(preferences, "<this>");
-        return new U3.a_2(preferences, key, defaultValue);
+        return new BooleanPreference(preferences, key, defaultValue);
     }
 
     /**
@@ -211,9 +217,9 @@ public class AppUtilsKt {
         return lazy;
     }
 
-    public static final U3.d_2 stringPref(U3.f_2 preferences, String key) {
+    public static final NullableStringPreference stringPref(SharedPreferencesStore preferences, String key) {
         Intrinsics.checkNotNullParameter(preferences, "<this>");
-        return new U3.d_2(preferences, key);
+        return new NullableStringPreference(preferences, key);
     }
 
     public static void applyHintFromParent(EditorInfo editorInfo, InputConnection inputConnection, TextView textView) {
@@ -380,10 +386,10 @@ public class AppUtilsKt {
         return JobSupportKt.unboxState(obj);
     }
 
-    public static final U3.h_2 stringPrefWithDefault(U3.f_2 preferences, String key, String defaultValue) {
+    public static final StringPreference stringPrefWithDefault(SharedPreferencesStore preferences, String key, String defaultValue) {
         Intrinsics.checkNotNullParameter(preferences, "<this>");
         Intrinsics.checkNotNullParameter(defaultValue, "defaultValue");
-        return new U3.h_2(preferences, key, defaultValue);
+        return new StringPreference(preferences, key, defaultValue);
     }
 
     /**

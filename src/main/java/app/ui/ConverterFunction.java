@@ -1,6 +1,7 @@
 package app.ui;
 
 import descriptors.ClassSerialDescriptorBuilder;
+import duration.UnitAmount;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -56,10 +57,9 @@ public final class ConverterFunction implements Function1 {
                 // Joins id, name and value with ';', so "x", "Score" and 3 give "x;Score;3".
                 return item.id + ";" + item.name + ";" + item.value;
             default:
-                z4.d_2 value = (z4.d_2) obj;
+                UnitAmount value = (UnitAmount) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                int i2 = V3.a_2.a;
-                return StringsKt.padStart(String.valueOf(value.a), 2, '0');
+                return StringsKt.padStart(String.valueOf(value.amount), 2, '0');
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import app.strings.BlankStrings;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -33,7 +35,7 @@ public final class ListFormatter {
                 String separatorValue = separator.value;
                 trimmed = StringsKt.trim(StringsKt.removeSuffix(StringsKt.removePrefix(StringsKt.trim(item).toString(), StringsKt.trim(separatorValue).toString()), StringsKt.trim(separatorValue).toString())).toString();
             }
-            String cleaned = V3.a_2.b(trimmed);
+            String cleaned = BlankStrings.nullIfBlank(trimmed);
             String part = cleaned != null ? E0.k_2.f(cleaned, "") : null;
             // A null part is skipped rather than joined.
             if (part != null) {
