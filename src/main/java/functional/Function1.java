@@ -3,7 +3,7 @@ package functional;
 /**
  * A function with one argument. Location.compareTo uses it to extract sort keys.
  */
-public interface Function1<P1, R> extends e5.d_2<R>, r5.l_2<P1, R> {
+public interface Function1<P1, R> extends kotlin.Function<R>, r5.l_2<P1, R> {
     // Implementers override apply2; apply, j and Kotlin's invoke all reach it.
     R apply2(P1 p1);
 

@@ -3,4 +3,4 @@ package functional;
 /**
  * A function type with eleven arguments. It declares no apply method of its own.
  */
-public interface Function11<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, R> extends e5.d_2<R> {}
+public interface Function11<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, R> extends kotlin.Function<R> {}

@@ -3,7 +3,7 @@ package functional;
 /**
  * A function with two arguments. apply takes them in order P1, P2.
  */
-public interface Function2<P1, P2, R> extends e5.d_2<R>, kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface Function2<P1, P2, R> extends kotlin.Function<R>, kotlin.jvm.functions.Function2<P1, P2, R> {
     R apply(P1 p1, P2 p2);
 
     @Override

@@ -3,7 +3,7 @@ package functional;
 /**
  * A function with three arguments. apply takes them in order P1, P2, P3.
  */
-public interface Function3<P1, P2, P3, R> extends e5.d_2<R>, kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface Function3<P1, P2, P3, R> extends kotlin.Function<R>, kotlin.jvm.functions.Function3<P1, P2, P3, R> {
     R apply(P1 p1, P2 p2, P3 p3);
 
     @Override

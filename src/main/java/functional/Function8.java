@@ -3,4 +3,4 @@ package functional;
 /**
  * A function type with eight arguments. It declares no apply method of its own.
  */
-public interface Function8<P1, P2, P3, P4, P5, P6, P7, P8, R> extends e5.d_2<R> {}
+public interface Function8<P1, P2, P3, P4, P5, P6, P7, P8, R> extends kotlin.Function<R> {}
