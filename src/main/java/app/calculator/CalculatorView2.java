@@ -81,7 +81,7 @@ import java.util.Stack;
 
 /**
  * A calculator screen made of three rows of keys, an input text and a secondary text. Key clicks
- * feed inputStack, and saved inputs are restored in onFinished.
+ * feed inputStack, and saved inputs are restored in refresh.
  */
 public final class CalculatorView2 extends LinearLayout implements Refreshable {
     /**
@@ -231,12 +231,12 @@ public final class CalculatorView2 extends LinearLayout implements Refreshable {
                                                                                                                                         LookupFunction calculateFunction = new LookupFunction(1, this, CalculatorView2.class, "calculate", "calculate(Ljava/lang/String;)Ljava/lang/String;", 0);
                                                                                                                                         Observable mappedSource2 = new ObservableMap<>(mappedSource, new ComponentBridge(4, calculateFunction));
                                                                                                                                         MiscUtils.addIfNotNull(compositeDisposable2, MiscUtils.toStateFlow(mappedSource2, new StackAction(this, 0)));
-                                                                                                                                        // onFinished reads inputStack, so it must run after
+                                                                                                                                        // refresh reads inputStack, so it must run after
                                                                                                                                         // inputStack is assigned. It also runs after the
                                                                                                                                         // subscription to inputStack's subject above, so
                                                                                                                                         // that subscriber is in place when the restored
                                                                                                                                         // stack is published.
-                                                                                                                                        onFinished();
+                                                                                                                                        refresh();
                                                                                                                                         DisposableGroup compositeDisposable3 = getCompositeDisposable();
                                                                                                                                         // Clicks on the third extra key are throttled,
                                                                                                                                         // mapped with this view, passed through calculate,
@@ -411,7 +411,7 @@ public final class CalculatorView2 extends LinearLayout implements Refreshable {
 
     // Restores the saved calculator inputs onto the input stack.
     @Override
-    public final void onFinished() {
+    public final void refresh() {
         Context context = getContext();
         AppSettings2 settings = PurchaseProducts.getPurchaseManager(context).settings;
         PropertyRef<Object> property = AppSettings2.properties[20];

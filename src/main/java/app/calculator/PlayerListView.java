@@ -144,7 +144,7 @@ public final class PlayerListView extends ConstraintLayout implements Refreshabl
     }
 
     @Override
-    public final void onFinished() {
+    public final void refresh() {
         final Context context = this.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // Always reads the current preferences, so changes saved elsewhere show up.

@@ -1,13 +1,8 @@
 package app.calculator;
 
 /**
- * Something that can redraw its content on request.
+ * Something that can redraw its content on request; the main screen calls refresh on its pages.
  */
 public interface Refreshable {
-    void onFinished();
-
-    /** The name the main screen calls on its pages. */
-    default void refresh() {
-        onFinished();
-    }
+    void refresh();
 }

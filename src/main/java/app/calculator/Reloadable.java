@@ -7,7 +7,7 @@ public interface Reloadable extends Refreshable {
     void reload();
 
     @Override
-    default void onFinished() {
+    default void refresh() {
         reload();
     }
 }

@@ -89,7 +89,7 @@ public final class SearchView extends LinearLayout implements Refreshable, Trigg
 							missingId = R.id.random_number_start;
 							EditText startNumberField = (EditText) H0.a_2.r(this, R.id.random_number_start);
 							if (startNumberField != null) {
-								// The binding must be assigned before onFinished, because
+								// The binding must be assigned before refresh, because
 								// showEntries reads deleteAllButton from it.
 								this.binding = new SearchBinding(this, deleteAllButton, endNumberField, submitButton, recyclerView, startNumberField);
 								this.adapter = LazyKt.lazy(LazyThreadSafetyMode.NONE, new AdapterProvider(1, this));
@@ -99,7 +99,7 @@ public final class SearchView extends LinearLayout implements Refreshable, Trigg
 								recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), VERTICAL, false));
 								// Runs after the adapter is attached, so the stored numbers show
 								// immediately.
-								onFinished();
+								refresh();
 
 								final AppSettings purchaseManager = PurchaseProducts.getPurchaseManager(context);
 								final AppSettings2 settings = purchaseManager.settings;
@@ -216,7 +216,7 @@ public final class SearchView extends LinearLayout implements Refreshable, Trigg
 	}
 
 	@Override
-	public final void onFinished() {
+	public final void refresh() {
 		final Context context = getContext();
 		final List randomNumbers = PurchaseProducts.getPurchaseManager(context).settings.getRandomNumbers();
 		showEntries(randomNumbers);

@@ -70,8 +70,8 @@ class SplitView(context: Context) : LinearLayout(context, null), ActionSelection
     binding.source.childViews().filterIsInstance<Triggerable>().forEach(Triggerable::onTriggered)
   }
 
-  override fun onFinished() {
-    binding.source.childViews().filterIsInstance<Refreshable>().forEach(Refreshable::onFinished)
+  override fun refresh() {
+    binding.source.childViews().filterIsInstance<Refreshable>().forEach(Refreshable::refresh)
   }
 
   fun setItem(

@@ -47,7 +47,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
 
-public final class TimerView extends DisposableFrameLayout implements TimerListener, Resettable {
+public final class TimerView extends DisposableFrameLayout implements Refreshable, Resettable {
     public final TimerViewBinding binding;
     public final Object timerLazy;
 
@@ -153,7 +153,7 @@ public final class TimerView extends DisposableFrameLayout implements TimerListe
     }
 
     @Override
-    public final void onFinished() {
+    public final void refresh() {
     }
 
     /**

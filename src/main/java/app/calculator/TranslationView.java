@@ -73,17 +73,17 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 						missingId = R.id.random_letters_speak;
 						CheckBox speakCheckBox = (CheckBox) H0.a_2.r(this, R.id.random_letters_speak);
 						if (speakCheckBox != null) {
-							// The binding must be assigned before onFinished, because showEntries
+							// The binding must be assigned before refresh, because showEntries
 							// reads deleteAllButton from it.
 							this.binding = new AnalyticsExceptionListener(this, deleteAllButton, distinctCheckBox, submitButton, recyclerView, speakCheckBox);
 							this.adapter = LazyKt.lazy(LazyThreadSafetyMode.NONE, new AdapterInitializer(this, 1));
 							this.adapterFactory = new P3.b_2<>(R.layout.app_result, new HistoryItemPredicate(3), new SimpleMapper(2), ItemViewInflater.INSTANCE);
 							setOrientation(VERTICAL);
-							// The adapter is attached before onFinished so the stored letters
+							// The adapter is attached before refresh so the stored letters
 							// appear in the list as soon as the view is built.
 							recyclerView.setAdapter(getAdapter());
 							recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), VERTICAL, false));
-							onFinished();
+							refresh();
 
 							final AppSettings purchaseManager = PurchaseProducts.getPurchaseManager(context);
 							final AppSettings2 settings = purchaseManager.settings;
@@ -200,7 +200,7 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 	}
 
 	@Override
-	public final void onFinished() {
+	public final void refresh() {
 		final Context context = getContext();
 		final List randomLetters = PurchaseProducts.getPurchaseManager(context).settings.getRandomLetters();
 		showEntries(randomLetters);
