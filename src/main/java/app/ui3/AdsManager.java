@@ -27,7 +27,7 @@ public abstract class AdsManager extends AppComponent {
     public AdsManager() {
         // The logger is made by the component's lazy initializer; it is kept here for the callers
         // that read it as a field.
-        logger = (Logger) ((Lazy) value).getValue();
+        logger = (Logger) ((Lazy) lazyLogger).getValue();
         clock = M5.a_2.SYSTEM;
     }
 

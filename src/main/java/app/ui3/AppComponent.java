@@ -14,10 +14,10 @@ import rating.RatingPrompt;
  * The constructor registers a lazy initializer bound to this instance.
  */
 public abstract class AppComponent {
-    public Object value;
+    public Object lazyLogger;
 
     public AppComponent() {
-        value = AppUtilsKt.createCollectionSerializer(LazyThreadSafetyMode.NONE, new LazyInitializer(0, this));
+        lazyLogger = AppUtilsKt.createCollectionSerializer(LazyThreadSafetyMode.NONE, new LazyInitializer(0, this));
     }
 
     /**
