@@ -79,10 +79,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
     public final StringPreference note;
     public final NullableStringPreference horizontalFirstFeatureIndex;
     public final NullableStringPreference horizontalSecondFeatureIndex;
-    // counterName, note and timerSound under the names the counters and note tabs and the timer
-    // read them by.
-    public final StringPreference counterNameDelegate;
-    public final StringPreference inputTextDelegate;
+    // timerSound under the name the timer reads it by.
     public final BooleanPreference flagDelegate;
 
     static {
@@ -147,8 +144,6 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         playerTurnsString = AppUtilsKt.stringPref(settings, "player-turns-players");
         note = AppUtilsKt.stringPrefWithDefault(settings, "note-note", "");
         // The delegates under the other names callers read them by.
-        counterNameDelegate = counterName;
-        inputTextDelegate = note;
         flagDelegate = timerSound;
         booleanPreference = timerVibrate;
         secondBooleanPreference = randomLetterSpeak;

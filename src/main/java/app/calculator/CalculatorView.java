@@ -119,7 +119,7 @@ public final class CalculatorView extends LinearLayout implements Reloadable {
         TextView nameInput = (EditText) this.binding.nameInput;
         AppSettings2 settings = purchaseManager.settings;
         PropertyRef<Object> property = AppSettings2.PROPERTIES[13];
-        nameInput.setText((String) settings.counterNameDelegate.getValue(settings, property));
+        nameInput.setText((String) settings.counterName.getValue(settings, property));
         showCounters(settings.getCounters());
     }
 

@@ -45,7 +45,7 @@ public final class NoteView extends LinearLayout implements Reloadable {
         AppSettings2 settings = purchaseManager.settings;
         PropertyRef<Object> property = AppSettings2.PROPERTIES[23];
         // The cursor moves to the end so that typing continues after the restored text.
-        AppUtilsKt.setTextAndMoveCursorToEnd(input, (String) settings.inputTextDelegate.getValue(settings, property));
+        AppUtilsKt.setTextAndMoveCursorToEnd(input, (String) settings.note.getValue(settings, property));
     }
 
     @Override
