@@ -29,10 +29,8 @@ import app.result.Results;
 import app.rx.ArraySource;
 import app.rx.core.Buffers;
 import app.rx.disposables.DisposableGroup;
-import app.rx.events.ViewEvents;
 import app.rx.functions.FunctionHelpers;
 import app.rx.options.SchedulerType;
-import app.rx.view.DebounceSource;
 import app.serialization.Deserializer;
 import app.strings.StringConcat;
 import app.tabs.databinding.PrimaryTextQuadBinding;
@@ -63,6 +61,7 @@ import app.ui.actions.PurchaseMapper;
 import app.ui.actions.ValueFormatter;
 import app.util.TaskState;
 
+import com.jakewharton.rxbinding4.view.RxView;
 import com.jakewharton.rxbinding4.widget.RxTextView;
 import com.vanniktech.ui.LinearLayout;
 import com.vanniktech.ui.PrimaryTextView;
@@ -81,7 +80,7 @@ import java.util.Stack;
 
 /**
  * A calculator screen made of three rows of keys, an input text and a secondary text. Key clicks
- * feed inputStack, and saved inputs are restored in onFinished.
+ * feed inputStack, and saved inputs are restored in refresh.
  */
 public final class CalculatorView2 extends LinearLayout implements Refreshable {
     /**
@@ -231,12 +230,12 @@ public final class CalculatorView2 extends LinearLayout implements Refreshable {
                                                                                                                                         LookupFunction calculateFunction = new LookupFunction(1, this, CalculatorView2.class, "calculate", "calculate(Ljava/lang/String;)Ljava/lang/String;", 0);
                                                                                                                                         Observable mappedSource2 = new ObservableMap<>(mappedSource, new ComponentBridge(4, calculateFunction));
                                                                                                                                         MiscUtils.addIfNotNull(compositeDisposable2, MiscUtils.toStateFlow(mappedSource2, new StackAction(this, 0)));
-                                                                                                                                        // onFinished reads inputStack, so it must run after
+                                                                                                                                        // refresh reads inputStack, so it must run after
                                                                                                                                         // inputStack is assigned. It also runs after the
                                                                                                                                         // subscription to inputStack's subject above, so
                                                                                                                                         // that subscriber is in place when the restored
                                                                                                                                         // stack is published.
-                                                                                                                                        onFinished();
+                                                                                                                                        refresh();
                                                                                                                                         DisposableGroup compositeDisposable3 = getCompositeDisposable();
                                                                                                                                         // Clicks on the third extra key are throttled,
                                                                                                                                         // mapped with this view, passed through calculate,
@@ -256,38 +255,38 @@ public final class CalculatorView2 extends LinearLayout implements Refreshable {
                                                                                                                                         // and observed on the main scheduler, so
                                                                                                                                         // ActionRunner receives its events on the main
                                                                                                                                         // thread, where views may be changed.
-                                                                                                                                        MiscUtils.addIfNotNull(compositeDisposable4, MiscUtils.toStateFlow(new DebounceSource(extraKey1, SchedulerType.DEFAULT).observeOn(AndroidSchedulers.mainThread()), new ActionRunner(1, this)));
+                                                                                                                                        MiscUtils.addIfNotNull(compositeDisposable4, MiscUtils.toStateFlow(RxView.longClicks(extraKey1, SchedulerType.DEFAULT).observeOn(AndroidSchedulers.mainThread()), new ActionRunner(1, this)));
                                                                                                                                         DisposableGroup compositeDisposable5 = getCompositeDisposable();
                                                                                                                                         // Each stream maps one key's clicks through a
                                                                                                                                         // handler. None of these is subscribed on its own,
                                                                                                                                         // only through the merged source below. Primary keys
                                                                                                                                         // 2 and 5 and the secondary keys are read from the
                                                                                                                                         // binding objects rather than from the locals.
-                                                                                                                                        Observable mappedSource5 = new ObservableMap<>(ViewEvents.clicks(primaryKey1), new ActionAlias(6, new TextReader(this, 0)));
-                                                                                                                                        Observable mappedSource6 = new ObservableMap<>(ViewEvents.clicks(primaryKey11), new ValueMapper(5, new FieldTextProvider(this, 2)));
-                                                                                                                                        Observable mappedSource7 = new ObservableMap<>(ViewEvents.clicks(primaryKey6), new ForwardingAdapter(6, new InputTextProvider(this, 2)));
-                                                                                                                                        Observable mappedSource8 = new ObservableMap<>(ViewEvents.clicks(primaryKey10), new HttpTransportTask(2, new TextReader(this, 1)));
-                                                                                                                                        Observable mappedSource9 = new ObservableMap<>(ViewEvents.clicks(primaryKey9), new BillingCallback(3, new InputTextProvider(this, 0)));
-                                                                                                                                        Observable mappedSource10 = new ObservableMap<>(ViewEvents.clicks(primaryKey4), new ResultMapper(new ResultTextProvider(0, this), 1));
-                                                                                                                                        Observable mappedSource11 = new ObservableMap<>(ViewEvents.clicks(primaryKey3), new ComponentBridge(3, new FieldTextProvider(this, 0)));
-                                                                                                                                        Observable mappedSource12 = new ObservableMap<>(ViewEvents.clicks(primaryKey8), new ToggleHandler(3, new AdsListener(3, this)));
-                                                                                                                                        Observable mappedSource13 = new ObservableMap<>(ViewEvents.clicks(primaryKey7), new ActionHandler(3, new PurchaseStateHandler(2, this)));
-                                                                                                                                        Observable mappedSource14 = new ObservableMap<>(ViewEvents.clicks(primaryBinding.keyB), new IndexMapper(2, new PurchaseMapper(2, this)));
-                                                                                                                                        Observable mappedSource15 = new ObservableMap<>(ViewEvents.clicks(primaryBinding.keyE), new ValueMapper(3, new ToggleListener(2, this)));
-                                                                                                                                        Observable mappedSource16 = new ObservableMap<>(ViewEvents.clicks(extraKey2), new ClickMapper(6, new StackEntryHandler(this, 0)));
-                                                                                                                                        Observable mappedSource17 = new ObservableMap<>(ViewEvents.clicks(extraKey5), new ForwardingAdapter(5, new InputTextProvider(this, 1)));
-                                                                                                                                        Observable mappedSource18 = new ObservableMap<>(ViewEvents.clicks(extraKey4), new ResultMapper(new ResultTextProvider(1, this), 2));
-                                                                                                                                        Observable mappedSource19 = new ObservableMap<>(ViewEvents.clicks(extraKey6), new ActionAlias(2, new FieldTextProvider(this, 1)));
-                                                                                                                                        Observable mappedSource20 = new ObservableMap<>(ViewEvents.clicks(secondaryBinding.key7), new ChainedFunction(new KeyPressListener(1, this), 1));
-                                                                                                                                        Observable mappedSource21 = new ObservableMap<>(ViewEvents.clicks(secondaryBinding.key3), new ActionHandler(4, new FunctionLabelMapper(1)));
-                                                                                                                                        Observable mappedSource22 = new ObservableMap<>(ViewEvents.clicks(secondaryBinding.key4), new IndexMapper(3, new ConverterFunction(3)));
-                                                                                                                                        Observable mappedSource23 = new ObservableMap<>(ViewEvents.clicks(secondaryBinding.key2), new ValueMapper(4, new ItemFormatter(0)));
-                                                                                                                                        Observable mappedSource24 = new ObservableMap<>(ViewEvents.clicks(secondaryBinding.key9), new ComponentAdapter(4, new StateMapper(1)));
-                                                                                                                                        Observable mappedSource25 = new ObservableMap<>(ViewEvents.clicks(secondaryBinding.key8), new BillingCallback(4, new CounterFunction(2)));
-                                                                                                                                        Observable mappedSource26 = new ObservableMap<>(ViewEvents.clicks(secondaryBinding.key1), new ResultMapper(new BillingMapper(1), 3));
-                                                                                                                                        Observable mappedSource27 = new ObservableMap<>(ViewEvents.clicks(secondaryBinding.key6), new ActionAlias(3, new StringMapper(1)));
-                                                                                                                                        Observable mappedSource28 = new ObservableMap<>(ViewEvents.clicks(secondaryBinding.key5), new ChainedFunction(new ValueFormatter(1), 2));
-                                                                                                                                        Observable mappedSource29 = new ObservableMap<>(ViewEvents.clicks(secondaryBinding.key10), new BillingResultAdapter(3, new FunctionLabelMapper(2)));
+                                                                                                                                        Observable mappedSource5 = new ObservableMap<>(RxView.clicks(primaryKey1), new ActionAlias(6, new TextReader(this, 0)));
+                                                                                                                                        Observable mappedSource6 = new ObservableMap<>(RxView.clicks(primaryKey11), new ValueMapper(5, new FieldTextProvider(this, 2)));
+                                                                                                                                        Observable mappedSource7 = new ObservableMap<>(RxView.clicks(primaryKey6), new ForwardingAdapter(6, new InputTextProvider(this, 2)));
+                                                                                                                                        Observable mappedSource8 = new ObservableMap<>(RxView.clicks(primaryKey10), new HttpTransportTask(2, new TextReader(this, 1)));
+                                                                                                                                        Observable mappedSource9 = new ObservableMap<>(RxView.clicks(primaryKey9), new BillingCallback(3, new InputTextProvider(this, 0)));
+                                                                                                                                        Observable mappedSource10 = new ObservableMap<>(RxView.clicks(primaryKey4), new ResultMapper(new ResultTextProvider(0, this), 1));
+                                                                                                                                        Observable mappedSource11 = new ObservableMap<>(RxView.clicks(primaryKey3), new ComponentBridge(3, new FieldTextProvider(this, 0)));
+                                                                                                                                        Observable mappedSource12 = new ObservableMap<>(RxView.clicks(primaryKey8), new ToggleHandler(3, new AdsListener(3, this)));
+                                                                                                                                        Observable mappedSource13 = new ObservableMap<>(RxView.clicks(primaryKey7), new ActionHandler(3, new PurchaseStateHandler(2, this)));
+                                                                                                                                        Observable mappedSource14 = new ObservableMap<>(RxView.clicks(primaryBinding.keyB), new IndexMapper(2, new PurchaseMapper(2, this)));
+                                                                                                                                        Observable mappedSource15 = new ObservableMap<>(RxView.clicks(primaryBinding.keyE), new ValueMapper(3, new ToggleListener(2, this)));
+                                                                                                                                        Observable mappedSource16 = new ObservableMap<>(RxView.clicks(extraKey2), new ClickMapper(6, new StackEntryHandler(this, 0)));
+                                                                                                                                        Observable mappedSource17 = new ObservableMap<>(RxView.clicks(extraKey5), new ForwardingAdapter(5, new InputTextProvider(this, 1)));
+                                                                                                                                        Observable mappedSource18 = new ObservableMap<>(RxView.clicks(extraKey4), new ResultMapper(new ResultTextProvider(1, this), 2));
+                                                                                                                                        Observable mappedSource19 = new ObservableMap<>(RxView.clicks(extraKey6), new ActionAlias(2, new FieldTextProvider(this, 1)));
+                                                                                                                                        Observable mappedSource20 = new ObservableMap<>(RxView.clicks(secondaryBinding.key7), new ChainedFunction(new KeyPressListener(1, this), 1));
+                                                                                                                                        Observable mappedSource21 = new ObservableMap<>(RxView.clicks(secondaryBinding.key3), new ActionHandler(4, new FunctionLabelMapper(1)));
+                                                                                                                                        Observable mappedSource22 = new ObservableMap<>(RxView.clicks(secondaryBinding.key4), new IndexMapper(3, new ConverterFunction(3)));
+                                                                                                                                        Observable mappedSource23 = new ObservableMap<>(RxView.clicks(secondaryBinding.key2), new ValueMapper(4, new ItemFormatter(0)));
+                                                                                                                                        Observable mappedSource24 = new ObservableMap<>(RxView.clicks(secondaryBinding.key9), new ComponentAdapter(4, new StateMapper(1)));
+                                                                                                                                        Observable mappedSource25 = new ObservableMap<>(RxView.clicks(secondaryBinding.key8), new BillingCallback(4, new CounterFunction(2)));
+                                                                                                                                        Observable mappedSource26 = new ObservableMap<>(RxView.clicks(secondaryBinding.key1), new ResultMapper(new BillingMapper(1), 3));
+                                                                                                                                        Observable mappedSource27 = new ObservableMap<>(RxView.clicks(secondaryBinding.key6), new ActionAlias(3, new StringMapper(1)));
+                                                                                                                                        Observable mappedSource28 = new ObservableMap<>(RxView.clicks(secondaryBinding.key5), new ChainedFunction(new ValueFormatter(1), 2));
+                                                                                                                                        Observable mappedSource29 = new ObservableMap<>(RxView.clicks(secondaryBinding.key10), new BillingResultAdapter(3, new FunctionLabelMapper(2)));
                                                                                                                                         // The array holds 25 streams: all 11 primary keys,
                                                                                                                                         // extra keys 2, 4, 5 and 6, and all 10 secondary
                                                                                                                                         // keys. Extra keys 1 and 3 are wired separately
@@ -411,7 +410,7 @@ public final class CalculatorView2 extends LinearLayout implements Refreshable {
 
     // Restores the saved calculator inputs onto the input stack.
     @Override
-    public final void onFinished() {
+    public final void refresh() {
         Context context = getContext();
         AppSettings2 settings = PurchaseProducts.getPurchaseManager(context).settings;
         PropertyRef<Object> property = AppSettings2.properties[20];

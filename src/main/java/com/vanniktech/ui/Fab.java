@@ -18,8 +18,9 @@ import androidx.core.view.ViewCompat;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import f5.p_2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,8 +46,8 @@ public final class Fab extends FloatingActionButton {
       Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "obtainStyledAttributes(...)");
       try {
         if (obtainStyledAttributes.hasValue(0)) {
-          l5.b_2 entries = FabEdgeMode.ENTRIES;
-          fabEdgeMode = (FabEdgeMode) p_2.t(obtainStyledAttributes.getInt(0, -1), entries);
+          EnumEntries entries = FabEdgeMode.ENTRIES;
+          fabEdgeMode = (FabEdgeMode) CollectionsKt.getOrNull(entries, obtainStyledAttributes.getInt(0, -1));
         } else {
           fabEdgeMode = FabEdgeMode.NONE;
         }
