@@ -3,6 +3,7 @@ package app.calculator;
 import descriptors.ClassSerialDescriptorBuilder;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import serializers.ObjectSerializer;
@@ -36,7 +37,7 @@ public final class ResultTextProvider implements r5.l_2
                 final ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder)o;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 ((ObjectSerializer)this.owner).getClass();
-                builder.annotations = f5.r_2.y;
+                builder.annotations = CollectionsKt.emptyList();
                 return Unit.INSTANCE;
             }
         }

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
+import kotlin.text.Charsets;
 
 /**
  * One class serves several callback interfaces; kind picks the target type, so a wrong pairing
@@ -79,7 +80,7 @@ public final class MultiListener implements
                 SessionEvent sessionEvent = (SessionEvent) value;
                 String encoded = SessionEvents.SESSION_EVENT_ENCODER.encode(sessionEvent);
                 Log.d("EventGDTLogger", "Session Event Type: SESSION_START");
-                byte[] bytes = encoded.getBytes(y5.a_2.a);
+                byte[] bytes = encoded.getBytes(Charsets.UTF_8);
                 return bytes;
             }
             case 6:

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * kind 1 tells whether a field's text is a whole number.
@@ -17,6 +18,6 @@ public final class ReferenceMapper implements Function1 {
     public final Object invoke(Object value) {
         String text = (String) value;
         Intrinsics.checkNotNullParameter(text, "it");
-        return y5.k_2.q(text) != null;
+        return StringsKt.toLongOrNull(text) != null;
     }
 }

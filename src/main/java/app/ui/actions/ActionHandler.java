@@ -13,8 +13,8 @@ import common.ShareHelper;
 
 import core.Tuple;
 
-import inject.Container;
-import inject.Factory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import io.reactivex.rxjava3.core.MaybeSource;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -38,7 +38,7 @@ import java.util.Map;
  * Each interface method reads target in its own way. Only apply looks at kind; call, accept, c and
  * test ignore it.
  */
-public final class ActionHandler implements Function, Consumer, Predicate, Factory, androidx.preference.c_2 {
+public final class ActionHandler implements Function, Consumer, Predicate, ComponentFactory, androidx.preference.c_2 {
 
     public final int kind;
 
@@ -50,7 +50,7 @@ public final class ActionHandler implements Function, Consumer, Predicate, Facto
     }
 
     @Override
-    public Object call(Container container) {
+    public Object create(ComponentContainer container) {
         // Hands back the stored target unchanged for any container.
         return this.target;
     }
