@@ -11,7 +11,6 @@ import player.PlayerDialog;
 import disposables.DisposableBag;
 import extensions.ViewExtensions;
 import ktinternal.KotlinChecks;
-import maybes.FirstItemMaybe;
 import observers.CallbackObserver;
 import players.Player;
 import app.coroutines.MiscUtils;
@@ -54,7 +53,7 @@ public final class ColorClickListener implements View.OnClickListener {
         ActionItemBinder actionItemBinder = binder;
         // Only the first name and colour pair is taken, so the player is updated at most once per
         // dialog.
-        MiscUtils.addTo(actionItemBinder.getCompositeDisposable(), MiscUtils.subscribeMaybe(new FirstItemMaybe<>(playerDialog.selectionSubject), new PlayerNameHandler(actionItemBinder, context, player)));
+        MiscUtils.addTo(actionItemBinder.getCompositeDisposable(), MiscUtils.subscribeMaybe(playerDialog.selectionSubject.firstElement(), new PlayerNameHandler(actionItemBinder, context, player)));
         K4.b_2 compositeDisposable = actionItemBinder.getCompositeDisposable();
         CompletableSource completion = new SubjectCompletion(playerDialog.errorSubject);
         // Deletion runs only when the dialog's delete subject completes.
