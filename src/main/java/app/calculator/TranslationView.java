@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.LocaleList;
 import android.view.LayoutInflater;
 
+import androidx.core.os.LocaleListCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.billing.BillingActions;
@@ -18,6 +19,8 @@ import app.ui.FunctionWrapper;
 import app.ui.SimpleMapper;
 import app.ui.ViewUtils;
 import app.ui.actions.PurchaseFlow;
+
+import compat.AppCompatDelegate;
 
 import com.vanniktech.ui.Button;
 import com.vanniktech.ui.CheckBox;
@@ -129,24 +132,24 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 			// spoken.
 			if (letter != null) {
 				// First application locale, or the default locale if none is set.
-				K.f_2 applicationLocales;
+				LocaleListCompat applicationLocales;
 				// From API 33 the locales come from the platform locale manager; older versions
-				// read f.g.A. Both paths fall back to K.f_2.b when nothing is available.
+				// read the requested locales. Both paths fall back to the empty list when nothing is available.
 				if (Build.VERSION.SDK_INT >= 33) {
-					Object localeManager = f.g.i();
+					Object localeManager = AppCompatDelegate.getLocaleManagerForApplication();
 					if (localeManager != null) {
-						LocaleList localeList = f.g.b_2.a(localeManager);
-						applicationLocales = new K.f_2(new K.p_2(localeList));
+						LocaleList localeList = AppCompatDelegate.Api33Impl.localeManagerGetApplicationLocales(localeManager);
+						applicationLocales = LocaleListCompat.wrap(localeList);
 					} else {
-						applicationLocales = K.f_2.b;
+						applicationLocales = LocaleListCompat.getEmptyLocaleList();
 					}
 				} else {
-					applicationLocales = f.g.A;
+					applicationLocales = AppCompatDelegate.sRequestedAppLocales;
 					if (applicationLocales == null) {
-						applicationLocales = K.f_2.b;
+						applicationLocales = LocaleListCompat.getEmptyLocaleList();
 					}
 				}
-				Locale locale = applicationLocales.a.get(0);
+				Locale locale = applicationLocales.get(0);
 				// A null first entry falls back to the device default locale, so Translator and
 				// SpeechResultHandler always get a locale.
 				if (locale == null) {
