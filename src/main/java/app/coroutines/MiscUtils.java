@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.Binder;
 import android.os.Build;
 
+import androidx.core.app.AppOpsManagerCompat;
+
 import app.billing.MappingLambda;
 import app.billing.ResultMapper;
 import app.ui.DefaultMapper;
@@ -40,7 +42,7 @@ public final class MiscUtils {
             outOfRange = false;
         }
         if (outOfRange) {
-            msg = L.d_2.c(radix, "radix ", " was not in valid range ");
+            msg = new StringBuilder().append("radix ").append(radix).append(" was not in valid range ");
             msg.append(new v5.h_2(2, 36, 1));
             throw new IllegalArgumentException(msg.toString());
         }
@@ -58,7 +60,7 @@ public final class MiscUtils {
         int result3 = -1;
         if (result != -1) {
             // A permission without an app op is granted on the permission check alone.
-            String op = D.h_2.d(permission);
+            String op = AppOpsManagerCompat.permissionToOp(permission);
             if (op != null) {
                 // Falls back to the first package owning this uid. An empty or null list returns
                 // -1.
@@ -76,16 +78,16 @@ public final class MiscUtils {
                     // From API 29, the op is checked for the calling uid and, if that gives 0,
                     // checked again for this process's uid.
                     if (Build.VERSION.SDK_INT >= 29) {
-                        AppOpsManager service = D.i_2.c(context);
-                        mode = D.i_2.a(service, op, Binder.getCallingUid(), packageName);
+                        AppOpsManager service = context.getSystemService(AppOpsManager.class);
+                        mode = service.checkOpNoThrow(op, Binder.getCallingUid(), packageName);
                         if (mode == 0) {
-                            mode = D.i_2.a(service, op, myUid, D.i_2.b(context));
+                            mode = service.checkOpNoThrow(op, myUid, context.getOpPackageName());
                         }
                     } else {
-                        mode = D.h_2.c(D.h_2.a(context, AppOpsManager.class), op, packageName);
+                        mode = AppOpsManagerCompat.noteProxyOpNoThrow(context, op, packageName);
                     }
                 } else {
-                    mode = D.h_2.c(D.h_2.a(context, AppOpsManager.class), op, packageName);
+                    mode = AppOpsManagerCompat.noteProxyOpNoThrow(context, op, packageName);
                 }
                 if (mode != 0) {
                     return -2;
@@ -207,7 +209,7 @@ public final class MiscUtils {
             if (read >= 0) {
                 offset += read;
             } else {
-                String message = G1.u_2.b("Not enough bytes to read: ", size);
+                String message = "Not enough bytes to read: " + size;
                 throw new IllegalStateException(message);
             }
         }
