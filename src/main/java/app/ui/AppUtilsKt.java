@@ -238,7 +238,7 @@ public class AppUtilsKt {
         }
         int i6 = dashIndex - 10;
         if (i6 < 1) {
-            throw new IndexOutOfBoundsException(K.g.c(i6, "End index (", ") is less than start index (1)."));
+            throw new IndexOutOfBoundsException("End index (" + i6 + ") is less than start index (1).");
         }
         // Keeps the sign, removes characters 1 to i6 - 1 and leaves the dash at index 11. For
         // example, dashIndex 13 with three zeros drops two characters.

@@ -35,7 +35,7 @@ public final class ListFormatter {
                 trimmed = n_2.M(n_2.H(n_2.G(n_2.N(item).toString(), n_2.N(separatorValue).toString()), n_2.N(separatorValue).toString())).toString();
             }
             String cleaned = V3.a_2.b(trimmed);
-            String part = cleaned != null ? E0.k_2.f(cleaned, "") : null;
+            String part = cleaned != null ? cleaned + "" : null;
             // A null part is skipped rather than joined.
             if (part != null) {
                 arrayList.add(part);
@@ -57,7 +57,7 @@ public final class ListFormatter {
                     suffix = "";
                 }
                 // Each earlier part wraps everything after it, so the last part ends up innermost.
-                nested = E0.k_2.f((String) reverseIterator.previous(), suffix);
+                nested = (String) reverseIterator.previous() + suffix;
             }
             result = nested;
         }
