@@ -14,7 +14,6 @@ import app.ui.LazyFactory;
 import app.ui.ViewUtils;
 import bindings.ViewFinder;
 import callbacks.PlayToggleCallback;
-import checkboxes.BaseCheckBox;
 import checkstreams.CheckedChangeObservable;
 import clicks.AppUtils;
 import clickstreams.ClickObservable;
@@ -36,6 +35,7 @@ import app.timedialog.TimeDialogFragment;
 import timedialog.TimerInitializer;
 import viewclicks.ViewObservables;
 
+import com.google.android.material.checkbox.MaterialCheckBox;
 import com.vanniktech.feature.gameutilities.TimerProgressView;
 import com.vanniktech.ui.CheckBox;
 import com.vanniktech.ui.Fab;
@@ -205,15 +205,15 @@ public final class TimerView extends DisposableFrameLayout implements TimerListe
         SelectionMapper selectionMapper = new SelectionMapper(5, this);
         FunctionAdapter functionAdapter = new FunctionAdapter(7, selectionMapper);
         MiscUtils.addIfNotNull(compositeDisposable, MiscUtils.toStateFlow(new MapOperator<>(playClicks, functionAdapter), new PlayToggleCallback(2, this)));
-        BaseCheckBox checkBox2 = binding.loop;
+        MaterialCheckBox checkBox2 = binding.loop;
         KProperty<Object>[] rVarArr = AppSettings2.properties;
         // The checkboxes are restored before their change streams are subscribed below, so these
         // setChecked calls do not reach the change handlers. Indices 10, 11 and 12 must match
         // sound, loop and vibrate.
         checkBox2.setChecked(((Boolean) appSettings2.timerLoop.getValue(appSettings2, rVarArr[11])).booleanValue());
-        BaseCheckBox checkBox3 = binding.sound;
+        MaterialCheckBox checkBox3 = binding.sound;
         checkBox3.setChecked(((Boolean) appSettings2.timerSound.getValue(appSettings2, rVarArr[10])).booleanValue());
-        BaseCheckBox checkBox4 = binding.vibrate;
+        MaterialCheckBox checkBox4 = binding.vibrate;
         checkBox4.setChecked(((Boolean) appSettings2.timerVibrate.getValue(appSettings2, rVarArr[12])).booleanValue());
         MiscUtils.addIfNotNull(getCompositeDisposable(), MiscUtils.toStateFlow(new CheckedChangeObservable(checkBox3), new SettingsToggleHandler(3, appSettings2)));
         MiscUtils.addIfNotNull(getCompositeDisposable(), MiscUtils.toStateFlow(new CheckedChangeObservable(checkBox4), new SettingsConsumer(3, appSettings2)));

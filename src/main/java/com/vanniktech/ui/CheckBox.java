@@ -7,11 +7,11 @@ import app.ui.CheckBoxColors;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.google.android.material.checkbox.MaterialCheckBox;
+
 import kotlin.jvm.internal.Intrinsics;
 
-import v2.a_2;
-
-public final class CheckBox extends a_2 {
+public final class CheckBox extends MaterialCheckBox {
   public CheckBox(Context context, AttributeSet attributeSet) {
     super(context, attributeSet);
     Intrinsics.checkNotNullParameter(context, "context");
