@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.UUID;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -142,7 +143,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         // only after "calculator-inputs" is written, so an exception during serialization leaves
         // the old expression in place for the next start.
         if (expression != null) {
-            List parsedInputs = L0.c_2.g(expression);
+            List parsedInputs = CollectionsKt.listOf(expression);
             // properties[20] is the calculatorInputs entry.
             Intrinsics.checkNotNullParameter(properties[20], "property");
             Y5.s_2 builder = new Y5.s_2();

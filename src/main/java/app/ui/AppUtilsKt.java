@@ -20,6 +20,7 @@ import com.vanniktech.feature.preferences.DoNotDisturbMode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public class AppUtilsKt {
@@ -277,7 +278,7 @@ public class AppUtilsKt {
         while (minDigits < limit) {
             minDigits++;
             R5.s_2 longer = buildSequenceSegment(withSign, setter, name, minDigits, minDigits);
-            List spaces = L0.c_2.g(new R5.v_2<>(" "));
+            List spaces = CollectionsKt.listOf(new R5.v_2<>(" "));
             List alternatives = f5.j_2.k(new R5.s_2[]{longer, F5.g.e(f5.j_2.k(new R5.s_2[]{new R5.s_2<>(spaces, empty), format}))});
             format = new R5.s_2<>(empty, alternatives);
         }
@@ -285,7 +286,7 @@ public class AppUtilsKt {
             // When padding is wider than the maximum, a fixed space prefix is added. For example,
             // padding 6 and maximum 4 give two spaces.
             String spacePadding = y5.l_2.t(" ", padding - maxDigits);
-            List spaces = L0.c_2.g(new R5.v_2<>(spacePadding));
+            List spaces = CollectionsKt.listOf(new R5.v_2<>(spacePadding));
             format = F5.g.e(f5.j_2.k(new R5.s_2[]{new R5.s_2<>(spaces, empty), format}));
         } else if (padding != maxDigits) {
             // When padding is below the maximum, widths from padding + 1 to maxDigits are also
@@ -301,15 +302,15 @@ public class AppUtilsKt {
         if (maxDigits < (withSign ? 1 : 0) + 1) {
             throw new IllegalStateException("Check failed.");
         }
-        g5.b_2 operations = L0.c_2.e();
+        List operations = CollectionsKt.createListBuilder();
         if (withSign) {
             operations.add(new R5.v_2("-"));
         }
         // The digit bounds exclude the sign. For example, withSign with 2 to 3 gives "-" followed
         // by 1 to 2 digits.
-        operations.add(new R5.j_2(L0.c_2.g(new R5.B_2<>(Integer.valueOf(minDigits - (withSign ? 1 : 0)), Integer.valueOf(maxDigits - (withSign ? 1 : 0)),
+        operations.add(new R5.j_2(CollectionsKt.listOf(new R5.B_2<>(Integer.valueOf(minDigits - (withSign ? 1 : 0)), Integer.valueOf(maxDigits - (withSign ? 1 : 0)),
                 setter, name, withSign))));
-        return new R5.s_2<>(L0.c_2.c(operations), f5.r_2.y);
+        return new R5.s_2<>(CollectionsKt.build(operations), f5.r_2.y);
     }
 
     /**

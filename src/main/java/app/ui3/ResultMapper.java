@@ -3,7 +3,7 @@ package app.ui3;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
-import L0.c_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import x4.a_2;
 
@@ -37,7 +37,7 @@ public final class ResultMapper implements r5.l_2 {
             default:
                 Y0.e_2 productDetails = (Y0.e_2) obj;
                 Intrinsics.checkNotNullParameter(productDetails, "productDetails");
-                return c_2.g(new a_2(productDetails));
+                return CollectionsKt.listOf(new a_2(productDetails));
         }
     }
 }

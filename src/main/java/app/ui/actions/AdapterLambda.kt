@@ -13,6 +13,7 @@ import app.ui.ActionFactory
 import app.ui.BaseActivity
 import app.ui.ForwardingAdapter
 import app.ui.Preconditions
+import com.jakewharton.rxbinding4.view.clicks
 import com.vanniktech.feature.billing.BillingController
 import com.vanniktech.feature.languages.LocalesActivity
 import com.vanniktech.feature.notifications.LocalNotificationsScheduler
@@ -82,7 +83,7 @@ class AdapterLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (An
                         if (outlineButton != null) {
                             root as LinearLayout
                             val activity: BaseActivity = captured as LocalesActivity
-                            val clicks = H4.e_2.g(L0.c_2.d(textView), L0.c_2.d(button))
+                            val clicks = H4.e_2.g(textView.clicks(), button.clicks())
                             val unit = TimeUnit.SECONDS
                             val scheduler = b5.a_2.a
                             // Unit and scheduler are checked for null before the 1-second value is

@@ -37,6 +37,7 @@ import f5.p_2;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import timber.log.Timber;
@@ -118,7 +119,7 @@ public final class GameUtilitiesApplication extends Application implements Color
     Timber.Forest forest = Timber.Forest;
     ((AppSettings) ((g) this.dependencies).getValue()).getClass();
     // The filtering tree is added to forest before the file logging tree.
-    ArrayList list = p_2.C(L0.c_2.g(DefaultLogFilter.INSTANCE), BillingErrorFilter.INSTANCE);
+    ArrayList list = p_2.C(CollectionsKt.listOf(DefaultLogFilter.INSTANCE), BillingErrorFilter.INSTANCE);
     forest.plant(new FilteringLogTree(list));
     forest.plant((FileLoggingTree) ((g) this.fileLoggingTree).getValue());
   }

@@ -32,6 +32,7 @@ import f5.r_2;
 import y5.l_2;
 import y5.n_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
@@ -314,7 +315,7 @@ public final class LocalesActivity extends BaseActivity {
         O3.d_2 sectionAdapter = new O3.d_2<>(diffCallback, new O3.b_2[]{localeDelegate, contributorDelegate, groupDelegate});
         findRecycler.setAdapter(sectionAdapter);
         findRecycler.setNestedScrollingEnabled(false);
-        List groups = L0.c_2.g(GroupItem.ALL);
+        List groups = CollectionsKt.listOf(GroupItem.ALL);
 
         // Each LocaleItem is wrapped in a LocaleRow, the type LocaleEntryMatcher accepts. Without
         // the wrapping no delegate would claim it.
