@@ -23,7 +23,7 @@ public final class ActionRunner implements Runnable {
 				((AdView) this.target).destroy();
 				return;
 			default:
-				androidx.activity.j_2.a((androidx.activity.j_2) this.target);
+				((androidx.activity.ComponentActivity) this.target).onBackPressed();
 				return;
 		}
 	}

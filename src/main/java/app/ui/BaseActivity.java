@@ -49,12 +49,12 @@ public abstract class BaseActivity extends AppCompatActivity implements NightMod
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Draws edge to edge with system bar styles that follow the dark mode of the resources.
-        int defaultLightScrim = androidx.activity.k_2.a;
-        r5.l_2 detectDarkMode = androidx.activity.z_2.z;
-        androidx.activity.A_2 statusBarStyle = new androidx.activity.A_2(0, 0, detectDarkMode);
-        int lightScrim = androidx.activity.k_2.a;
-        int darkScrim = androidx.activity.k_2.b;
-        androidx.activity.A_2 navigationBarStyle = new androidx.activity.A_2(lightScrim, darkScrim, detectDarkMode);
+        int defaultLightScrim = androidx.activity.EdgeToEdge.DefaultLightScrim;
+        r5.l_2 detectDarkMode = androidx.activity.DetectDarkMode.INSTANCE;
+        androidx.activity.SystemBarStyle statusBarStyle = new androidx.activity.SystemBarStyle(0, 0, detectDarkMode);
+        int lightScrim = androidx.activity.EdgeToEdge.DefaultLightScrim;
+        int darkScrim = androidx.activity.EdgeToEdge.DefaultDarkScrim;
+        androidx.activity.SystemBarStyle navigationBarStyle = new androidx.activity.SystemBarStyle(lightScrim, darkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
         // Each bar's darkness comes from the decor view's resources before the styles are applied.
@@ -63,10 +63,10 @@ public abstract class BaseActivity extends AppCompatActivity implements NightMod
         boolean navigationBarIsDark = (Boolean) detectDarkMode.j(navigationResources);
         int sdk = Build.VERSION.SDK_INT;
         // Picks the edge-to-edge implementation by release: 29 and up, 26 to 28, or older.
-        androidx.activity.o_2 edgeToEdge = sdk >= 29 ? new androidx.activity.n_2()
-                : sdk >= 26 ? new androidx.activity.m_2() : new androidx.activity.l_2();
+        androidx.activity.EdgeToEdgeImpl edgeToEdge = sdk >= 29 ? new androidx.activity.EdgeToEdgeApi29()
+                : sdk >= 26 ? new androidx.activity.EdgeToEdgeApi26() : new androidx.activity.EdgeToEdgeApi23();
         Window window = getWindow();
-        edgeToEdge.a(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
 
         // Window setup is done before the superclass onCreate runs.
         super.onCreate(savedInstanceState);

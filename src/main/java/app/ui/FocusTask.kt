@@ -29,12 +29,12 @@ class FocusTask(@JvmField val kind: Int, @JvmField val value: Any?) : Runnable {
         editText.post(FocusTask(0, editText))
       }
       2 -> {
-        val holder = value as androidx.activity.e_2
-        val pending = holder.z
+        val holder = value as androidx.activity.ReportFullyDrawnExecutorImpl
+        val pending = holder.currentRunnable
         // Runs the pending action only once.
         if (pending != null) {
           pending.run()
-          holder.z = null
+          holder.currentRunnable = null
         }
       }
       else -> ((value as GameUtilitiesMainActivity).binding.d as TabLayout).clearOnTabSelectedListeners()

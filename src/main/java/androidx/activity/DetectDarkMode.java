@@ -4,10 +4,10 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 /** activity's SystemBarStyle.auto dark mode check: the resources' configuration is in night mode. */
-public final class z_2 implements r5.l_2<Resources, Boolean> {
-    public static final z_2 z = new z_2();
+public final class DetectDarkMode implements r5.l_2<Resources, Boolean> {
+    public static final DetectDarkMode INSTANCE = new DetectDarkMode();
 
-    private z_2() {}
+    private DetectDarkMode() {}
 
     @Override
     public Boolean j(Resources resources) {

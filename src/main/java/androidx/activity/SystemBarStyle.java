@@ -7,13 +7,13 @@ import android.graphics.Color;
  * activity's SystemBarStyle (not in the served activity 1.2.4), made by auto: light and dark
  * scrims, the night mode left undefined, and the dark mode check.
  */
-public final class A_2 {
+public final class SystemBarStyle {
     final int lightScrim;
     final int darkScrim;
     final int nightMode = Configuration.UI_MODE_NIGHT_UNDEFINED;
     final r5.l_2 detectDarkMode;
 
-    public A_2(int lightScrim, int darkScrim, r5.l_2 detectDarkMode) {
+    public SystemBarStyle(int lightScrim, int darkScrim, r5.l_2 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;
