@@ -1,8 +1,9 @@
 package app.ui;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.DiffUtil;
 
-public final class ActionDiffCallback extends androidx.recyclerview.widget.p_2.e_2<Object> {
+public final class ActionDiffCallback extends DiffUtil.ItemCallback<Object> {
     @NonNull
     public final r5.l_2<Object, String> callback;
 

@@ -5,7 +5,7 @@ import android.widget.EdgeEffect;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ColorEdgeEffectFactory extends androidx.recyclerview.widget.k_2 {
+public final class ColorEdgeEffectFactory extends RecyclerView.EdgeEffectFactory {
     public final int color;
 
     public ColorEdgeEffectFactory(int color) {
@@ -14,7 +14,7 @@ public final class ColorEdgeEffectFactory extends androidx.recyclerview.widget.k
     }
 
     @Override
-    public final EdgeEffect a(RecyclerView recyclerView) {
+    protected final EdgeEffect createEdgeEffect(RecyclerView recyclerView, int direction) {
         Intrinsics.checkNotNullParameter(recyclerView, "view");
         EdgeEffect edgeEffect = new EdgeEffect(recyclerView.getContext());
         edgeEffect.setColor(this.color);

@@ -5,6 +5,8 @@ import android.view.GestureDetector;
 import android.view.VelocityTracker;
 import android.view.ViewConfiguration;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
+
 import com.vanniktech.ui.RecyclerView;
 
 import java.util.ArrayList;
@@ -14,7 +16,7 @@ public final class RecyclerSwipeAttacher {
     public static void attachSwipeHelper(RecyclerView recyclerView, r5.p_2 onMove) {
         // Kind 0 returns true for every position, so every item may be swiped.
         ConverterFunction canSwipe = new ConverterFunction(0);
-        androidx.recyclerview.widget.s_2 helper = new androidx.recyclerview.widget.s_2(new SwipeMoveCallback(canSwipe, onMove));
+        ItemTouchHelper helper = new ItemTouchHelper(new SwipeMoveCallback(canSwipe, onMove));
         // ItemTouchHelper.attachToRecyclerView: detaches from any previous view, then attaches.
         helper.attachToRecyclerView(recyclerView);
     }

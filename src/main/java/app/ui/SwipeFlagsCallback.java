@@ -1,23 +1,29 @@
 package app.ui;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
+
 import com.vanniktech.ui.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class SwipeFlagsCallback extends androidx.recyclerview.widget.s_2.g {
+public abstract class SwipeFlagsCallback extends ItemTouchHelper.Callback {
     public final r5.l_2<Integer, Boolean> canSwipe;
+    /** The cached max scroll speed and the drag directions. */
+    public int cachedMaxScrollSpeed;
+    public int dragDirs;
 
     public SwipeFlagsCallback(
             r5.l_2<? super Integer, Boolean> canSwipe) {
-        this.a = -1;
-        this.d = 3;
+        this.cachedMaxScrollSpeed = -1;
+        this.dragDirs = 3;
         this.canSwipe = (r5.l_2<Integer, Boolean>) canSwipe;
     }
 
     /**
-     * When canSwipe accepts the holder's c(), d fills both the high and low 16 bits. With d = 3
-     * that gives 0x30003. Otherwise it returns 0.
+     * When canSwipe accepts the holder's position, dragDirs fills both the high and low 16 bits.
+     * With dragDirs = 3 that gives 0x30003. Otherwise it returns 0.
      */
-    public final int f(androidx.recyclerview.widget.RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
+    @Override
+    public final int getMovementFlags(androidx.recyclerview.widget.RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
 
@@ -26,7 +32,7 @@ public abstract class SwipeFlagsCallback extends androidx.recyclerview.widget.s_
         boolean compare = canSwipe.j(rcomp).booleanValue();
 
         if (compare) {
-            int i_1 = this.d;
+            int i_1 = this.dragDirs;
             return (i_1 << 16) | i_1;
         } else if (compare) {
             throw new C0.c_2();
