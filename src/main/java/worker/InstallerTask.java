@@ -7,10 +7,10 @@ import java.io.Serializable;
  */
 public final class InstallerTask implements Runnable {
     public final Serializable data;
-    public final androidx.profileinstaller.b_2   installer;
+    public final androidx.profileinstaller.DeviceProfileWriter   installer;
     public final int                    resultCode;
 
-    public InstallerTask(androidx.profileinstaller.b_2 installer, int resultCode, Serializable data) {
+    public InstallerTask(androidx.profileinstaller.DeviceProfileWriter installer, int resultCode, Serializable data) {
         this.installer = installer;
         this.resultCode = resultCode;
         this.data = data;
@@ -18,6 +18,6 @@ public final class InstallerTask implements Runnable {
 
     @Override
     public final void run() {
-        installer.b.a(resultCode, data);
+        installer.mDiagnostics.onResultReceived(resultCode, data);
     }
 }
