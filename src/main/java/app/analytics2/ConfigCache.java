@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.f1_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ConfigCache extends r.f_2 {
+public final class ConfigCache extends LruCache {
 	
 	public final AppContext owner;
 
@@ -18,7 +18,7 @@ public final class ConfigCache extends r.f_2 {
 	}
 	
 	@Override
-	public final Object a(Object key) {
+	public final Object create(Object key) {
 		String name = (String) key;
 		S1.l_2.d(name);
 		AppContext appContext = this.owner;
@@ -39,10 +39,10 @@ public final class ConfigCache extends r.f_2 {
 				// The lookup reads from this copy, so it is unaffected by later changes to the
 				// cache.
 				LinkedHashMap snapshot = new LinkedHashMap();
-				r.f_2 cache = appContext.cache;
+				LruCache cache = appContext.cache;
 				// Copy the cache's entries while holding its lock.
-				synchronized (cache.c) {
-					Iterable entries = cache.b.a.entrySet();
+				synchronized (cache.lock) {
+					Iterable entries = cache.map.map.entrySet();
 					for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
 						snapshot.put(entry.getKey(), entry.getValue());
 					}
