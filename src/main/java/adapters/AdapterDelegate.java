@@ -1,5 +1,5 @@
 package adapters;
 
-/** adapterdelegates4's AdapterDelegate under another name (O3.b_2). */
-public abstract class AdapterDelegate<T> extends O3.b_2<T> {
+/** adapterdelegates4's AdapterDelegate under the same name. */
+public abstract class AdapterDelegate<T> extends com.hannesdorfmann.adapterdelegates4.AdapterDelegate<T> {
 }

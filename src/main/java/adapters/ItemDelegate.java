@@ -1,5 +1,5 @@
 package adapters;
 
-/** adapterdelegates4's AdapterDelegate under another name (O3.b_2). */
+/** adapterdelegates4's AdapterDelegate under another name. */
 public abstract class ItemDelegate<T> extends AdapterDelegate<T> {
 }

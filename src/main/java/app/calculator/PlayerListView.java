@@ -26,6 +26,7 @@ import android.widget.Space;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
 import com.vanniktech.ui.Button;
 import com.vanniktech.ui.ConstraintLayout;
 import com.vanniktech.ui.OutlineButton;
@@ -133,8 +134,8 @@ public final class PlayerListView extends ConstraintLayout implements Refreshabl
         throw new NullPointerException("Missing required view with ID: ".concat(this.getResources().getResourceName(id)));
     }
 
-    private final O3.d_2<Player> getAdapter() {
-        return (O3.d_2)((e5.g)this.adapterLazy).getValue();
+    private final AsyncListDifferDelegationAdapter<Player> getAdapter() {
+        return (AsyncListDifferDelegationAdapter)((e5.g)this.adapterLazy).getValue();
     }
 
     @Override
@@ -156,8 +157,8 @@ public final class PlayerListView extends ConstraintLayout implements Refreshabl
      * next-player.
      */
     public final void showPlayers(final List<Player> list) {
-        final O3.d_2<Player> adapter = this.getAdapter();
-        adapter.k(list);
+        final AsyncListDifferDelegationAdapter<Player> adapter = this.getAdapter();
+        adapter.setItems(list);
         final Button button = this.binding.button;
         Intrinsics.checkNotNullExpressionValue((View)button, "nextPlayer");
         ViewUtils.setVisibleIf((View)button, list.size() > 1);

@@ -29,6 +29,7 @@ import app.ui.actions.FunctionLabelMapper;
 import app.ui.actions.PurchaseCallback;
 import app.ui.actions.PurchaseMapper;
 
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
 import com.vanniktech.ui.Button;
 import com.vanniktech.ui.EditText;
 import com.vanniktech.ui.LinearLayout;
@@ -196,8 +197,8 @@ public final class SearchView extends LinearLayout implements Refreshable, Trigg
 		throw new NullPointerException("Missing required view with ID: ".concat(getResources().getResourceName(missingId)));
 	}
 
-	private O3.d_2<NumberEntry> getAdapter() {
-		return (O3.d_2) ((e5.g) adapter).getValue();
+	private AsyncListDifferDelegationAdapter<NumberEntry> getAdapter() {
+		return (AsyncListDifferDelegationAdapter) ((e5.g) adapter).getValue();
 	}
 
 	@Override
@@ -214,7 +215,7 @@ public final class SearchView extends LinearLayout implements Refreshable, Trigg
 			deleteAllButton,
 			!entries.isEmpty()
 		);
-		getAdapter().k(entries);
+		getAdapter().setItems(entries);
 	}
 
 	/**

@@ -22,6 +22,7 @@ import app.ui.actions.PurchaseFlow;
 
 import compat.AppCompatDelegate;
 
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
 import com.vanniktech.ui.Button;
 import com.vanniktech.ui.CheckBox;
 import com.vanniktech.ui.LinearLayout;
@@ -195,8 +196,8 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 
 	}
 
-	private O3.d_2<ItemEntry> getAdapter() {
-		return (O3.d_2) ((e5.g) adapter).getValue();
+	private AsyncListDifferDelegationAdapter<ItemEntry> getAdapter() {
+		return (AsyncListDifferDelegationAdapter) ((e5.g) adapter).getValue();
 	}
 
 	/**
@@ -208,7 +209,7 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 			deleteAllButton,
 			!entries.isEmpty()
 		);
-		getAdapter().k(entries);
+		getAdapter().setItems(entries);
 	}
 
 	/**

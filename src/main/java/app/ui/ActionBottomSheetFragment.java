@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import app.ui3.EdgeToEdgeHelper;
 import app.theme.ThemeManager;
 
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
 import com.vanniktech.ui.PrimaryTextView;
 import com.vanniktech.ui.TextIconView;
 
@@ -97,7 +99,7 @@ public final class ActionBottomSheetFragment extends com.google.android.material
                     ActionDiffCallback diffUtils =
                             new ActionDiffCallback(new ItemKeyMapper(0));
 
-                    O3.b_2[] asymDelegates = {
+                    AdapterDelegate[] asymDelegates = {
                             new P3.b_2<>(
                                     R.layout.bottom_sheet_action_item,
                                     new ItemTypeMatcher(3),
@@ -106,8 +108,8 @@ public final class ActionBottomSheetFragment extends com.google.android.material
                             )
                     };
 
-                    O3.d_2 adapterManager = new O3.d_2<>(diffUtils, asymDelegates);
-                    adapterManager.k(data.actions);
+                    AsyncListDifferDelegationAdapter adapterManager = new AsyncListDifferDelegationAdapter<>(diffUtils, asymDelegates);
+                    adapterManager.setItems(data.actions);
 
                     recyclerView.setAdapter(adapterManager);
 

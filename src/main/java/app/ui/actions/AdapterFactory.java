@@ -3,6 +3,9 @@ package app.ui.actions;
 import app.ui.ActionDiffCallback;
 import kotlin.jvm.functions.Function0;
 
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
+
 /**
  * Runs on the fragment's first adapter access. The diff callback gets ItemIdMapper(0), which maps
  * each SelectionItem to its id.
@@ -19,7 +22,7 @@ public final class AdapterFactory implements Function0 {
     public final Object invoke() {
         ItemIdMapper idMapper = new ItemIdMapper(0);
         ActionDiffCallback diffCallback = new ActionDiffCallback(idMapper);
-        O3.b_2[] delegates = {fragment.adapterBinding};
-        return new O3.d_2<>(diffCallback, delegates);
+        AdapterDelegate[] delegates = {fragment.adapterBinding};
+        return new AsyncListDifferDelegationAdapter<>(diffCallback, delegates);
     }
 }

@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
 import com.vanniktech.ui.ConstraintLayout;
 import com.vanniktech.ui.PrimaryTextView;
 import com.vanniktech.ui.TextButton;
@@ -100,8 +101,8 @@ public final class SelectionDialogFragment extends androidx.fragment.app.j_2 {
                             // whenever the dialog is built.
                             this.checkedStates = new LinkedHashMap<>(mapK);
 
-                            O3.d_2 adapter = (O3.d_2) ((e5.g) adapter$delegate).getValue();
-                            adapter.k(selectionDialog.items);
+                            AsyncListDifferDelegationAdapter adapter = (AsyncListDifferDelegationAdapter) ((e5.g) adapter$delegate).getValue();
+                            adapter.setItems(selectionDialog.items);
                             recyclerView.setAdapter(adapter);
 
                             positiveButtonView.setText(selectionDialog.positiveButton);

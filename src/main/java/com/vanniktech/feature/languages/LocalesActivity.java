@@ -43,6 +43,8 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
 import com.vanniktech.ui.Toolbar;
 
 import java.util.ArrayList;
@@ -312,7 +314,7 @@ public final class LocalesActivity extends BaseActivity {
         P3.b_2 groupDelegate = new P3.b_2<>(2131427371, new GroupEntryMatcher(3), actionLambda, GroupRowInflater.INSTANCE);
         // Each delegate pairs a layout, a matcher that picks its item type, a binder and an
         // inflater. A new row type needs all four.
-        O3.d_2 sectionAdapter = new O3.d_2<>(diffCallback, new O3.b_2[]{localeDelegate, contributorDelegate, groupDelegate});
+        AsyncListDifferDelegationAdapter sectionAdapter = new AsyncListDifferDelegationAdapter<>(diffCallback, new AdapterDelegate[]{localeDelegate, contributorDelegate, groupDelegate});
         findRecycler.setAdapter(sectionAdapter);
         findRecycler.setNestedScrollingEnabled(false);
         List groups = CollectionsKt.listOf(GroupItem.ALL);
@@ -339,7 +341,7 @@ public final class LocalesActivity extends BaseActivity {
 
         List mergedItems = p_2.B(groups, localeRows);
         Comparator comparator = ContributorItem.SORT_ORDER;
-        sectionAdapter.k(p_2.C(mergedItems, comparator));
+        sectionAdapter.setItems(p_2.C(mergedItems, comparator));
         return;
       }
     }
