@@ -2,11 +2,13 @@ package bindings;
 
 import android.view.View;
 
-/** AndroidX ViewBindings under another name: hands on to H0.a_2.r (findChildViewById). */
+import androidx.viewbinding.ViewBindings;
+
+/** AndroidX ViewBindings under another name: hands on to ViewBindings.findChildViewById. */
 public final class ViewFinder {
     private ViewFinder() {}
 
     public static View findChildViewById(View rootView, int id) {
-        return H0.a_2.r(rootView, id);
+        return ViewBindings.findChildViewById(rootView, id);
     }
 }

@@ -2,6 +2,8 @@ package support;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBindings;
+
 /**
  * The view and comparison helpers of the duration dialog.
  */
@@ -9,7 +11,7 @@ public final class CommonUtils {
     private CommonUtils() {}
 
     public static View findChildViewById(View rootView, int id) {
-        return H0.a_2.r(rootView, id);
+        return ViewBindings.findChildViewById(rootView, id);
     }
 
     /** Kotlin's compareValues: null sorts first. */

@@ -2,11 +2,13 @@ package views;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBindings;
+
 /** AndroidX ViewBindings under another name: findById = findChildViewById. */
 public final class ViewLookup {
     private ViewLookup() {}
 
     public static View findById(View rootView, int id) {
-        return H0.a_2.r(rootView, id);
+        return ViewBindings.findChildViewById(rootView, id);
     }
 }

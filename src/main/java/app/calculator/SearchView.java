@@ -43,6 +43,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Number range screen with start and end fields saved in settings, a result list, and delete-all
@@ -60,22 +61,22 @@ public final class SearchView extends LinearLayout implements Refreshable, Trigg
 		// missingId is set before each lookup, so the exception names the first required view that
 		// was absent.
 		int missingId = R.id.delete_all;
-		OutlineButton deleteAllButton = (OutlineButton) H0.a_2.r(this, R.id.delete_all);
+		OutlineButton deleteAllButton = (OutlineButton) ViewBindings.findChildViewById(this, R.id.delete_all);
 		if (deleteAllButton != null) {
 			missingId = R.id.random_number_end;
-			EditText endNumberField = (EditText) H0.a_2.r(this, R.id.random_number_end);
+			EditText endNumberField = (EditText) ViewBindings.findChildViewById(this, R.id.random_number_end);
 			if (endNumberField != null) {
 				missingId = R.id.submit;
-				Button submitButton = (Button) H0.a_2.r(this, R.id.submit);
+				Button submitButton = (Button) ViewBindings.findChildViewById(this, R.id.submit);
 				if (submitButton != null) {
 					missingId = R.id.random_number_sliderTitle;
 					// The slider title only has to exist; it is not kept in the binding.
-					if (H0.a_2.r(this, R.id.random_number_sliderTitle) != null) {
+					if (ViewBindings.findChildViewById(this, R.id.random_number_sliderTitle) != null) {
 						missingId = R.id.recycler_view;
-						RecyclerView recyclerView = (RecyclerView) H0.a_2.r(this, R.id.recycler_view);
+						RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(this, R.id.recycler_view);
 						if (recyclerView != null) {
 							missingId = R.id.random_number_start;
-							EditText startNumberField = (EditText) H0.a_2.r(this, R.id.random_number_start);
+							EditText startNumberField = (EditText) ViewBindings.findChildViewById(this, R.id.random_number_start);
 							if (startNumberField != null) {
 								// The binding must be assigned before onFinished, because
 								// showEntries reads deleteAllButton from it.

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.core.os.LocaleListCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.viewbinding.ViewBindings;
 
 import app.billing.BillingActions;
 import app.billing.BillingFunction;
@@ -48,19 +49,19 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 		// missingId is set before each lookup, so the exception at the end names the first
 		// required view that was absent.
 		int missingId = R.id.delete_all;
-		OutlineButton deleteAllButton = (OutlineButton) H0.a_2.r(this, R.id.delete_all);
+		OutlineButton deleteAllButton = (OutlineButton) ViewBindings.findChildViewById(this, R.id.delete_all);
 		if (deleteAllButton != null) {
 			missingId = R.id.random_letters_distinct;
-			CheckBox distinctCheckBox = (CheckBox) H0.a_2.r(this, R.id.random_letters_distinct);
+			CheckBox distinctCheckBox = (CheckBox) ViewBindings.findChildViewById(this, R.id.random_letters_distinct);
 			if (distinctCheckBox != null) {
 				missingId = R.id.submit;
-				Button submitButton = (Button) H0.a_2.r(this, R.id.submit);
+				Button submitButton = (Button) ViewBindings.findChildViewById(this, R.id.submit);
 				if (submitButton != null) {
 					missingId = R.id.recycler_view;
-					RecyclerView recyclerView = (RecyclerView) H0.a_2.r(this, R.id.recycler_view);
+					RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(this, R.id.recycler_view);
 					if (recyclerView != null) {
 						missingId = R.id.random_letters_speak;
-						CheckBox speakCheckBox = (CheckBox) H0.a_2.r(this, R.id.random_letters_speak);
+						CheckBox speakCheckBox = (CheckBox) ViewBindings.findChildViewById(this, R.id.random_letters_speak);
 						if (speakCheckBox != null) {
 							// The binding must be assigned before onFinished, because showEntries
 							// reads deleteAllButton from it.

@@ -7,6 +7,8 @@ import app.ui.ButtonStyle;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.vanniktech.feature.billing.Purchases;
 import com.vanniktech.gameutilities.GameUtilitiesApplication;
 import com.vanniktech.gameutilities.R;
@@ -67,7 +69,7 @@ public final class ThemingCallbacks implements l_2 {
                 View itemView = holder.a;
                 // A missing counter view fails at once with its resource name, rather than
                 // producing a binding with a null view.
-                PrimaryTextView counterView = (PrimaryTextView) H0.a_2.r(itemView, R.id.list_section_counter);
+                PrimaryTextView counterView = (PrimaryTextView) ViewBindings.findChildViewById(itemView, R.id.list_section_counter);
                 if (counterView == null) {
                     String message = "Missing required view with ID: "
                             .concat(itemView.getResources().getResourceName(R.id.list_section_counter));

@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import androidx.viewbinding.ViewBindings;
 
 import app.ui3.EdgeToEdgeHelper;
 import app.theme.ThemeManager;
@@ -49,16 +50,16 @@ public final class ActionBottomSheetFragment extends com.google.android.material
         // view.
         int missingViewId = R.id.action_dialog_close;
 
-        TextIconView closeButton = (TextIconView) H0.a_2.r(root, R.id.action_dialog_close);
+        TextIconView closeButton = (TextIconView) ViewBindings.findChildViewById(root, R.id.action_dialog_close);
         if (closeButton != null) {
             missingViewId = R.id.action_dialog_list;
             RecyclerView recyclerView =
-                    (com.vanniktech.ui.RecyclerView) H0.a_2.r(root, R.id.action_dialog_list);
+                    (com.vanniktech.ui.RecyclerView) ViewBindings.findChildViewById(root, R.id.action_dialog_list);
             if (recyclerView != null) {
                 missingViewId = R.id.action_dialog_title;
 
                 PrimaryTextView titleView =
-                        (PrimaryTextView) H0.a_2.r(root, R.id.action_dialog_title);
+                        (PrimaryTextView) ViewBindings.findChildViewById(root, R.id.action_dialog_title);
                 if (titleView != null) {
                     // The layout root must be a LinearLayout, or this cast fails.
                     LinearLayout inner = (LinearLayout) root;

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.vanniktech.ui.PrimaryTextView;
 
 import app.calculator.R;
@@ -25,7 +27,7 @@ public final class SimpleMapper extends ValueMapper {
             case 2: {
                 P3.a_2 holder = (P3.a_2) value;
                 View itemView = holder.a;
-                PrimaryTextView letterView = (PrimaryTextView) H0.a_2.r(itemView, R.id.list_section_counter);
+                PrimaryTextView letterView = (PrimaryTextView) ViewBindings.findChildViewById(itemView, R.id.list_section_counter);
                 if (letterView == null) {
                     throw new NullPointerException("Missing required view with ID: ".concat(itemView.getResources().getResourceName(R.id.list_section_counter)));
                 }

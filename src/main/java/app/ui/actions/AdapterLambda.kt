@@ -2,6 +2,7 @@ package app.ui.actions
 
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
 import app.calculator.CalculatorView
 import app.calculator.TimerView
 import app.checkboxes.ItemCheckBoxBinding
@@ -73,13 +74,13 @@ class AdapterLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (An
                 val root = holder.a
                 // Id of the child view looked up last, reported when it is missing.
                 var missingId = 2131230873
-                val textView = H0.a_2.r(root, 2131230873) as PrimaryTextView?
+                val textView = ViewBindings.findChildViewById<PrimaryTextView>(root, 2131230873)
                 if (textView != null) {
                     missingId = 2131230874
-                    val button = H0.a_2.r(root, 2131230874) as Button?
+                    val button = ViewBindings.findChildViewById<Button>(root, 2131230874)
                     if (button != null) {
                         missingId = 2131231207
-                        val outlineButton = H0.a_2.r(root, 2131231207) as OutlineButton?
+                        val outlineButton = ViewBindings.findChildViewById<OutlineButton>(root, 2131231207)
                         if (outlineButton != null) {
                             root as LinearLayout
                             val activity: BaseActivity = captured as LocalesActivity

@@ -18,6 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
 import com.vanniktech.ui.ConstraintLayout;
@@ -62,18 +63,18 @@ public final class SelectionDialogFragment extends androidx.fragment.app.j_2 {
         int missingId = 2131230832;
         // Children are looked up in turn, and missingId is advanced before each lookup, so the
         // exception names the first one absent.
-        if ((LinearLayout) H0.a_2.r(view, 2131230832) != null) {
+        if ((LinearLayout) ViewBindings.findChildViewById(view, 2131230832) != null) {
             missingId = 2131231129;
-            TextButton negativeButtonView = (TextButton) H0.a_2.r(view, 2131231129);
+            TextButton negativeButtonView = (TextButton) ViewBindings.findChildViewById(view, 2131231129);
             if (negativeButtonView != null) {
                 missingId = 2131231190;
-                TextButton positiveButtonView = (TextButton) H0.a_2.r(view, 2131231190);
+                TextButton positiveButtonView = (TextButton) ViewBindings.findChildViewById(view, 2131231190);
                 if (positiveButtonView != null) {
                     missingId = 2131231201;
-                    RecyclerView recyclerView = (com.vanniktech.ui.RecyclerView) H0.a_2.r(view, 2131231201);
+                    RecyclerView recyclerView = (com.vanniktech.ui.RecyclerView) ViewBindings.findChildViewById(view, 2131231201);
                     if (recyclerView != null) {
                         missingId = 2131231350;
-                        TextView titleView = (PrimaryTextView) H0.a_2.r(view, 2131231350);
+                        TextView titleView = (PrimaryTextView) ViewBindings.findChildViewById(view, 2131231350);
                         if (titleView != null) {
                             ConstraintLayout root = (ConstraintLayout) view;
                             ThemeColorScheme theme = ThemeProvider.from(activity).colorScheme(activity);

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
+import androidx.viewbinding.ViewBindings;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyStateView extends LinearLayout {
@@ -14,13 +16,13 @@ public final class EmptyStateView extends LinearLayout {
     // Every required child must be present in the inflated layout.
     int missingId = 2131230881;
     // IDs are checked in order, and the first absent one is named in the exception.
-    if (H0.a_2.r(this, 2131230881) != null) {
+    if (ViewBindings.findChildViewById(this, 2131230881) != null) {
       missingId = 2131230954;
-      if (H0.a_2.r(this, 2131230954) != null) {
+      if (ViewBindings.findChildViewById(this, 2131230954) != null) {
         missingId = 2131231308;
-        if (H0.a_2.r(this, 2131231308) != null) {
+        if (ViewBindings.findChildViewById(this, 2131231308) != null) {
           missingId = 2131231350;
-          if (H0.a_2.r(this, 2131231350) != null) {
+          if (ViewBindings.findChildViewById(this, 2131231350) != null) {
             // 1 is LinearLayout.VERTICAL; padding is added only at top and bottom.
             setOrientation(1);
             int padding = context.getResources().getDimensionPixelSize(2131100516);

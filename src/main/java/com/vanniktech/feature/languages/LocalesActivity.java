@@ -42,6 +42,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
@@ -62,10 +63,10 @@ public final class LocalesActivity extends BaseActivity {
     View binding = this.getLayoutInflater().inflate(2131427358, null, false);
     // Bind UI components
     int viewId = R.id.lll_refresher;
-    RecyclerView findRecycler = (com.vanniktech.ui.RecyclerView)H0.a_2.r(binding, viewId);
+    RecyclerView findRecycler = (com.vanniktech.ui.RecyclerView)ViewBindings.findChildViewById(binding, viewId);
     if (findRecycler != null) {
       viewId = R.id.npb_bonuses;
-      Toolbar toolbar = (Toolbar)H0.a_2.r(binding, viewId);
+      Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(binding, viewId);
       if (toolbar != null) {
         LinearLayout repFindRecycler = (LinearLayout)binding;
         ThemeColorScheme colorScheme = AdsManager.getComponent(this).createEdgeToEdgeState(this);
