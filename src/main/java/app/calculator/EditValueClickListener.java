@@ -42,7 +42,7 @@ public final class EditValueClickListener implements View.OnClickListener {
         InputCapitalization inputType = InputCapitalization.NUMBER_SIGNED;
         String string3 = context.getString(2131820999);
         PlayerNameDialogFragment dialog = new PlayerNameDialogFragment();
-        dialog.Y(findBaseActivity.getSupportFragmentManager(), "SingleLineEditTextDialog");
+        dialog.show(findBaseActivity.getSupportFragmentManager(), "SingleLineEditTextDialog");
         dialog.message = string;
         dialog.validationError = valueOf;
         dialog.hint = string2;

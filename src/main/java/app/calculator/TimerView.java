@@ -147,7 +147,7 @@ public final class TimerView extends DisposableFrameLayout implements TimerListe
         long savedTime = timerView.getTimer().getDuration();
         TimeDialogFragment timeDialogFragment = new TimeDialogFragment();
         timeDialogFragment.savedTime = savedTime;
-        timeDialogFragment.Y(findBaseActivity.getSupportFragmentManager(), "TimeDialog");
+        timeDialogFragment.show(findBaseActivity.getSupportFragmentManager(), "TimeDialog");
         MiscUtils.addIfNotNull(compositeDisposable, MiscUtils.toFlow(timeDialogFragment.listeners, new BillingActions(settings, 3, timerView)));
     }
 

@@ -37,11 +37,11 @@ import java.util.WeakHashMap;
  * Alert dialog builder whose window background is a shape drawable wrapped in theme-supplied inset
  * margins. The same insets are handed to the decor view's touch listener when the dialog is built.
  */
-public final class RoundedDialogBuilder extends androidx.appcompat.app.d_2.a_2
+public final class RoundedDialogBuilder extends AlertDialog.Builder
 {
     /**
      * Pixel margins in left, top, right, bottom order. They are already mirrored for right-to-left
-     * layouts before a() applies them.
+     * layouts before create() applies them.
      */
     public final Rect insets;
     public Drawable background;
@@ -99,18 +99,18 @@ public final class RoundedDialogBuilder extends androidx.appcompat.app.d_2.a_2
                 materialShapeDrawable.setCornerSize(dimension);
             }
         }
-        // Public and mutable, so a caller may replace it before a(). Any replacement is still
+        // Public and mutable, so a caller may replace it before create(). Any replacement is still
         // inset, but elevation is only passed on to a MaterialShapeDrawable.
         this.background = materialShapeDrawable;
     }
     
     /**
-     * The window exists only after super.a(), so the background and touch listener can be attached
+     * The window exists only after super.create(), so the background and touch listener can be attached
      * only at this point.
      */
     @Override
-    public final AlertDialog a() {
-        final AlertDialog create = super.a();
+    public final AlertDialog create() {
+        final AlertDialog create = super.create();
         final Window window = create.getWindow();
         final View decorView = window.getDecorView();
         final Drawable background = this.background;
@@ -129,15 +129,16 @@ public final class RoundedDialogBuilder extends androidx.appcompat.app.d_2.a_2
     
     /**
      * This overload ignores both arguments and passes null text and a null listener to the
-     * superclass. setCustomButton is the path that reaches super.b with real values.
+     * superclass. setCustomButton is the path that reaches super.setPositiveButton with real values.
      */
     @Override
-    public final void b(final CharSequence charSequence, final DialogInterface.OnClickListener onClickListener) {
-        super.b(null, null);
+    public final AlertDialog.Builder setPositiveButton(final CharSequence charSequence, final DialogInterface.OnClickListener onClickListener) {
+        super.setPositiveButton(null, null);
+        return this;
     }
     
     public final void setCustomButton(final CharSequence charSequence, final PositiveClickListener positiveClickListener) {
-        super.b(charSequence, positiveClickListener);
+        super.setPositiveButton(charSequence, positiveClickListener);
     }
     
     /**

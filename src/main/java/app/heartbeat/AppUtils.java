@@ -322,8 +322,8 @@ public class AppUtils implements HeartBeatAgent, LifecycleListener, ViewAware
         // Every display setting travels in one parcelable under "arg-data". The dialog is returned
         // so the caller keeps a reference.
         arguments.putParcelable("arg-data", new PlayerDialogConfig(secondaryText, 24, primaryText, extraText, buttonStyle, enabled));
-        playerDialog.T(arguments);
-        playerDialog.Y(baseActivity.getSupportFragmentManager(), "PlayerDialog");
+        playerDialog.setArguments(arguments);
+        playerDialog.show(baseActivity.getSupportFragmentManager(), "PlayerDialog");
         return playerDialog;
     }
     

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.preference.Preference
 import androidx.preference.PreferenceGroup
-import androidx.preference.d_2
+import androidx.preference.PreferenceFragmentCompat
 import app.disposables.CompositeDisposable
 import app.ui.InsetTarget
 import app.ui.Insets2
@@ -17,20 +17,20 @@ import app.ui3.DoNotDisturbSettings
 import com.vanniktech.feature.preferences.DoNotDisturbPreference
 import com.vanniktech.feature.preferences.PreferencesDoNotDisturb
 
-abstract class BasePreferenceFragment : d_2() {
+abstract class BasePreferenceFragment : PreferenceFragmentCompat() {
 	val disposables = CompositeDisposable()
 
-	final override fun C() {
-		super.C()
+	final override fun onDestroyView() {
+		super.onDestroyView()
 
-		// Subscriptions collected in disposables are dropped every time C runs.
+		// Subscriptions collected in disposables are dropped every time onDestroyView runs.
 		disposables.clear()
 	}
 
-	final override fun F() {
-		super.F()
+	final override fun onResume() {
+		super.onResume()
 
-		(a("preferenceDoNotDisturb") as? DoNotDisturbPreference)?.let { preference ->
+		(findPreference<Preference>("preferenceDoNotDisturb") as? DoNotDisturbPreference)?.let { preference ->
 			val notificationManager = preference.context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
 			// Without policy access the stored setting is forced off and the summary shows OFF, so
@@ -45,8 +45,8 @@ abstract class BasePreferenceFragment : d_2() {
 		}
 	}
 
-	final override fun K(view: View, savedInstanceState: Bundle?) {
-		super.K(view, savedInstanceState)
+	final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+		super.onViewCreated(view, savedInstanceState)
 
 		view.applyEdgeToEdge(InsetTarget.SCROLL_VERTICAL, Insets2.DEFAULT)
 	}

@@ -35,8 +35,8 @@ public final class SelectionClickListener implements androidx.preference.c_2 {
         final List items = ((VanniktechSelectionPreference) delegate).selectionMode;
         args.putParcelable("arg-selection-dialog", new SelectionDialog(String.valueOf(preference.getTitle()), activity.getString(android.R.string.ok), activity.getString(android.R.string.cancel), items));
         final SelectionDialogFragment fragment = new SelectionDialogFragment();
-        fragment.T(args);
+        fragment.setArguments(args);
         fragment.delegate = delegate;
-        fragment.Y(activity.getSupportFragmentManager(), "SelectionDialog");
+        fragment.show(activity.getSupportFragmentManager(), "SelectionDialog");
     }
 }

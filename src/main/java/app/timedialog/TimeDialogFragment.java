@@ -20,7 +20,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.j_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import collections.ArrayLists;
@@ -74,7 +74,7 @@ import java.util.Set;
  * Dialog for entering a time with a digit pad and a row of saved quick amounts. Tapping a quick
  * amount loads it, and long-pressing one removes it from storage.
  */
-public final class TimeDialogFragment extends j_2 implements QuickAmountClickListener, QuickAmountLongClickListener {
+public final class TimeDialogFragment extends DialogFragment implements QuickAmountClickListener, QuickAmountLongClickListener {
 
     /**
      * Stays null until W inflates the views, and C sets it back to null, so the other methods
@@ -82,7 +82,8 @@ public final class TimeDialogFragment extends j_2 implements QuickAmountClickLis
      */
     public TimeDialogBinding binding;
     /**
-     * Stays null until W runs, and until then saveQuickAmounts skips the visibility update.
+     * Stays null until onCreateDialog runs, and until then saveQuickAmounts skips the visibility
+     * update.
      */
     public RecyclerView quickAmountsView;
     public final ValueRelay<TimeSpan> listeners;
@@ -104,22 +105,22 @@ public final class TimeDialogFragment extends j_2 implements QuickAmountClickLis
     }
 
     @Override
-    public final void C() {
-        super.C();
+    public final void onDestroyView() {
+        super.onDestroyView();
         this.binding = null;
     }
 
     @Override
-    public final void G(Bundle bundle) {
-        super.G(bundle);
+    public final void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
         a5_2 currentTime = this.time;
         bundle.putLong("time", TimeSpan.toMillis(currentTime.j()));
     }
 
     @Override
-    public final Dialog W(Bundle bundle) {
-        ThemedContext themedContext = ThemedContexts.from(N());
-        View viewInflate = n().inflate(2131427396, null, false);
+    public final Dialog onCreateDialog(Bundle bundle) {
+        ThemedContext themedContext = ThemedContexts.from(requireActivity());
+        View viewInflate = getLayoutInflater().inflate(2131427396, null, false);
         // viewId always holds the ID being looked up, so the exception at the end names the first
         // view that is missing.
         int viewId = 2131230812;
@@ -232,10 +233,10 @@ public final class TimeDialogFragment extends j_2 implements QuickAmountClickLis
                                                                     // reads it without a null check.
                                                                     this.time = newTime;
                                                                     updateTimeViews();
-                                                                    androidx.appcompat.app.d_2.a_2 builder = new androidx.appcompat.app.d_2.a_2(themedContext, getTheme());
+                                                                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(themedContext, getTheme());
                                                                     TimeDialogBinding timeDialogBinding21 = this.binding;
                                                                     builder.setView(timeDialogBinding21.root);
-                                                                    Dialog dialog = builder.a();
+                                                                    Dialog dialog = builder.create();
                                                                     dialog.show();
                                                                     return dialog;
                                                                 }
@@ -260,7 +261,7 @@ public final class TimeDialogFragment extends j_2 implements QuickAmountClickLis
     public final List<TimeSpan> loadQuickAmounts() {
         // Quick amounts are kept in the default shared preferences under
         // "time-dialog-quick-amounts", the same key saveQuickAmounts writes.
-        Context context = Q();
+        Context context = requireContext();
         SharedPreferences sharedPreferences = context.getSharedPreferences(PreferenceNames.defaultName(context), 0);
         Set set = EmptyElementSet.INSTANCE;
         Set<String> stringSet = sharedPreferences.getStringSet("time-dialog-quick-amounts", set);
@@ -288,7 +289,7 @@ public final class TimeDialogFragment extends j_2 implements QuickAmountClickLis
 
     public final void saveQuickAmounts(List<TimeSpan> list) {
         // Writes the amounts to storage, then rebuilds the labelled items shown in the adapter.
-        Context context = Q();
+        Context context = requireContext();
         SharedPreferences.Editor editor = context.getSharedPreferences(PreferenceNames.defaultName(context), 0).edit();
         ArrayList arrayList = new ArrayList(Sizes.sizeOrDefault(list, 10));
         Iterator<TimeSpan> it = list.iterator();
@@ -300,7 +301,7 @@ public final class TimeDialogFragment extends j_2 implements QuickAmountClickLis
         // Storing a string set loses both order and duplicates, which is why loadQuickAmounts
         // dedupes and sorts.
         editor.putStringSet("time-dialog-quick-amounts", CollectionUtils.toSet(arrayList)).apply();
-        Context resourceContext = Q();
+        Context resourceContext = requireContext();
         // The formatter is built from resource strings on every save, one set of plural forms per
         // unit.
         String infiniteLabel = resourceContext.getString(2131820923);
@@ -394,8 +395,9 @@ public final class TimeDialogFragment extends j_2 implements QuickAmountClickLis
             // Enabled state and button colour below use the same check and must stay in step.
             primaryTextView.setEnabled(currentTime2.f());
         }
-        Context context = Q();
-        // The theme is looked up again from Q() here rather than reusing the one resolved in W.
+        Context context = requireContext();
+        // The theme is looked up again from requireContext() here rather than reusing the one
+        // resolved in onCreateDialog.
         final Theme theme = new Theme(AppComponents.themes(context).colorScheme(ThemedContexts.from(context)));
         final int accentColor = theme.accentColor();
         TimeDialogBinding timeDialogBinding4 = this.binding;

@@ -22,10 +22,10 @@ public final class ActionBottomSheet {
         final Bundle args = new Bundle(1);
         // The fragment reads this entry back under the same "arg-data" key.
         args.putParcelable("arg-data", new ActionBottomSheetData(title, layout, actions));
-        fragment.T(args);
+        fragment.setArguments(args);
 
         // The delegate is kept only in a field, not in the arguments bundle.
         fragment.delegate = delegate;
-        fragment.Y(activity.getSupportFragmentManager(), "BottomSheetActions");
+        fragment.show(activity.getSupportFragmentManager(), "BottomSheetActions");
     }
 }

@@ -29,7 +29,7 @@ import java.util.Objects;
 /**
  * Very simple bottom sheet dialog that allows showing and selecting actions.
  */
-public final class ActionBottomSheetFragment extends com.google.android.material.bottomsheet.c_2 implements ActionSelectionListener {
+public final class ActionBottomSheetFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements ActionSelectionListener {
     /**
      * Set only by ActionBottomSheet.show and not stored in the arguments; when null, selections
      * are not reported.
@@ -39,10 +39,10 @@ public final class ActionBottomSheetFragment extends com.google.android.material
 
     @NonNull
     @Override
-    public final Dialog W(@Nullable final Bundle savedInstanceState) {
-        Dialog outer = super.W(savedInstanceState);
+    public final Dialog onCreateDialog(@Nullable final Bundle savedInstanceState) {
+        Dialog outer = super.onCreateDialog(savedInstanceState);
         // Throws unless the context unwraps to a BaseActivity.
-        BaseActivity activity = ActivityUtils.findBaseActivity(N());
+        BaseActivity activity = ActivityUtils.findBaseActivity(requireActivity());
 
         LayoutInflater inflater = LayoutInflater.from(activity);
         View root = inflater.inflate(R.layout.bottom_sheet_action_dialog, null, false);
@@ -85,7 +85,7 @@ public final class ActionBottomSheetFragment extends com.google.android.material
 
                     // The key must match the one ActionBottomSheet.show uses; a missing or wrongly
                     // typed entry fails at requireNonNull.
-                    Parcelable parcelable = O().getParcelable("arg-data");
+                    Parcelable parcelable = requireArguments().getParcelable("arg-data");
                     final ActionBottomSheetData data =
                             parcelable instanceof ActionBottomSheetData
                                     ? ((ActionBottomSheetData) parcelable)
@@ -135,8 +135,8 @@ public final class ActionBottomSheetFragment extends com.google.android.material
 
                     // This cast assumes the dialog from the superclass is this bottom sheet dialog
                     // type.
-                    com.google.android.material.bottomsheet.b_2 bottomSheet =
-                            (com.google.android.material.bottomsheet.b_2) outer;
+                    com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet =
+                            (com.google.android.material.bottomsheet.BottomSheetDialog) outer;
 
                     // Expands the sheet fully once the dialog is shown.
                     outer.setOnShowListener(new BottomSheetShowListener(bottomSheet));

@@ -93,8 +93,8 @@ public class ColorPickerDialog extends androidx.fragment.app.j_2 {
 
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
-        AppContext context = ContextUtils.wrap(N());
-        LayoutInflater inflater = n();
+        AppContext context = ContextUtils.wrap(requireActivity());
+        LayoutInflater inflater = getLayoutInflater();
         Parcelable parcelable = null;
         View inflate = inflater.inflate(2131427398, null, false);
         // n tracks the id being looked up, so the exception at the end names the first view that
@@ -115,7 +115,7 @@ public class ColorPickerDialog extends androidx.fragment.app.j_2 {
                         NameDialogBinding binding = new NameDialogBinding(root = (LinearLayout) inflate, colorPickerView, textIconView, primaryTextView, editText);
                         ThemeColorScheme theme = AppComponent.from(context).theme(context);
                         root.setBackgroundColor(theme.palette.background.resolve(theme.mode));
-                        Parcelable argument = O().getParcelable("arg-data");
+                        Parcelable argument = requireArguments().getParcelable("arg-data");
                         // Anything under "arg-data" that is not a DialogArguments becomes null,
                         // and the check below rejects it.
                         PlayerDialogConfig arguments = (PlayerDialogConfig) (argument instanceof PlayerDialogConfig ? argument : parcelable);

@@ -41,7 +41,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 SelectionDialogFragment fragment = (SelectionDialogFragment) owner;
                 List<SelectionItem> items = (List<SelectionItem>) data;
                 SelectionDelegate delegate = fragment.delegate;
-                // With no delegate this branch ends in a throw, and V is never reached. Assign
+                // With no delegate this branch ends in a throw, and dismiss is never reached. Assign
                 // delegate before the dialog can be clicked.
                 if (delegate == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("delegate");
@@ -71,7 +71,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 // The delegate runs before V, so it is called while the fragment still has its
                 // state.
                 delegate.confirm(old, new_);
-                fragment.V(false, false);
+                fragment.dismiss();
                 return;
             }
             default: {

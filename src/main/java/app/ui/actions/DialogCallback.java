@@ -55,7 +55,7 @@ public final class DialogCallback implements Function1 {
         fragment.textChanges.onNext(value);
         View dialogInput = (EditText) ((xi) this.extra).z;
         dialogInput.post(new UiTask(0, dialogInput));
-        fragment.V(false, false);
+        fragment.dismiss();
         return Unit.INSTANCE;
             case 1:
         Throwable throwable = (Throwable) input;

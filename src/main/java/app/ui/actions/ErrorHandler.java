@@ -41,7 +41,7 @@ public final class ErrorHandler implements functional.Function1 {
         fragment.textChanges.onError(t);
         View editText = (EditText) ((xi) this.extra).z;
         editText.post(new UiTask(0, editText));
-        fragment.V(false, false);
+        fragment.dismiss();
         return Unit.INSTANCE;
             default:
         List list = (List) input;

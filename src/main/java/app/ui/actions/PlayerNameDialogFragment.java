@@ -64,7 +64,7 @@ public final class PlayerNameDialogFragment extends NameInputDialog {
     public final Dialog onCreateDialog(Bundle bundle) {
         BaseActivity activity;
         AlertDialog.Builder builder;
-        activity = ActivityUtils.findBaseActivity(N());
+        activity = ActivityUtils.findBaseActivity(requireActivity());
         View view = getLayoutInflater().inflate(2131427401, null, false);
         // i always holds the id being looked up, so the exception below names the first view that
         // is absent.
@@ -177,7 +177,7 @@ public final class PlayerNameDialogFragment extends NameInputDialog {
                                 // end, and the subtitle is swapped for a string resource.
                                 if (presetText != null) {
                                     AppUtilsKt.setTextAndMoveCursorToEnd(dialogInput2, presetText);
-                                    String nameTakenMessage = q().getString(2131820999);
+                                    String nameTakenMessage = getResources().getString(2131820999);
                                     subtitleText.setText(nameTakenMessage);
                                 }
                                 // Runs after the preset branch, so a non-null subtitle overrides

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Lambda;
  * Checkbox list dialog built from the SelectionDialog under "arg-selection-dialog". checkedStates
  * maps each item id to its current checked state.
  */
-public final class SelectionDialogFragment extends androidx.fragment.app.j_2 {
+public final class SelectionDialogFragment extends androidx.fragment.app.DialogFragment {
     public final P3.b_2 adapterBinding;
     public SelectionDelegate delegate;
     public LinkedHashMap checkedStates;
@@ -54,9 +54,9 @@ public final class SelectionDialogFragment extends androidx.fragment.app.j_2 {
     }
 
     @Override
-    public final Dialog W(Bundle savedInstanceState) {
-        BaseActivity activity = ActivityUtils.findBaseActivity(N());
-        LayoutInflater inflater = n();
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        BaseActivity activity = ActivityUtils.findBaseActivity(requireActivity());
+        LayoutInflater inflater = getLayoutInflater();
         // Inflated without a parent; the view becomes the dialog's content through builder.a.q.
         View view = inflater.inflate(2131427400, null, false);
         // id of the required child view checked last, reported if it is missing
@@ -81,7 +81,7 @@ public final class SelectionDialogFragment extends androidx.fragment.app.j_2 {
                             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                             root.setBackgroundColor(theme.palette.background.resolve(theme.night));
                             // An absent argument, or one of another type, becomes null here.
-                            Parcelable parcelable0 = O().getParcelable("arg-selection-dialog");
+                            Parcelable parcelable0 = requireArguments().getParcelable("arg-selection-dialog");
                             boolean isSelectionDialog = parcelable0 instanceof SelectionDialog;
                             Parcelable parcelable = isSelectionDialog ? parcelable0 : null;
 
@@ -113,9 +113,9 @@ public final class SelectionDialogFragment extends androidx.fragment.app.j_2 {
                             // items in display order.
                             positiveButtonView.setOnClickListener(new ConfirmClickListener(this, selectionDialog, selectionDialog.items));
 
-                            androidx.appcompat.app.d_2.a_2 builder = new androidx.appcompat.app.d_2.a_2(activity, getTheme());
+                            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity, getTheme());
                             builder.setView(root);
-                            Dialog dialog = builder.a();
+                            Dialog dialog = builder.create();
                             return dialog;
                         }
                     }

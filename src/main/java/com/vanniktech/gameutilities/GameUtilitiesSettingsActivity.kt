@@ -90,7 +90,7 @@ class GameUtilitiesSettingsActivity : BaseActivity() {
             // throws if a key is missing or bound to another preference type.
             addPreferencesFromResource(R.xml.preferences_game_utilities)
 
-            val baseActivity = ActivityUtils.findBaseActivity(N())
+            val baseActivity = ActivityUtils.findBaseActivity(requireActivity())
             val colorPref = findPreference<Preference>("color") as ColorPreference
             PurchaseProducts.getPurchaseManager(baseActivity)
             // Gives one color item per ThemeColor entry, in enum declaration order.
