@@ -3,17 +3,18 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class InflateViewLambda extends Lambda implements r5.p_2 {
+public final class InflateViewLambda extends Lambda implements Function2 {
     /**
      * One shared instance, since the lambda holds no state.
      */
     public static final InflateViewLambda inflater = new InflateViewLambda(2);
 
     @Override
-    public final Object h(Object parent, Object resId) {
+    public final Object invoke(Object parent, Object resId) {
         ViewGroup parent2 = (ViewGroup) parent;
         int res = ((Number) resId).intValue();
         Intrinsics.checkNotNullParameter(parent2, "parent");

@@ -28,6 +28,8 @@ import com.vanniktech.ui.TextButton;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -138,7 +140,7 @@ public final class SelectionDialogFragment extends androidx.fragment.app.DialogF
      * Inflates a row from a layout id. The parent supplies layout params, but attachToRoot is
      * false, so the RecyclerView adds the view itself.
      */
-    public static final class ItemViewInflater extends Lambda implements r5.p_2 {
+    public static final class ItemViewInflater extends Lambda implements Function2 {
         public static final ItemViewInflater INSTANCE = new ItemViewInflater(2);
 
         public ItemViewInflater(int arity) {
@@ -146,7 +148,7 @@ public final class SelectionDialogFragment extends androidx.fragment.app.DialogF
         }
 
         @Override
-        public final Object h(Object parentView, Object layoutRes) {
+        public final Object invoke(Object parentView, Object layoutRes) {
             ViewGroup parent = (ViewGroup) parentView;
             int intValue = ((Number) layoutRes).intValue();
             Intrinsics.checkNotNullParameter(parent, "parent");
@@ -160,14 +162,14 @@ public final class SelectionDialogFragment extends androidx.fragment.app.DialogF
      * Claims an item for this binding only when it is a SelectionItem. The list and position are
      * not used in the decision.
      */
-    public static final class ItemMatcher extends Lambda implements r5.q_2 {
+    public static final class ItemMatcher extends Lambda implements Function3 {
 
         public ItemMatcher(int arity) {
             super(arity);
         }
 
         @Override
-        public final Object g(Object item, Object itemList, Object position) {
+        public final Object invoke(Object item, Object itemList, Object position) {
             List items = (List) itemList;
             Intrinsics.checkNotNullParameter(items, "$noName_1");
             return item instanceof SelectionItem;

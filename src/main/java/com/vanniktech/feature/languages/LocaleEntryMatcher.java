@@ -4,18 +4,18 @@ import locales.LocaleRow;
 
 import java.util.List;
 
-import functional.q_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class LocaleEntryMatcher extends Lambda implements q_2 {
+public final class LocaleEntryMatcher extends Lambda implements Function3 {
   /**
    * Claims only LocaleRow items. The list and position only need to be a List and a Number,
    * otherwise the casts throw.
    */
   @Override
-  public final Object g(Object rawItem, Object ctx, Object idx) {
+  public final Object invoke(Object rawItem, Object ctx, Object idx) {
     List items = (List)ctx;
     ((Number)idx).intValue();
     Intrinsics.checkNotNullParameter(items, "$noName_1");
