@@ -1,8 +1,0 @@
-// Stands in for Google's datatransport Priority.
-package transport;
-
-public enum DeliveryPriority {
-    DEFAULT,
-    VERY_LOW,
-    HIGHEST
-}
