@@ -40,7 +40,7 @@ public final class ResourceUtils {
      }
 
      public static final Drawable tintDrawable(Drawable drawable, int i) {
-          // F0.i_2 and VectorDrawable are tinted in place with a color state list.
+          // VectorDrawableCompat and VectorDrawable are tinted in place with a color state list.
           if (drawable instanceof androidx.vectordrawable.graphics.drawable.VectorDrawableCompat) {
                ((androidx.vectordrawable.graphics.drawable.VectorDrawableCompat) drawable).setTintList(ColorStates.fromColor(i));
           } else if (drawable instanceof VectorDrawable) {
