@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.UUID;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.CallableReference;
@@ -201,7 +202,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
             }
             Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
-            e5.k_2.a(th);
+            ResultKt.createFailure(th);
         }
         try {
             Integer endValue = settings.h("random-number-end");
@@ -211,7 +212,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
             }
             Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
-            e5.k_2.a(th);
+            ResultKt.createFailure(th);
         }
     }
 

@@ -53,6 +53,10 @@ import android.view.LayoutInflater;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewbinding.ViewBindings;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Number range screen with start and end fields saved in settings, a result list, and delete-all
  * and submit buttons. Every subscription goes into the composite disposable.
@@ -89,7 +93,7 @@ public final class SearchView extends LinearLayout implements Refreshable, Trigg
 								// The binding must be assigned before onFinished, because
 								// showEntries reads deleteAllButton from it.
 								this.binding = new SearchBinding(this, deleteAllButton, endNumberField, submitButton, recyclerView, startNumberField);
-								this.adapter = B4.F_2.k(e5.h_2.NONE, new AdapterProvider(1, this));
+								this.adapter = LazyKt.lazy(LazyThreadSafetyMode.NONE, new AdapterProvider(1, this));
 								this.adapterFactory = new P3.b_2<>(R.layout.app_title, new ItemFilter(3), new ThemingCallbacks(2), ItemInflater.INSTANCE);
 								setOrientation(VERTICAL);
 								recyclerView.setAdapter(getAdapter());
@@ -209,7 +213,7 @@ public final class SearchView extends LinearLayout implements Refreshable, Trigg
 	}
 
 	private AsyncListDifferDelegationAdapter<NumberEntry> getAdapter() {
-		return (AsyncListDifferDelegationAdapter) ((e5.g) adapter).getValue();
+		return (AsyncListDifferDelegationAdapter) ((Lazy) adapter).getValue();
 	}
 
 	@Override

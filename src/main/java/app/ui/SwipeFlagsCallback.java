@@ -3,6 +3,7 @@ package app.ui;
 import androidx.recyclerview.widget.ItemTouchHelper;
 
 import com.vanniktech.ui.RecyclerView;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SwipeFlagsCallback extends ItemTouchHelper.Callback {
@@ -35,7 +36,7 @@ public abstract class SwipeFlagsCallback extends ItemTouchHelper.Callback {
             int i_1 = this.dragDirs;
             return (i_1 << 16) | i_1;
         } else if (compare) {
-            throw new C0.c_2();
+            throw new NoWhenBranchMatchedException();
         } else {
             return 0;
         }
