@@ -26,11 +26,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.UUID;
+
+import json.CharArrayPool;
+import json.CharArrayPoolBase;
+import json.Composer;
+import json.JsonToStringWriter;
+import json.WriteMode;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.DurationUnit;
+import kotlinx.serialization.json.JsonEncoder;
 
 /**
  * Preference-backed app settings. Accessors pass properties[i] by position, so that array's order
@@ -110,7 +119,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         int unusedInt = z5.a_2.B;
         // Default timer length is built from 30 and SECONDS, while MILLISECONDS is the unit handed
         // to DurationSettings.
-        long defaultDuration = X1.a_2.g(30, z5.c_2.SECONDS);
+        long defaultDuration = X1.a_2.g(30, DurationUnit.SECONDS);
         app.time.DurationUnit durationUnit = app.time.DurationUnit.MILLISECONDS;
         Intrinsics.checkNotNullParameter(durationUnit, "durationUnit");
         timerDuration = new DurationSettings(settings, defaultDuration, durationUnit);
@@ -150,8 +159,8 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
             List parsedInputs = CollectionsKt.listOf(expression);
             // properties[20] is the calculatorInputs entry.
             Intrinsics.checkNotNullParameter(properties[20], "property");
-            Y5.s_2 builder = new Y5.s_2();
-            Y5.d_2 pool = Y5.c_2.c;
+            JsonToStringWriter builder = new JsonToStringWriter();
+            CharArrayPoolBase pool = CharArrayPool.c;
             char[] pooled;
             // A buffer is taken from the shared pool only while holding the pool's lock, so two
             // threads never receive the same array. The length of a taken array is subtracted from
@@ -173,9 +182,9 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
             builder.a = pooled;
             String result;
             try {
-                Y5.F_2 mode = Y5.F_2.OBJ;
-                X5.q_2[] slots = new X5.q_2[Y5.F_2.F.f()];
-                Y5.f_2 sink = new Y5.f_2(builder);
+                WriteMode mode = WriteMode.OBJ;
+                JsonEncoder[] slots = new JsonEncoder[WriteMode.F.f()];
+                Composer sink = new Composer(builder);
                 new Y5.B_2(sink, json, mode, slots).f(serializer, parsedInputs);
                 // The text is read here, inside the try, before builder.b() runs in the finally
                 // block.

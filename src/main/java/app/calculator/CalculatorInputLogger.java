@@ -7,14 +7,23 @@ import app.storage.KeyValueStore;
 import com.google.android.gms.internal.ads.yI;
 
 import java.util.Stack;
+
+import json.CharArrayPool;
+import json.CharArrayPoolBase;
+import json.Composer;
+import json.JsonToStringWriter;
+import json.WriteMode;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonEncoder;
 
 /**
  * Receives the new input stack. It saves the stack as JSON under "calculator-inputs", then updates
  * the display from it.
  */
-public final class CalculatorInputLogger implements r5.l_2
+public final class CalculatorInputLogger implements Function1
 {
     public final Context context;
     public final CalculatorView2 owner;
@@ -25,7 +34,7 @@ public final class CalculatorInputLogger implements r5.l_2
     }
 
     @Override
-    public final Object j(final Object o) {
+    public final Object invoke(final Object o) {
         final Stack stack = (Stack)o;
         Intrinsics.checkNotNullParameter(stack, "it");
         final AppSettings2 preferences = PurchaseProducts.getPurchaseManager(this.context).preferences;
@@ -39,8 +48,8 @@ public final class CalculatorInputLogger implements r5.l_2
         final W5.d_2 serializer = (W5.d_2)calculatorInputs.A;
         json.getClass();
         // Encode the stack as JSON using a pooled char buffer
-        final Y5.s_2 writer = new Y5.s_2();
-        final Y5.d_2 pool = Y5.c_2.c;
+        final JsonToStringWriter writer = new JsonToStringWriter();
+        final CharArrayPoolBase pool = CharArrayPool.c;
         char[] buffer;
         // The buffer pool is shared, so a buffer is taken under its lock. a is reduced by the
         // length of the buffer taken.
@@ -58,9 +67,9 @@ public final class CalculatorInputLogger implements r5.l_2
         writer.a = buffer == null ? new char[128] : buffer;
         String encoded;
         try {
-            final Y5.F_2 mode = Y5.F_2.OBJ;
-            final X5.q_2[] encoders = new X5.q_2[Y5.F_2.F.f()];
-            final Y5.f_2 composer = new Y5.f_2(writer);
+            final WriteMode mode = WriteMode.OBJ;
+            final JsonEncoder[] encoders = new JsonEncoder[WriteMode.F.f()];
+            final Composer composer = new Composer(writer);
             new Y5.B_2(composer, json, mode, encoders).f(serializer, stack);
             encoded = writer.toString();
         }

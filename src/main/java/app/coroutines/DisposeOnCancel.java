@@ -2,7 +2,7 @@ package app.coroutines;
 
 import kotlin.Unit;
 
-public final class DisposeOnCancel extends B5.g {
+public final class DisposeOnCancel extends CancelHandler {
 
     /**
      * Disposes the handle on every call, whatever exception is passed, null included.

@@ -14,11 +14,13 @@ import com.vanniktech.gameutilities.GameUtilitiesApplication;
 import com.vanniktech.gameutilities.R;
 import com.vanniktech.ui.PrimaryTextView;
 
+import descriptors.ClassSerialDescriptorBuilder;
+
 import e5.i_2;
 import kotlin.Unit;
 
-import functional.l_2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 import timber.log.Timber;
 
@@ -26,7 +28,7 @@ import timber.log.Timber;
  * One callback type whose behavior is chosen by kind. Kinds other than 0, 1 and 2 take the
  * error-logging branch, so they must be passed a Throwable.
  */
-public final class ThemingCallbacks implements l_2 {
+public final class ThemingCallbacks implements Function1 {
     public final int kind;
 
     public ThemingCallbacks(int kind) {
@@ -34,13 +36,13 @@ public final class ThemingCallbacks implements l_2 {
     }
 
     @Override
-    public final Object j(Object object) {
+    public final Object invoke(Object object) {
         switch (this.kind) {
             case 0: {
                 // Descriptor elements of a theming color: light and dark variant.
-                U5.a_2 builder = (U5.a_2) object;
-                builder.a("light", ButtonStyle.Companion.serializer().d());
-                builder.a("dark", ButtonStyle.Companion.serializer().d());
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) object;
+                builder.element("light", ButtonStyle.Companion.serializer().d());
+                builder.element("dark", ButtonStyle.Companion.serializer().d());
                 return Unit.INSTANCE;
             }
             case 1: {

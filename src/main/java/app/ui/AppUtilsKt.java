@@ -26,22 +26,43 @@ import androidx.work.impl.WorkerWrapper;
 import androidx.work.impl.model.DependencyDao;
 import androidx.work.impl.model.WorkSpecDao;
 
+import app.coroutines.ContextUtils;
+import app.coroutines.ExceptionalState;
+import app.coroutines.JobSupportKt;
+import app.coroutines.SupervisorJobImpl;
+import app.coroutines.internal.ContextScope;
+import app.coroutines.internal.ScopeCoroutine;
+import app.scheduling.DefaultIoScheduler;
+
 import com.vanniktech.feature.preferences.DoNotDisturbMode;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
+
 import lazy.SafePublicationLazy;
 import lazy.UninitializedValue;
 import lazy.UnsafeLazy;
+
+import parser.AssignableField;
+import parser.NumberSpanParserOperation;
+import parser.ParserKt;
+import parser.ParserStructure;
+import parser.PlainStringParserOperation;
+import parser.UnsignedIntConsumer;
 
 public class AppUtilsKt {
 
@@ -50,21 +71,21 @@ public class AppUtilsKt {
     }
 
     /**
-     * Throws IllegalStateException naming the actual class unless encoder is an X5.q_2; otherwise
+     * Throws IllegalStateException naming the actual class unless encoder is a JsonEncoder; otherwise
      * it returns with no effect.
      */
-    public static final void requireJsonEncoder(V5.d_2 encoder) {
+    public static final void requireJsonEncoder(Encoder encoder) {
         Intrinsics.checkNotNullParameter(encoder, "<this>");
-        if (!(encoder instanceof X5.q_2)) {
+        if (!(encoder instanceof JsonEncoder)) {
             throw new IllegalStateException(("This serializer can be used only with Json format." + "Expected Encoder to be JsonEncoder, got " + Reflection.getOrCreateKotlinClass(encoder.getClass())).toString());
         }
     }
 
-    public static final X5.g requireJsonDecoder(V5.c_2 decoder) {
+    public static final JsonDecoder requireJsonDecoder(V5.c_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "<this>");
         // Any other decoder type becomes null here, so the check below rejects it with an
         // IllegalStateException.
-        X5.g jsonDecoder = decoder instanceof X5.g ? (X5.g) decoder : null;
+        JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         if (jsonDecoder == null) {
             throw new IllegalStateException(("This serializer can be used only with Json format." + "Expected Decoder to be JsonDecoder, got " + Reflection.getOrCreateKotlinClass(decoder.getClass())).toString());
         }
@@ -230,10 +251,10 @@ public class AppUtilsKt {
 
     public static PreferenceDataStoreSingletonDelegate createNamedStore(String str, ReplaceFileCorruptionHandler corruptionHandler) {
         DefaultMigrations produceMigrations = DefaultMigrations.INSTANCE;
-        I5.b_2 dispatcher = B5.Q_2.b;
-        B5.x0_2 job = new B5.x0_2();
+        DefaultIoScheduler dispatcher = DefaultIoScheduler.INSTANCE;
+        SupervisorJobImpl job = new SupervisorJobImpl();
         // The scope combines dispatcher with a new job created for this store alone.
-        G5.f_2 scope = B5.E_2.a(i5.h_2.a_2.a_3.c(dispatcher, job));
+        ContextScope scope = ContextUtils.wrapContext(i5.h_2.a_2.a_3.c(dispatcher, job));
         Intrinsics.checkNotNullParameter(str, "name");
         return new PreferenceDataStoreSingletonDelegate(str, corruptionHandler, produceMigrations, scope);
     }
@@ -271,7 +292,7 @@ public class AppUtilsKt {
      * num must be non-null. Both digit bounds count the sign character when withSign is set, but
      * num3 does not.
      */
-    public static final R5.s_2 buildSequenceRange(Integer num, Integer num2, Integer num3, P5.b_2 setter, String name, boolean withSign) {
+    public static final ParserStructure buildSequenceRange(Integer num, Integer num2, Integer num3, AssignableField setter, String name, boolean withSign) {
         Intrinsics.checkNotNullParameter(setter, "setter");
         Intrinsics.checkNotNullParameter(name, "name");
         int minDigits = num.intValue() + (withSign ? 1 : 0);
@@ -291,70 +312,70 @@ public class AppUtilsKt {
         if (minDigits >= limit) {
             return buildSequenceSegment(withSign, setter, name, minDigits, maxDigits);
         }
-        R5.s_2 format = buildSequenceSegment(withSign, setter, name, minDigits, minDigits);
+        ParserStructure format = buildSequenceSegment(withSign, setter, name, minDigits, minDigits);
         f5.r_2 empty = f5.r_2.y;
         // Each step offers either one more digit or a space before the narrower format. For
         // example, min 1 and limit 3 nest two such choices.
         while (minDigits < limit) {
             minDigits++;
-            R5.s_2 longer = buildSequenceSegment(withSign, setter, name, minDigits, minDigits);
-            List spaces = CollectionsKt.listOf(new R5.v_2<>(" "));
-            List alternatives = f5.j_2.k(new R5.s_2[]{longer, F5.g.e(f5.j_2.k(new R5.s_2[]{new R5.s_2<>(spaces, empty), format}))});
-            format = new R5.s_2<>(empty, alternatives);
+            ParserStructure longer = buildSequenceSegment(withSign, setter, name, minDigits, minDigits);
+            List spaces = CollectionsKt.listOf(new PlainStringParserOperation<>(" "));
+            List alternatives = f5.j_2.k(new ParserStructure[]{longer, ParserKt.concat(f5.j_2.k(new ParserStructure[]{new ParserStructure<>(spaces, empty), format}))});
+            format = new ParserStructure<>(empty, alternatives);
         }
         if (padding > maxDigits) {
             // When padding is wider than the maximum, a fixed space prefix is added. For example,
             // padding 6 and maximum 4 give two spaces.
             String spacePadding = y5.l_2.t(" ", padding - maxDigits);
-            List spaces = CollectionsKt.listOf(new R5.v_2<>(spacePadding));
-            format = F5.g.e(f5.j_2.k(new R5.s_2[]{new R5.s_2<>(spaces, empty), format}));
+            List spaces = CollectionsKt.listOf(new PlainStringParserOperation<>(spacePadding));
+            format = ParserKt.concat(f5.j_2.k(new ParserStructure[]{new ParserStructure<>(spaces, empty), format}));
         } else if (padding != maxDigits) {
             // When padding is below the maximum, widths from padding + 1 to maxDigits are also
             // accepted without padding.
-            List alternatives = f5.j_2.k(new R5.s_2[]{buildSequenceSegment(withSign, setter, name, padding + 1, maxDigits), format});
-            format = new R5.s_2<>(empty, alternatives);
+            List alternatives = f5.j_2.k(new ParserStructure[]{buildSequenceSegment(withSign, setter, name, padding + 1, maxDigits), format});
+            format = new ParserStructure<>(empty, alternatives);
         }
         return format;
     }
 
-    public static final R5.s_2 buildSequenceSegment(boolean withSign, P5.b_2 setter, String name, int minDigits, int maxDigits) {
+    public static final ParserStructure buildSequenceSegment(boolean withSign, AssignableField setter, String name, int minDigits, int maxDigits) {
         // Throws unless at least one digit remains after the sign.
         if (maxDigits < (withSign ? 1 : 0) + 1) {
             throw new IllegalStateException("Check failed.");
         }
         List operations = CollectionsKt.createListBuilder();
         if (withSign) {
-            operations.add(new R5.v_2("-"));
+            operations.add(new PlainStringParserOperation("-"));
         }
         // The digit bounds exclude the sign. For example, withSign with 2 to 3 gives "-" followed
         // by 1 to 2 digits.
-        operations.add(new R5.j_2(CollectionsKt.listOf(new R5.B_2<>(Integer.valueOf(minDigits - (withSign ? 1 : 0)), Integer.valueOf(maxDigits - (withSign ? 1 : 0)),
+        operations.add(new NumberSpanParserOperation(CollectionsKt.listOf(new UnsignedIntConsumer<>(Integer.valueOf(minDigits - (withSign ? 1 : 0)), Integer.valueOf(maxDigits - (withSign ? 1 : 0)),
                 setter, name, withSign))));
-        return new R5.s_2<>(CollectionsKt.build(operations), f5.r_2.y);
+        return new ParserStructure<>(CollectionsKt.build(operations), f5.r_2.y);
     }
 
     /**
-     * Calls block directly on the calling thread. A throw from block is stored as a B5.s_2 instead
-     * of propagating.
+     * Calls block directly on the calling thread. A throw from block is stored as an
+     * ExceptionalState instead of propagating.
      */
-    public static final Object runUndispatched(G5.w_2 coroutine, G5.w_2 receiver, Function2 block) {
+    public static final Object runUndispatched(ScopeCoroutine coroutine, ScopeCoroutine receiver, Function2 block) {
         Object obj;
         try {
             obj = block.invoke(receiver, coroutine);
         } catch (Throwable th) {
-            obj = new B5.s_2(th, false);
+            obj = new ExceptionalState(th, false);
         }
-        Object obj2 = j5.a_2.COROUTINE_SUSPENDED;
+        Object obj2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // a0 runs only when block finished without suspending. Either suspension path returns
         // COROUTINE_SUSPENDED.
-        if (obj == obj2 || (obj = coroutine.a0(obj)) == B5.o0_2.b) {
+        if (obj == obj2 || (obj = coroutine.a0(obj)) == JobSupportKt.COMPLETING_WAITING_CHILDREN) {
             return obj2;
         }
-        if (obj instanceof B5.s_2) {
+        if (obj instanceof ExceptionalState) {
             // A failed result rethrows its stored throwable as it is, whether checked or not.
-            throw sneakyThrow(((B5.s_2) obj).a);
+            throw sneakyThrow(((ExceptionalState) obj).cause);
         }
-        return B5.o0_2.a(obj);
+        return JobSupportKt.unboxState(obj);
     }
 
     public static final U3.h_2 stringPrefWithDefault(U3.f_2 preferences, String key, String defaultValue) {

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.daynight.NightModeProvider;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base for app activities: edge-to-edge setup, the night-mode check and close transitions.
@@ -50,7 +51,7 @@ public abstract class BaseActivity extends AppCompatActivity implements NightMod
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Draws edge to edge with system bar styles that follow the dark mode of the resources.
         int defaultLightScrim = androidx.activity.EdgeToEdge.DefaultLightScrim;
-        r5.l_2 detectDarkMode = androidx.activity.DetectDarkMode.INSTANCE;
+        Function1 detectDarkMode = androidx.activity.DetectDarkMode.INSTANCE;
         androidx.activity.SystemBarStyle statusBarStyle = new androidx.activity.SystemBarStyle(0, 0, detectDarkMode);
         int lightScrim = androidx.activity.EdgeToEdge.DefaultLightScrim;
         int darkScrim = androidx.activity.EdgeToEdge.DefaultDarkScrim;
@@ -58,9 +59,9 @@ public abstract class BaseActivity extends AppCompatActivity implements NightMod
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
         // Each bar's darkness comes from the decor view's resources before the styles are applied.
-        boolean statusBarIsDark = (Boolean) detectDarkMode.j(resources);
+        boolean statusBarIsDark = (Boolean) detectDarkMode.invoke(resources);
         Resources navigationResources = decorView.getResources();
-        boolean navigationBarIsDark = (Boolean) detectDarkMode.j(navigationResources);
+        boolean navigationBarIsDark = (Boolean) detectDarkMode.invoke(navigationResources);
         int sdk = Build.VERSION.SDK_INT;
         // Picks the edge-to-edge implementation by release: 29 and up, 26 to 28, or older.
         androidx.activity.EdgeToEdgeImpl edgeToEdge = sdk >= 29 ? new androidx.activity.EdgeToEdgeApi29()

@@ -12,6 +12,8 @@ import androidx.preference.Preference;
 import com.google.android.datatransport.Transformer;
 import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
+import com.google.firebase.sessions.SessionEvent;
+import com.google.firebase.sessions.SessionEvents;
 
 import app.calculator.StackEntryHandler;
 import app.premium.PurchaseHandler;
@@ -19,6 +21,7 @@ import app.billing.PurchaseMatcher;
 import com.vanniktech.feature.billing.BillingController.PurchaseState;
 
 import com.vanniktech.feature.legal.privacypolicy.PrivacyPolicyActivity;
+import kotlin.jvm.functions.Function1;
 
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
@@ -57,13 +60,13 @@ public final class MultiListener implements
         // Kind 2 goes to ActionObserver, 5 to PurchaseHandler, and any other kind to EventHandler.
         switch (kind) {
             case 2:
-                ((r5.l_2) target).j(value);
+                ((Function1) target).invoke(value);
                 return;
             case 5:
                 ((PurchaseHandler) target).j(value);
                 return;
             default:
-                ((r5.l_2) target).j(value);
+                ((Function1) target).invoke(value);
                 return;
         }
     }
@@ -73,16 +76,16 @@ public final class MultiListener implements
         switch (kind) {
             case 3: {
                 // Kind 3 logs a session start and returns the encoded event as bytes.
-                K3.C_2 sessionEvent = (K3.C_2) value;
-                String encoded = K3.D_2.b.a(sessionEvent);
+                SessionEvent sessionEvent = (SessionEvent) value;
+                String encoded = SessionEvents.SESSION_EVENT_ENCODER.encode(sessionEvent);
                 Log.d("EventGDTLogger", "Session Event Type: SESSION_START");
                 byte[] bytes = encoded.getBytes(y5.a_2.a);
                 return bytes;
             }
             case 6:
-                return (String) ((StackEntryHandler) target).j(value);
+                return (String) ((StackEntryHandler) target).invoke(value);
             case 7:
-                return (String) ((ValueMapper) target).j(value);
+                return (String) ((ValueMapper) target).invoke(value);
             // Any kind not listed is mapped through PurchaseMatcher.
             default:
                 return (PurchaseState) ((PurchaseMatcher) target).j(value);
@@ -122,7 +125,7 @@ public final class MultiListener implements
         // Kind 1 tests through ValueMapper; all other kinds use PurchaseMatcher.
         switch (kind) {
             case 1:
-                return (Boolean) ((ValueMapper) target).j(value);
+                return (Boolean) ((ValueMapper) target).invoke(value);
             default:
                 return (Boolean) ((PurchaseMatcher) target).j(value);
         }

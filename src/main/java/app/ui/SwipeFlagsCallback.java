@@ -4,19 +4,20 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 
 import com.vanniktech.ui.RecyclerView;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SwipeFlagsCallback extends ItemTouchHelper.Callback {
-    public final r5.l_2<Integer, Boolean> canSwipe;
+    public final Function1<Integer, Boolean> canSwipe;
     /** The cached max scroll speed and the drag directions. */
     public int cachedMaxScrollSpeed;
     public int dragDirs;
 
     public SwipeFlagsCallback(
-            r5.l_2<? super Integer, Boolean> canSwipe) {
+            Function1<? super Integer, Boolean> canSwipe) {
         this.cachedMaxScrollSpeed = -1;
         this.dragDirs = 3;
-        this.canSwipe = (r5.l_2<Integer, Boolean>) canSwipe;
+        this.canSwipe = (Function1<Integer, Boolean>) canSwipe;
     }
 
     /**
@@ -30,7 +31,7 @@ public abstract class SwipeFlagsCallback extends ItemTouchHelper.Callback {
 
         Integer rcomp = viewHolder.getAdapterPosition();
 
-        boolean compare = canSwipe.j(rcomp).booleanValue();
+        boolean compare = canSwipe.invoke(rcomp).booleanValue();
 
         if (compare) {
             int i_1 = this.dragDirs;

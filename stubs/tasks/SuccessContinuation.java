@@ -1,6 +1,0 @@
-// Stands in for Play services' SuccessContinuation (com.google.android.gms.tasks).
-package tasks;
-
-public interface SuccessContinuation {
-    Task then(Object result) throws Exception;
-}
