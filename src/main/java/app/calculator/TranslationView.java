@@ -31,12 +31,18 @@ import com.vanniktech.ui.LinearLayout;
 import com.vanniktech.ui.OutlineButton;
 import com.vanniktech.ui.RecyclerView;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleCreate;
+import io.reactivex.rxjava3.internal.operators.single.SingleObserveOn;
+import io.reactivex.rxjava3.internal.operators.single.SingleSubscribeOn;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -91,12 +97,12 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 							distinctCheckBox.setChecked((Boolean) settings.randomLetterDistinct.getValue(settings, AppSettings2.properties[18]));
 							MiscUtils.addIfNotNull(
 								this.getCompositeDisposable(),
-								MiscUtils.toStateFlow(RxCompoundButton.checkedChanges(distinctCheckBox).skipInitialValue().observeOn(J4.a_2.a()), new BillingFunction(1, settings))
+								MiscUtils.toStateFlow(RxCompoundButton.checkedChanges(distinctCheckBox).skipInitialValue().observeOn(AndroidSchedulers.mainThread()), new BillingFunction(1, settings))
 							);
 							speakCheckBox.setChecked((Boolean) settings.randomLetterSpeak.getValue(settings, AppSettings2.properties[19]));
 							MiscUtils.addIfNotNull(
 								this.getCompositeDisposable(),
-								MiscUtils.toStateFlow(RxCompoundButton.checkedChanges(speakCheckBox).skipInitialValue().observeOn(J4.a_2.a()), new PurchaseFlow(3, settings))
+								MiscUtils.toStateFlow(RxCompoundButton.checkedChanges(speakCheckBox).skipInitialValue().observeOn(AndroidSchedulers.mainThread()), new PurchaseFlow(3, settings))
 							);
 							MiscUtils.addIfNotNull(
 								this.getCompositeDisposable(),
@@ -111,7 +117,7 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 									new ObservableMap<>(
 										AppUtils.throttleClicks(submitButton),
 										new FunctionWrapper(3, new BillingActions(context, 2, this))
-									).observeOn(J4.a_2.a()),
+									).observeOn(AndroidSchedulers.mainThread()),
 									new AdapterItemBinder(this, context)
 								)
 							);
@@ -128,7 +134,7 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 	/**
 	 * Fires any pending trigger, shows the new letters, and, when a speaking letter is present,
 	 * runs Translator on the io scheduler and hands the result to SpeechResultHandler on
-	 * J4.a_2.a(). Always returns Unit.INSTANCE.
+	 * the main thread. Always returns Unit.INSTANCE.
 	 */
 	public static Unit translate(TranslationView view, Context context, LetterGeneration it) {
 		{
@@ -168,13 +174,13 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 				}
 				PurchaseProducts.getPurchaseManager(context);
 				final Scheduler scheduler = Schedulers.io();
-				B4.C_2.j("scheduler is null", scheduler);
+				Objects.requireNonNull(scheduler, "scheduler is null");
 				MiscUtils.addIfNotNull(
 					view.getCompositeDisposable(),
 					MiscUtils.toFlow(
-						new V4.i_2<>(
-							new V4.l_2<>(
-								new V4.a_2<>(
+						new SingleObserveOn<>(
+							new SingleSubscribeOn<>(
+								new SingleCreate<>(
 									new Translator(
 										context,
 										PurchaseProducts.getPurchaseManager(context).settings.getSettings(),
@@ -184,7 +190,7 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 								),
 								scheduler
 							),
-							J4.a_2.a()
+							AndroidSchedulers.mainThread()
 						),
 						new SpeechResultHandler(
 							context,

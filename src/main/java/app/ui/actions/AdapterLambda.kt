@@ -13,7 +13,6 @@ import app.playernames.DialogPlayerNameBinding
 import app.ui.ActionFactory
 import app.ui.BaseActivity
 import app.ui.ForwardingAdapter
-import app.ui.Preconditions
 import com.jakewharton.rxbinding4.view.clicks
 import com.vanniktech.feature.billing.BillingController
 import com.vanniktech.feature.languages.LocalesActivity
@@ -25,8 +24,10 @@ import com.vanniktech.ui.CheckBox
 import com.vanniktech.ui.EditText
 import com.vanniktech.ui.OutlineButton
 import com.vanniktech.ui.PrimaryTextView
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
+import java.util.Objects
 import java.util.concurrent.TimeUnit
 
 /**
@@ -91,9 +92,9 @@ class AdapterLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (An
                             val scheduler = Schedulers.computation()
                             // Unit and scheduler are checked for null before the 1-second value is
                             // passed on with them.
-                            Preconditions.requireNonNull("unit is null", unit)
-                            Preconditions.requireNonNull("scheduler is null", scheduler)
-                            val subscription = clicks.throttleFirst(1L, unit, scheduler).observeOn(J4.a_2.a()).subscribe(
+                            Objects.requireNonNull(unit, "unit is null")
+                            Objects.requireNonNull(scheduler, "scheduler is null")
+                            val subscription = clicks.throttleFirst(1L, unit, scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(
                                 LocaleClickConsumer(3, activity)
                             )
                             activity.disposables.c(subscription)
