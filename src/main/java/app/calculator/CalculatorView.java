@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.jakewharton.rxbinding4.view.RxView;
 import com.jakewharton.rxbinding4.widget.RxTextView;
 import com.vanniktech.ui.Button;
 import com.vanniktech.ui.EditText;
@@ -33,7 +34,6 @@ import app.ui.AppUtilsKt;
 import app.ui.RecyclerSwipeAttacher;
 import app.ui.ViewUtils;
 import viewbinding.BindingUtils;
-import viewclicks.ViewClicks;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
@@ -71,7 +71,7 @@ public final class CalculatorView extends LinearLayout implements Reloadable {
                         // This is reached only when all four views were found.
                         this.binding = new CountersBinding(this, outlineButton, editText, recyclerView, button);
                         // The adapter is created on first access through getAdapter().
-                        this.adapter$delegate = AppUtilsKt.createCollectionSerializer(LazyThreadSafetyMode.NONE, new CounterAdapterSupplier(this));
+                        this.adapter$delegate = AppUtilsKt.createCollectionSerializer(LazyThreadSafetyMode.NONE, new CounterAdapterFactory(this));
                         ViewBinderFactory binderFactory = new ViewBinderFactory(this, 1, context);
                         ItemMatcher itemMatcher = new ItemMatcher(3);
                         InflaterFunction inflaterFunction = InflaterFunction.INSTANCE;
@@ -86,11 +86,11 @@ public final class CalculatorView extends LinearLayout implements Reloadable {
                         // Text edits are mapped and handed to a settings consumer. The
                         // subscription is tied to the composite disposable.
                         MiscUtils.addTo(this.getCompositeDisposable(), MiscUtils.subscribeObservable(new ObservableMap<>(RxTextView.textChanges(editText), new MapperAdapter(new TextMapper(2), 4)), new SettingsConsumer(context, this, purchaseManager.settings, 2)));
-                        Observable merged = Observable.merge(ViewClicks.clicks(button), ViewExtensions.observeText(editText));
+                        Observable merged = Observable.merge(RxView.clicks(button), ViewExtensions.observeText(editText));
                         // Clicks and text events are merged and mapped. A value is passed on only
                         // when ItemLoader kind 0 (isValidName) accepts it.
-                        MiscUtils.addTo(getCompositeDisposable(), MiscUtils.subscribeObservable(new ObservableFilter<>(new ObservableMap<>(merged, new FunctionAdapter(5, new ViewFunction(3, this))), new FunctionAdapter(4, new ItemLoader(context, 0))), new CounterNameConsumer(this, 0, context)));
-                        MiscUtils.addTo(this.getCompositeDisposable(), MiscUtils.subscribeObservable(ViewExtensions.throttleClicks(outlineButton), new DeleteAllConsumer(purchaseManager.settings, this, context)));
+                        MiscUtils.addTo(getCompositeDisposable(), MiscUtils.subscribeObservable(new ObservableFilter<>(new ObservableMap<>(merged, new FunctionAdapter(5, new ViewFunction(3, this))), new FunctionAdapter(4, new ItemLoader(context, 0))), new SaveCounterHandler(this, 0, context)));
+                        MiscUtils.addTo(this.getCompositeDisposable(), MiscUtils.subscribeObservable(ViewExtensions.throttleClicks(outlineButton), new SpeechResultHandler(purchaseManager.settings, this, context)));
                         // Moves made through the swipe helper call RangeUpdater with the from and
                         // to positions.
                         RecyclerSwipeAttacher.attachSwipeHelper(recyclerView, new RangeUpdater(this, context));

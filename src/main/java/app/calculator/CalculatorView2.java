@@ -22,17 +22,15 @@ import app.json.CounterFunction;
 import app.json.JsonFormat;
 import app.listeners.ToggleListener;
 import app.mappers.IndexMapper;
-import app.prefs.PrefsStore;
+import app.prefs.JsonListPreference;
 import app.reflect.PropertyRef;
 import app.result.Outcome;
 import app.result.Results;
 import app.rx.ArraySource;
 import app.rx.core.Buffers;
 import app.rx.disposables.DisposableGroup;
-import app.rx.events.ViewEvents;
 import app.rx.functions.FunctionHelpers;
 import app.rx.options.SchedulerType;
-import app.rx.view.DebounceSource;
 import app.serialization.Deserializer;
 import app.strings.StringConcat;
 import app.tabs.databinding.PrimaryTextQuadBinding;
@@ -63,7 +61,7 @@ import app.ui.actions.PurchaseMapper;
 import app.ui.actions.ValueFormatter;
 import app.util.TaskState;
 
-import com.google.android.gms.internal.ads.yI;
+import com.jakewharton.rxbinding4.view.RxView;
 import com.jakewharton.rxbinding4.widget.RxTextView;
 import com.vanniktech.ui.LinearLayout;
 import com.vanniktech.ui.PrimaryTextView;
@@ -257,45 +255,45 @@ public final class CalculatorView2 extends LinearLayout implements Refreshable {
                                                                                                                                         // and observed on the main scheduler, so
                                                                                                                                         // ActionRunner receives its events on the main
                                                                                                                                         // thread, where views may be changed.
-                                                                                                                                        MiscUtils.addIfNotNull(compositeDisposable4, MiscUtils.toStateFlow(new DebounceSource(extraKey1, SchedulerType.DEFAULT).observeOn(AndroidSchedulers.mainThread()), new ActionRunner(1, this)));
+                                                                                                                                        MiscUtils.addIfNotNull(compositeDisposable4, MiscUtils.toStateFlow(RxView.longClicks(extraKey1, SchedulerType.DEFAULT).observeOn(AndroidSchedulers.mainThread()), new ActionRunner(1, this)));
                                                                                                                                         DisposableGroup compositeDisposable5 = getCompositeDisposable();
                                                                                                                                         // Each stream maps one key's clicks through a
                                                                                                                                         // handler. None of these is subscribed on its own,
                                                                                                                                         // only through the merged source below. Primary keys
                                                                                                                                         // 2 and 5 and the secondary keys are read from the
                                                                                                                                         // binding objects rather than from the locals.
-                                                                                                                                        Observable mappedSource5 = new ObservableMap<>(ViewEvents.clicks(primaryKey1), new ActionAlias(6, new TextReader(this, 0)));
-                                                                                                                                        Observable mappedSource6 = new ObservableMap<>(ViewEvents.clicks(primaryKey11), new ValueMapper(5, new FieldTextProvider(this, 2)));
-                                                                                                                                        Observable mappedSource7 = new ObservableMap<>(ViewEvents.clicks(primaryKey6), new ForwardingAdapter(6, new InputTextProvider(this, 2)));
-                                                                                                                                        Observable mappedSource8 = new ObservableMap<>(ViewEvents.clicks(primaryKey10), new HttpTransportTask(2, new TextReader(this, 1)));
-                                                                                                                                        Observable mappedSource9 = new ObservableMap<>(ViewEvents.clicks(primaryKey9), new BillingCallback(3, new InputTextProvider(this, 0)));
-                                                                                                                                        Observable mappedSource10 = new ObservableMap<>(ViewEvents.clicks(primaryKey4), new ResultMapper(new ResultTextProvider(0, this), 1));
-                                                                                                                                        Observable mappedSource11 = new ObservableMap<>(ViewEvents.clicks(primaryKey3), new ComponentBridge(3, new FieldTextProvider(this, 0)));
-                                                                                                                                        Observable mappedSource12 = new ObservableMap<>(ViewEvents.clicks(primaryKey8), new ToggleHandler(3, new AdsListener(3, this)));
-                                                                                                                                        Observable mappedSource13 = new ObservableMap<>(ViewEvents.clicks(primaryKey7), new ActionHandler(3, new PurchaseStateHandler(2, this)));
-                                                                                                                                        Observable mappedSource14 = new ObservableMap<>(ViewEvents.clicks(primaryBinding.keyB), new IndexMapper(2, new PurchaseMapper(2, this)));
-                                                                                                                                        Observable mappedSource15 = new ObservableMap<>(ViewEvents.clicks(primaryBinding.keyE), new ValueMapper(3, new ToggleListener(2, this)));
-                                                                                                                                        Observable mappedSource16 = new ObservableMap<>(ViewEvents.clicks(extraKey2), new ClickMapper(6, new StackEntryHandler(this, 0)));
-                                                                                                                                        Observable mappedSource17 = new ObservableMap<>(ViewEvents.clicks(extraKey5), new ForwardingAdapter(5, new InputTextProvider(this, 1)));
-                                                                                                                                        Observable mappedSource18 = new ObservableMap<>(ViewEvents.clicks(extraKey4), new ResultMapper(new ResultTextProvider(1, this), 2));
-                                                                                                                                        Observable mappedSource19 = new ObservableMap<>(ViewEvents.clicks(extraKey6), new ActionAlias(2, new FieldTextProvider(this, 1)));
-                                                                                                                                        Observable mappedSource20 = new ObservableMap<>(ViewEvents.clicks(secondaryBinding.key7), new ChainedFunction(new KeyPressListener(1, this), 1));
-                                                                                                                                        Observable mappedSource21 = new ObservableMap<>(ViewEvents.clicks(secondaryBinding.key3), new ActionHandler(4, new FunctionLabelMapper(1)));
-                                                                                                                                        Observable mappedSource22 = new ObservableMap<>(ViewEvents.clicks(secondaryBinding.key4), new IndexMapper(3, new ConverterFunction(3)));
-                                                                                                                                        Observable mappedSource23 = new ObservableMap<>(ViewEvents.clicks(secondaryBinding.key2), new ValueMapper(4, new ItemFormatter(0)));
-                                                                                                                                        Observable mappedSource24 = new ObservableMap<>(ViewEvents.clicks(secondaryBinding.key9), new ComponentAdapter(4, new StateMapper(1)));
-                                                                                                                                        Observable mappedSource25 = new ObservableMap<>(ViewEvents.clicks(secondaryBinding.key8), new BillingCallback(4, new CounterFunction(2)));
-                                                                                                                                        Observable mappedSource26 = new ObservableMap<>(ViewEvents.clicks(secondaryBinding.key1), new ResultMapper(new BillingMapper(1), 3));
-                                                                                                                                        Observable mappedSource27 = new ObservableMap<>(ViewEvents.clicks(secondaryBinding.key6), new ActionAlias(3, new StringMapper(1)));
-                                                                                                                                        Observable mappedSource28 = new ObservableMap<>(ViewEvents.clicks(secondaryBinding.key5), new ChainedFunction(new ValueFormatter(1), 2));
-                                                                                                                                        Observable mappedSource29 = new ObservableMap<>(ViewEvents.clicks(secondaryBinding.key10), new BillingResultAdapter(3, new FunctionLabelMapper(2)));
+                                                                                                                                        Observable mappedSource5 = new ObservableMap<>(RxView.clicks(primaryKey1), new ActionAlias(6, new TextReader(this, 0)));
+                                                                                                                                        Observable mappedSource6 = new ObservableMap<>(RxView.clicks(primaryKey11), new ValueMapper(5, new FieldTextProvider(this, 2)));
+                                                                                                                                        Observable mappedSource7 = new ObservableMap<>(RxView.clicks(primaryKey6), new ForwardingAdapter(6, new InputTextProvider(this, 2)));
+                                                                                                                                        Observable mappedSource8 = new ObservableMap<>(RxView.clicks(primaryKey10), new HttpTransportTask(2, new TextReader(this, 1)));
+                                                                                                                                        Observable mappedSource9 = new ObservableMap<>(RxView.clicks(primaryKey9), new BillingCallback(3, new InputTextProvider(this, 0)));
+                                                                                                                                        Observable mappedSource10 = new ObservableMap<>(RxView.clicks(primaryKey4), new ResultMapper(new ResultTextProvider(0, this), 1));
+                                                                                                                                        Observable mappedSource11 = new ObservableMap<>(RxView.clicks(primaryKey3), new ComponentBridge(3, new FieldTextProvider(this, 0)));
+                                                                                                                                        Observable mappedSource12 = new ObservableMap<>(RxView.clicks(primaryKey8), new ToggleHandler(3, new AdsListener(3, this)));
+                                                                                                                                        Observable mappedSource13 = new ObservableMap<>(RxView.clicks(primaryKey7), new ActionHandler(3, new PurchaseStateHandler(2, this)));
+                                                                                                                                        Observable mappedSource14 = new ObservableMap<>(RxView.clicks(primaryBinding.keyB), new IndexMapper(2, new PurchaseMapper(2, this)));
+                                                                                                                                        Observable mappedSource15 = new ObservableMap<>(RxView.clicks(primaryBinding.keyE), new ValueMapper(3, new ToggleListener(2, this)));
+                                                                                                                                        Observable mappedSource16 = new ObservableMap<>(RxView.clicks(extraKey2), new ClickMapper(6, new StackEntryHandler(this, 0)));
+                                                                                                                                        Observable mappedSource17 = new ObservableMap<>(RxView.clicks(extraKey5), new ForwardingAdapter(5, new InputTextProvider(this, 1)));
+                                                                                                                                        Observable mappedSource18 = new ObservableMap<>(RxView.clicks(extraKey4), new ResultMapper(new ResultTextProvider(1, this), 2));
+                                                                                                                                        Observable mappedSource19 = new ObservableMap<>(RxView.clicks(extraKey6), new ActionAlias(2, new FieldTextProvider(this, 1)));
+                                                                                                                                        Observable mappedSource20 = new ObservableMap<>(RxView.clicks(secondaryBinding.key7), new ChainedFunction(new KeyPressListener(1, this), 1));
+                                                                                                                                        Observable mappedSource21 = new ObservableMap<>(RxView.clicks(secondaryBinding.key3), new ActionHandler(4, new FunctionLabelMapper(1)));
+                                                                                                                                        Observable mappedSource22 = new ObservableMap<>(RxView.clicks(secondaryBinding.key4), new IndexMapper(3, new ConverterFunction(3)));
+                                                                                                                                        Observable mappedSource23 = new ObservableMap<>(RxView.clicks(secondaryBinding.key2), new ValueMapper(4, new ItemFormatter(0)));
+                                                                                                                                        Observable mappedSource24 = new ObservableMap<>(RxView.clicks(secondaryBinding.key9), new ComponentAdapter(4, new StateMapper(1)));
+                                                                                                                                        Observable mappedSource25 = new ObservableMap<>(RxView.clicks(secondaryBinding.key8), new BillingCallback(4, new CounterFunction(2)));
+                                                                                                                                        Observable mappedSource26 = new ObservableMap<>(RxView.clicks(secondaryBinding.key1), new ResultMapper(new BillingMapper(1), 3));
+                                                                                                                                        Observable mappedSource27 = new ObservableMap<>(RxView.clicks(secondaryBinding.key6), new ActionAlias(3, new StringMapper(1)));
+                                                                                                                                        Observable mappedSource28 = new ObservableMap<>(RxView.clicks(secondaryBinding.key5), new ChainedFunction(new ValueFormatter(1), 2));
+                                                                                                                                        Observable mappedSource29 = new ObservableMap<>(RxView.clicks(secondaryBinding.key10), new BillingResultAdapter(3, new FunctionLabelMapper(2)));
                                                                                                                                         // The array holds 25 streams: all 11 primary keys,
                                                                                                                                         // extra keys 2, 4, 5 and 6, and all 10 secondary
                                                                                                                                         // keys. Extra keys 1 and 3 are wired separately
                                                                                                                                         // above.
                                                                                                                                         ObservableSource[] sources = {mappedSource5, mappedSource6, mappedSource7, mappedSource8, mappedSource9, mappedSource10, mappedSource11, mappedSource12, mappedSource13, mappedSource14, mappedSource15, mappedSource16, mappedSource17, mappedSource18, mappedSource19, mappedSource20, mappedSource21, mappedSource22, mappedSource23, mappedSource24, mappedSource25, mappedSource26, mappedSource27, mappedSource28, mappedSource29};
                                                                                                                                         // Merge all key streams into one.
-                                                                                                                                        MiscUtils.addIfNotNull(compositeDisposable5, MiscUtils.toStateFlow(new ArraySource<>(sources).flatMap(FunctionHelpers.IDENTITY, 25, Buffers.SIZE), new ActionListener(this, 0)));
+                                                                                                                                        MiscUtils.addIfNotNull(compositeDisposable5, MiscUtils.toStateFlow(new ArraySource<>(sources).flatMap(FunctionHelpers.IDENTITY, 25, Buffers.SIZE), new InputConsumer(this, 0)));
                                                                                                                                         // This is the only normal exit from the constructor.
                                                                                                                                         return;
                                                                                                                                     }
@@ -416,15 +414,15 @@ public final class CalculatorView2 extends LinearLayout implements Refreshable {
         Context context = getContext();
         AppSettings2 settings = PurchaseProducts.getPurchaseManager(context).settings;
         PropertyRef<Object> property = AppSettings2.properties[20];
-        yI inputsPreference = settings.calculatorInputs;
+        JsonListPreference inputsPreference = settings.calculatorInputs;
         // The saved inputs are read as one string under the key "calculator-inputs".
-        String string = ((PrefsStore) inputsPreference.y).getString("calculator-inputs");
+        String string = inputsPreference.store.getString("calculator-inputs");
         Object stored = null;
         // A null string and a blank one both skip decoding.
         if (string != null && !StringUtils.isBlank(string)) {
             Object result;
             try {
-                result = ((JsonFormat.Default) inputsPreference.z).decode((Deserializer) inputsPreference.A, string);
+                result = ((JsonFormat.Default) inputsPreference.json).decode((Deserializer) inputsPreference.serializer, string);
             } catch (Throwable th) {
                 result = Results.failure(th);
             }
