@@ -28,6 +28,7 @@ import app.reflect.MutablePropertyRef;
 import app.reflect.ReadOnlyPropertyRef;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.UUID;
@@ -40,9 +41,12 @@ import json.WriteMode;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlin.time.DurationUnit;
 import kotlinx.serialization.json.JsonEncoder;
 
@@ -80,10 +84,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
     public final StringPreference note;
     public final NullableStringPreference horizontalFirstFeatureIndex;
     public final NullableStringPreference horizontalSecondFeatureIndex;
-    // counterName, note and timerSound under the names the counters and note tabs and the timer
-    // read them by.
-    public final StringPreference counterNameDelegate;
-    public final StringPreference inputTextDelegate;
+    // timerSound under the name the timer reads it by.
     public final BooleanPreference flagDelegate;
 
     static {
@@ -100,7 +101,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         uuidDelegate = new UuidPreference(settings);
         interstitialAdCount = new InterstitialAdCountPreference(settings);
         interstitialAdTimestamp = new LongPreference(settings, "interstitial-ad-timestamp", 0L);
-        l5.b_2 tabItems = TabItem.A;
+        EnumEntries tabItems = TabItem.A;
         Intrinsics.checkNotNullParameter(tabItems, "<this>");
         // The default tab is the first TabItem, so an empty entry list makes construction fail
         // here. Reordering TabItem changes the default for anyone with no saved tab.
@@ -109,12 +110,12 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         }
         prefTab = AppUtilsKt.stringPrefWithDefault(settings, "pref-tab", ((TabItem) tabItems.get(0)).name());
         NightModeBehavior defaultNightMode = NightModeBehavior.FOLLOW_SYSTEM;
-        l5.b_2 nightModeEntries = NightModeBehavior.B;
+        EnumEntries nightModeEntries = NightModeBehavior.B;
         Intrinsics.checkNotNullParameter(nightModeEntries, "entries");
         // Stored under "preferenceNightMode2" with FOLLOW_SYSTEM as the default.
         nightMode = new EnumPreference(settings, "preferenceNightMode2", nightModeEntries, defaultNightMode);
         ToolbarColorType defaultToolbarColor = ToolbarColorType.COLOR_SECONDARY;
-        l5.b_2 toolbarColorEntries = ToolbarColorType.A;
+        EnumEntries toolbarColorEntries = ToolbarColorType.A;
         Intrinsics.checkNotNullParameter(toolbarColorEntries, "entries");
         toolbarColor = new EnumPreference(settings, "preferenceToolbarColor", toolbarColorEntries, defaultToolbarColor);
         colorPreference = new ColorSetting(settings);
@@ -148,8 +149,6 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         playerTurnsString = AppUtilsKt.stringPref(settings, "player-turns-players");
         note = AppUtilsKt.stringPrefWithDefault(settings, "note-note", "");
         // The delegates under the other names callers read them by.
-        counterNameDelegate = counterName;
-        inputTextDelegate = note;
         flagDelegate = timerSound;
         booleanPreference = timerVibrate;
         secondBooleanPreference = randomLetterSpeak;
@@ -170,7 +169,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
             // threads never receive the same array. The length of a taken array is subtracted from
             // pool.a.
             synchronized (pool) {
-                f5.g stack = (f5.g) pool.b;
+                ArrayDeque stack = (ArrayDeque) pool.b;
                 boolean empty = stack.isEmpty();
                 pooled = null;
                 char[] candidate = (char[]) (empty ? null : stack.removeLast());
@@ -187,7 +186,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
             String result;
             try {
                 WriteMode mode = WriteMode.OBJ;
-                JsonEncoder[] slots = new JsonEncoder[WriteMode.F.f()];
+                JsonEncoder[] slots = new JsonEncoder[WriteMode.F.size()];
                 Composer sink = new Composer(builder);
                 new Y5.B_2(sink, json, mode, slots).f(serializer, parsedInputs);
                 // The text is read here, inside the try, before builder.b() runs in the finally
@@ -266,8 +265,8 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         // Matched against AudioChannel ids. The first entry with an equal id wins. A missing value
         // or an unknown id runs the loop to the end and falls back to MEDIA.
         Integer soundChannel = soundChannelSetting.settings.getIntOrNull("preferenceSoundChannel");
-        l5.b_2 entries = AudioChannel.D;
-        f5.b_2.b_3 iterator = entries.new b_3();
+        EnumEntries entries = AudioChannel.D;
+        Iterator iterator = entries.iterator();
         Object candidate;
         int channelValue;
         do {
@@ -339,15 +338,15 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         w5.g<Object> property = properties[14];
         String counterString = (String) countersInternal.getValue(this, property);
         Intrinsics.checkNotNullParameter(counterString, "string");
-        Iterable parts = y5.n_2.I(counterString, new String[]{","});
+        Iterable parts = StringsKt.split(counterString, new String[]{","}, false, 0);
         ArrayList counters = new ArrayList<>();
         for (String entry : (Iterable<String>) parts) {
-            List parts2 = y5.n_2.I(entry, new String[]{";"});
-            String charIndex = (String) f5.p_2.t(0, parts2);
-            String orderIndex = (String) f5.p_2.t(1, parts2);
-            String indexString = (String) f5.p_2.t(2, parts2);
+            List parts2 = StringsKt.split(entry, new String[]{";"}, false, 0);
+            String charIndex = (String) CollectionsKt.getOrNull(parts2, 0);
+            String orderIndex = (String) CollectionsKt.getOrNull(parts2, 1);
+            String indexString = (String) CollectionsKt.getOrNull(parts2, 2);
             Counter counterName = null;
-            Long counterIndex = indexString != null ? y5.k_2.q(indexString) : null;
+            Long counterIndex = indexString != null ? StringsKt.toLongOrNull(indexString) : null;
             if (charIndex != null && orderIndex != null && counterIndex != null) {
                 counterName = new Counter(charIndex, orderIndex, counterIndex);
             }
@@ -363,8 +362,8 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
      * when nothing is stored or when no entry has that name, for example after an enum rename.
      */
     public final TabItem getHorizontalFirstFeature() {
-        l5.b_2 entries = TabItem.A;
-        f5.b_2.b_3 iterator = entries.new b_3();
+        EnumEntries entries = TabItem.A;
+        Iterator iterator = entries.iterator();
         Object match = null;
         while (true) {
             if (iterator.hasNext()) {
@@ -387,8 +386,8 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
      * Same as getHorizontalFirstFeature, but reads "horizontal-features-1".
      */
     public final TabItem getHorizontalSecondFeature() {
-        l5.b_2 entries = TabItem.A;
-        f5.b_2.b_3 iterator = entries.new b_3();
+        EnumEntries entries = TabItem.A;
+        Iterator iterator = entries.iterator();
         Object match = null;
         while (true) {
             if (iterator.hasNext()) {
@@ -417,15 +416,15 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         if (turnsString == null) {
             turnsString = "";
         }
-        Iterable parts = y5.n_2.I(turnsString, new String[]{","});
+        Iterable parts = StringsKt.split(turnsString, new String[]{","}, false, 0);
         ArrayList players = new ArrayList<>();
         for (String entry : (Iterable<String>) parts) {
-            List parts2 = y5.n_2.I(entry, new String[]{";"});
+            List parts2 = StringsKt.split(entry, new String[]{";"}, false, 0);
             Player playerName = null;
-            String playerName2 = (String) f5.p_2.t(0, parts2);
-            String turnString = (String) f5.p_2.t(1, parts2);
-            Integer playerTurn = turnString != null ? y5.k_2.p(turnString) : null;
-            String playerId = (String) f5.p_2.t(2, parts2);
+            String playerName2 = (String) CollectionsKt.getOrNull(parts2, 0);
+            String turnString = (String) CollectionsKt.getOrNull(parts2, 1);
+            Integer playerTurn = turnString != null ? StringsKt.toIntOrNull(turnString) : null;
+            String playerId = (String) CollectionsKt.getOrNull(parts2, 2);
             // A missing id gets a new random UUID on every call, so it stays stable only once the
             // list is saved back through setPlayerTurns.
             if (playerId == null) {
@@ -434,7 +433,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
                 playerId = uuid.toString();
                 Intrinsics.checkNotNullExpressionValue(playerId, "toString(...)");
             }
-            String selectedString = (String) f5.p_2.t(3, parts2);
+            String selectedString = (String) CollectionsKt.getOrNull(parts2, 3);
             // Only text that Boolean.parseBoolean accepts as "true", ignoring case, selects the
             // player. Anything else, or a missing field, means false.
             boolean isSelected = selectedString != null && Boolean.parseBoolean(selectedString);
@@ -459,14 +458,14 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         if (lettersString == null) {
             lettersString = "";
         }
-        Iterable parts = y5.n_2.I(lettersString, new String[]{","});
+        Iterable parts = StringsKt.split(lettersString, new String[]{","}, false, 0);
         ArrayList letters = new ArrayList<>();
         for (String entry : (Iterable<String>) parts) {
-            List parts2 = y5.n_2.I(entry, new String[]{";"});
-            String charString = (String) f5.p_2.t(0, parts2);
-            String letterIndex = (String) f5.p_2.t(1, parts2);
+            List parts2 = StringsKt.split(entry, new String[]{";"}, false, 0);
+            String charString = (String) CollectionsKt.getOrNull(parts2, 0);
+            String letterIndex = (String) CollectionsKt.getOrNull(parts2, 1);
             RandomLetter letterChar = null;
-            Long letterIndexLong = letterIndex != null ? y5.k_2.q(letterIndex) : null;
+            Long letterIndexLong = letterIndex != null ? StringsKt.toLongOrNull(letterIndex) : null;
             if (charString != null && letterIndexLong != null) {
                 letterChar = new RandomLetter(charString, letterIndexLong);
             }
@@ -474,7 +473,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
                 letters.add(letterChar);
             }
         }
-        return f5.p_2.F(letters, new NewestLettersFirstComparator());
+        return CollectionsKt.sortedWith(letters, new NewestLettersFirstComparator());
     }
 
     /**
@@ -487,20 +486,20 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         if (numbersString == null) {
             numbersString = "";
         }
-        Iterable parts = y5.n_2.I(numbersString, new String[]{","});
+        Iterable parts = StringsKt.split(numbersString, new String[]{","}, false, 0);
         ArrayList numbers = new ArrayList<>();
         for (String entry : (Iterable<String>) parts) {
-            List parts2 = y5.n_2.I(entry, new String[]{";"});
-            String startString = (String) f5.p_2.t(0, parts2);
-            Long startValue = startString != null ? y5.k_2.q(startString) : null;
-            String endString = (String) f5.p_2.t(1, parts2);
-            Long endValues = endString != null ? y5.k_2.q(endString) : null;
+            List parts2 = StringsKt.split(entry, new String[]{";"}, false, 0);
+            String startString = (String) CollectionsKt.getOrNull(parts2, 0);
+            Long startValue = startString != null ? StringsKt.toLongOrNull(startString) : null;
+            String endString = (String) CollectionsKt.getOrNull(parts2, 1);
+            Long endValues = endString != null ? StringsKt.toLongOrNull(endString) : null;
             RandomNumber dated = (startValue == null || endValues == null) ? null : new RandomNumber(startValue, endValues);
             if (dated != null) {
                 numbers.add(dated);
             }
         }
-        return f5.p_2.F(numbers, new NewestNumbersFirstComparator());
+        return CollectionsKt.sortedWith(numbers, new NewestNumbersFirstComparator());
     }
 
     public final ToolbarColorType getToolbarColor() {
@@ -513,7 +512,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         // Entries are joined with ",", which must match the split in getCounters.
         // ConverterFunction(5) must emit the ';'-separated fields in the order that method reads
         // them.
-        String joinToString = f5.p_2.w(counters, ",", null, null, new ConverterFunction(5), 30);
+        String joinToString = CollectionsKt.joinToString(counters, ",", "", "", -1, "...", new ConverterFunction(5));
         w5.g<Object> property = properties[14];
         countersInternal.setValue(joinToString, property);
     }
@@ -522,7 +521,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         Intrinsics.checkNotNullParameter(entries, "value");
         // The ',' separator and ValueFormatter(2)'s field order must match what getPlayerTurns
         // parses.
-        String joinToString = f5.p_2.w(entries, ",", null, null, new ValueFormatter(2), 30);
+        String joinToString = CollectionsKt.joinToString(entries, ",", "", "", -1, "...", new ValueFormatter(2));
         w5.g<Object> property = properties[22];
         playerTurnsString.setValue(joinToString, property);
     }
@@ -531,7 +530,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         Intrinsics.checkNotNullParameter(entries, "value");
         // The ',' separator and EntryFormatter(1)'s field order must match what getRandomLetters
         // parses.
-        String joinToString = f5.p_2.w(entries, ",", null, null, new EntryFormatter(1), 30);
+        String joinToString = CollectionsKt.joinToString(entries, ",", "", "", -1, "...", new EntryFormatter(1));
         w5.g<Object> property = properties[21];
         randomLettersString.setValue(joinToString, property);
     }
@@ -540,7 +539,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         Intrinsics.checkNotNullParameter(entries, "value");
         // The ',' separator and ItemFormatter(1)'s field order must match what getRandomNumbers
         // parses.
-        String joinToString = f5.p_2.w(entries, ",", null, null, new ItemFormatter(1), 30);
+        String joinToString = CollectionsKt.joinToString(entries, ",", "", "", -1, "...", new ItemFormatter(1));
         w5.g<Object> property = properties[17];
         randomNumbersString.setValue(joinToString, property);
     }

@@ -14,6 +14,8 @@ import json.JsonToStringWriter;
 import json.WriteMode;
 
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonEncoder;
@@ -53,7 +55,7 @@ public final class CalculatorInputLogger implements Function1
         // The buffer pool is shared, so a buffer is taken under its lock. a is reduced by the
         // length of the buffer taken.
         synchronized (pool) {
-            final f5.g cached = (f5.g)pool.b;
+            final ArrayDeque cached = (ArrayDeque)pool.b;
             final boolean empty = cached.isEmpty();
             buffer = null;
             final char[] removeLast = (char[])(empty ? null : cached.removeLast());
@@ -67,7 +69,7 @@ public final class CalculatorInputLogger implements Function1
         String encoded;
         try {
             final WriteMode mode = WriteMode.OBJ;
-            final JsonEncoder[] encoders = new JsonEncoder[WriteMode.F.f()];
+            final JsonEncoder[] encoders = new JsonEncoder[WriteMode.F.size()];
             final Composer composer = new Composer(writer);
             new Y5.B_2(composer, json, mode, encoders).f(serializer, stack);
             encoded = writer.toString();
@@ -79,7 +81,7 @@ public final class CalculatorInputLogger implements Function1
         // If encoding throws, this line is never reached, so neither the store nor the display
         // changes.
         store.putString("calculator-inputs", encoded);
-        this.owner.binding.display.setText(f5.p_2.w(stack, "", null, null, null, 62));
+        this.owner.binding.display.setText(CollectionsKt.joinToString(stack, "", "", "", -1, "...", null));
         return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,7 @@ import java.util.zip.Inflater;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import kt.Results;
 
 public final class MiscUtils {
@@ -46,7 +47,7 @@ public final class MiscUtils {
         }
         if (outOfRange) {
             msg = new StringBuilder().append("radix ").append(radix).append(" was not in valid range ");
-            msg.append(new v5.h_2(2, 36, 1));
+            msg.append(new IntRange(2, 36));
             throw new IllegalArgumentException(msg.toString());
         }
     }

@@ -55,6 +55,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonEncoder;
@@ -113,9 +114,9 @@ public class AppUtilsKt {
         WorkSpecDao workSpecDao = workDatabase.workSpecDao();
         DependencyDao dependencyDao = workDatabase.dependencyDao();
         // ids holds the ids still to visit, and the loop ends only when it is empty.
-        ArrayList ids = f5.j_2.l(new String[]{name});
+        ArrayList ids = CollectionsKt.arrayListOf(new String[]{name});
         while (!ids.isEmpty()) {
-            String id = (String) f5.n_2.p(ids);
+            String id = (String) CollectionsKt.removeLast(ids);
             WorkInfo.State state = workSpecDao.getState(id);
             // Work already SUCCEEDED or FAILED keeps its state; only ids in other states are
             // cancelled.
@@ -271,7 +272,7 @@ public class AppUtilsKt {
         String obj = str.toString();
         // Input is returned unchanged if it is shorter than 18, does not start with '+' or '-', or
         // has its dash index below 12.
-        if (obj.length() < 18 || !y5.n_2.y("+-", obj.charAt(0)) || (dashIndex = y5.n_2.B(obj, '-', 1, 4)) < 12) {
+        if (obj.length() < 18 || !StringsKt.contains("+-", obj.charAt(0), false) || (dashIndex = StringsKt.indexOf(obj, '-', 1, false)) < 12) {
             return obj;
         }
         int i = 0;
@@ -319,26 +320,26 @@ public class AppUtilsKt {
             return buildSequenceSegment(withSign, setter, name, minDigits, maxDigits);
         }
         ParserStructure format = buildSequenceSegment(withSign, setter, name, minDigits, minDigits);
-        f5.r_2 empty = f5.r_2.y;
+        List empty = CollectionsKt.emptyList();
         // Each step offers either one more digit or a space before the narrower format. For
         // example, min 1 and limit 3 nest two such choices.
         while (minDigits < limit) {
             minDigits++;
             ParserStructure longer = buildSequenceSegment(withSign, setter, name, minDigits, minDigits);
             List spaces = CollectionsKt.listOf(new PlainStringParserOperation<>(" "));
-            List alternatives = f5.j_2.k(new ParserStructure[]{longer, ParserKt.concat(f5.j_2.k(new ParserStructure[]{new ParserStructure<>(spaces, empty), format}))});
+            List alternatives = CollectionsKt.listOf(new ParserStructure[]{longer, ParserKt.concat(CollectionsKt.listOf(new ParserStructure[]{new ParserStructure<>(spaces, empty), format}))});
             format = new ParserStructure<>(empty, alternatives);
         }
         if (padding > maxDigits) {
             // When padding is wider than the maximum, a fixed space prefix is added. For example,
             // padding 6 and maximum 4 give two spaces.
-            String spacePadding = y5.l_2.t(" ", padding - maxDigits);
+            String spacePadding = StringsKt.repeat(" ", padding - maxDigits);
             List spaces = CollectionsKt.listOf(new PlainStringParserOperation<>(spacePadding));
-            format = ParserKt.concat(f5.j_2.k(new ParserStructure[]{new ParserStructure<>(spaces, empty), format}));
+            format = ParserKt.concat(CollectionsKt.listOf(new ParserStructure[]{new ParserStructure<>(spaces, empty), format}));
         } else if (padding != maxDigits) {
             // When padding is below the maximum, widths from padding + 1 to maxDigits are also
             // accepted without padding.
-            List alternatives = f5.j_2.k(new ParserStructure[]{buildSequenceSegment(withSign, setter, name, padding + 1, maxDigits), format});
+            List alternatives = CollectionsKt.listOf(new ParserStructure[]{buildSequenceSegment(withSign, setter, name, padding + 1, maxDigits), format});
             format = new ParserStructure<>(empty, alternatives);
         }
         return format;
@@ -357,7 +358,7 @@ public class AppUtilsKt {
         // by 1 to 2 digits.
         operations.add(new NumberSpanParserOperation(CollectionsKt.listOf(new UnsignedIntConsumer<>(Integer.valueOf(minDigits - (withSign ? 1 : 0)), Integer.valueOf(maxDigits - (withSign ? 1 : 0)),
                 setter, name, withSign))));
-        return new ParserStructure<>(CollectionsKt.build(operations), f5.r_2.y);
+        return new ParserStructure<>(CollectionsKt.build(operations), CollectionsKt.emptyList());
     }
 
     /**
