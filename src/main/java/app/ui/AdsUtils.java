@@ -27,6 +27,7 @@ import com.google.android.gms.internal.ads.Zw;
 import com.google.android.gms.internal.ads.pt;
 import com.google.android.gms.internal.play_billing.N1_2;
 import com.google.android.material.button.MaterialButton;
+import com.google.firebase.crashlytics.internal.stacktrace.StackTraceTrimmingStrategy;
 
 import j$.util.DesugarCollections;
 
@@ -37,7 +38,6 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import crash.StackTraceTrimmer;
 import duration.TimeScale;
 import enums.EnumEntryList;
 import exceptions.NoMatchingBranchException;
@@ -51,7 +51,7 @@ import preference.PreferenceHolder;
 import providers.ValueProvider;
 import android.widget.CheckBox;
 
-public class AdsUtils implements Transformer, StackTraceTrimmer, ValueProvider {
+public class AdsUtils implements Transformer, StackTraceTrimmingStrategy, ValueProvider {
     /**
      * Cancels the Job found in the context; a context without a Job is left alone.
      */
@@ -135,7 +135,7 @@ public class AdsUtils implements Transformer, StackTraceTrimmer, ValueProvider {
     }
 
     @Override
-    public StackTraceElement[] trimStackTrace(StackTraceElement[] arg) {
+    public StackTraceElement[] getTrimmedStackTrace(StackTraceElement[] arg) {
         // Traces over 1024 frames keep the first 512 and the last 512, e.g. 3000 frames keep 0 to
         // 511 and 2488 to 2999; shorter traces are returned unchanged.
         if (arg.length > 1024) {
