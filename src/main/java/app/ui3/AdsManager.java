@@ -11,7 +11,6 @@ import app.logging.Logger;
 import app.theme.ThemeColorScheme;
 import app.ui.ActivityUtils;
 import app.ui.BaseActivity;
-import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +26,7 @@ public abstract class AdsManager extends AppComponent {
     public AdsManager() {
         // The logger is made by the component's lazy initializer; it is kept here for the callers
         // that read it as a field.
-        logger = (Logger) ((Lazy) lazyLogger).getValue();
+        logger = (Logger) lazyLogger.getValue();
         clock = M5.a_2.SYSTEM;
     }
 

@@ -5,6 +5,7 @@ import app.calculator.BaseSettings;
 import app.ui.AppUtilsKt;
 import app.theme.ThemeColorScheme;
 import app.daynight.NightModeProvider;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import notifications.Notifier;
@@ -14,7 +15,7 @@ import rating.RatingPrompt;
  * The constructor registers a lazy initializer bound to this instance.
  */
 public abstract class AppComponent {
-    public Object lazyLogger;
+    public Lazy lazyLogger;
 
     public AppComponent() {
         lazyLogger = AppUtilsKt.createCollectionSerializer(LazyThreadSafetyMode.NONE, new LazyInitializer(0, this));

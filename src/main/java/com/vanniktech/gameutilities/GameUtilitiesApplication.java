@@ -44,8 +44,8 @@ public final class GameUtilitiesApplication extends Application implements Color
   public static final int INITIAL_FLAG;
   // INITIAL_FLAG under the name the billing code reads; reading either loads this class.
   public static final int initMarker;
-  public final Object fileLoggingTree;
-  public final Object dependencies;
+  public final Lazy fileLoggingTree;
+  public final Lazy dependencies;
 
   static {
     INITIAL_FLAG = 0;
@@ -97,12 +97,12 @@ public final class GameUtilitiesApplication extends Application implements Color
         if (name.equals("system-service-dependencies")) {
           // These custom names let code holding any Context of this app reach app objects through
           // getSystemService.
-          return (AppSettings) ((Lazy) this.dependencies).getValue();
+          return (AppSettings) this.dependencies.getValue();
         }
         break;
       case 2137705159:
         if (name.equals("system-service-file-logging-tree")) {
-          return (FileLoggingTree) ((Lazy) this.fileLoggingTree).getValue();
+          return (FileLoggingTree) this.fileLoggingTree.getValue();
         }
         break;
     }
@@ -112,13 +112,13 @@ public final class GameUtilitiesApplication extends Application implements Color
   @Override
   public void onCreate() {
     super.onCreate();
-    AppSettings appSettings = (AppSettings) ((Lazy) this.dependencies).getValue();
+    AppSettings appSettings = (AppSettings) this.dependencies.getValue();
     appSettings.configuration.getClass();
     Timber.Forest forest = Timber.Forest;
-    ((AppSettings) ((Lazy) this.dependencies).getValue()).getClass();
+    ((AppSettings) this.dependencies.getValue()).getClass();
     // The filtering tree is added to forest before the file logging tree.
     ArrayList list = p_2.C(L0.c_2.g(DefaultLogFilter.INSTANCE), BillingErrorFilter.INSTANCE);
     forest.plant(new FilteringLogTree(list));
-    forest.plant((FileLoggingTree) ((Lazy) this.fileLoggingTree).getValue());
+    forest.plant((FileLoggingTree) this.fileLoggingTree.getValue());
   }
 }
