@@ -132,7 +132,7 @@ public final class BannerAdTask implements Supplier {
 				List list = (List) obj3;
 				AppSettings2 appSettings2 = (AppSettings2) obj2;
 				appSettings2.setPlayerTurns(list);
-				ArrayList immutableTurns = appSettings2.getImmutableTurns();
+				ArrayList immutableTurns = appSettings2.getPlayerTurns();
 				((PlayerListView) obj).showPlayers(immutableTurns);
 				return Unit.INSTANCE;
 			}

@@ -569,18 +569,6 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         isOled.setValue(enabled, properties[7]);
     }
 
-    public final ArrayList getImmutableTurns() {
-        return getPlayerTurns();
-    }
-
-    public final TabItem getFirstTab() {
-        return getHorizontalFirstFeature();
-    }
-
-    public final TabItem getSecondTab() {
-        return getHorizontalSecondFeature();
-    }
-
     public final List getEntries() {
         return getRandomNumbers();
     }

@@ -39,7 +39,7 @@ public final class SplitSlotClickListener implements View.OnClickListener {
         ArrayList features = CollectionOps.concat(TabItem.FEATURES, TabItem.HORIZONTAL_FEATURES);
         AppSettings2 g = purchaseManager.settings;
         // Either tab may be unset. Nulls are skipped so that only chosen tabs are excluded.
-        TabItem[] selected = {g.getFirstTab(), g.getSecondTab()};
+        TabItem[] selected = {g.getHorizontalFirstFeature(), g.getHorizontalSecondFeature()};
         // Keeps insertion order and holds a single entry when both tabs have the same item.
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         for (int i = 0; i < 2; i++) {
