@@ -118,7 +118,7 @@ public final class AppSettings extends BaseApp {
      * Rebuilds each counter whose id matches with the same id and name and the value l. List order
      * is kept, and the new list is stored and returned.
      */
-    public final ArrayList updateCounter(Counter counter, long l) {
+    public final ArrayList setCounterValue(Counter counter, long l) {
         KotlinChecks.checkParameter("counter", counter);
         AppSettings2 g = this.settings;
         ArrayList counters = g.getCounters();
@@ -136,12 +136,5 @@ public final class AppSettings extends BaseApp {
         }
         g.setCounters(arrayList);
         return arrayList;
-    }
-
-    /**
-     * updateCounter under the name the counter buttons call.
-     */
-    public final ArrayList setCounterValue(Counter counter, long l) {
-        return updateCounter(counter, l);
     }
 }

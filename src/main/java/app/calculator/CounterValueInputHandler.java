@@ -27,7 +27,7 @@ public final class CounterValueInputHandler implements Function1 {
     public final Object invoke(Object p0) {
         Long value = y5.k_2.q(((String) p0).trim());
         if (value != null) {
-            ArrayList counters = PurchaseProducts.getPurchaseManager(context).updateCounter(counter, value);
+            ArrayList counters = PurchaseProducts.getPurchaseManager(context).setCounterValue(counter, value);
             owner.showCounters(counters);
         }
         return Unit.INSTANCE;
