@@ -11,9 +11,9 @@ import app.ui3.AdsManager
 import app.duration.TimerLabel
 import app.duration.TimerLabels
 import app.duration.TimerUnit
+import app.media.AudioChannel
 import app.media.LoggingErrorListener
 import app.media.MediaAttributes
-import app.media.MediaKind
 import app.media.ReleasingCompletionListener
 import app.playback.PlaybackCallbacks
 import app.purchases.Purchase
@@ -128,7 +128,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : 
                         is TimerFinishedEvent -> {
                             // The stored sound channel supplies the attributes for both playback
                             // and the pre-33 vibration calls.
-                            val kind: MediaKind = AdsManager.get(timerView.context).featureHost().getSoundChannel()
+                            val kind: AudioChannel = AdsManager.get(timerView.context).featureHost().getSoundChannel()
                             if (binding.checkBoxSound.isChecked) {
                                 val context = timerView.context
                                 // Any failure while opening, configuring or preparing the player

@@ -3,8 +3,8 @@ package com.vanniktech.feature.preferences
 import android.content.Context
 import android.util.AttributeSet
 import app.preferences.ActionSoundChannelPreference
-import app.audio.SoundChannel
 import app.helpers.SharedUtils
+import app.media.AudioChannel
 import app.ui.ActionItem
 import app.ui.Orientation
 import app.ui3.AdsManager
@@ -30,7 +30,7 @@ internal class SoundChannelPreference @JvmOverloads constructor(
     val channel = (AdsManager.get(context).featureHost() as PreferencesSoundChannel).getSoundChannel()
 
     // Every channel is listed, and the one stored now is marked as selected.
-    return SoundChannel.entries
+    return AudioChannel.entries
       .map {
         ActionSoundChannelPreference(it, it == channel)
       } as ArrayList<ActionItem>
