@@ -8,9 +8,6 @@ import app.calculator.TimerView
 import app.compat.VibrationAttributesCompat
 import app.compat.VibrationUsageCompat
 import app.ui3.AdsManager
-import app.duration.TimerLabel
-import app.duration.TimerLabels
-import app.duration.TimerUnit
 import app.media.AudioChannel
 import app.media.LoggingErrorListener
 import app.media.MediaAttributes
@@ -27,6 +24,9 @@ import app.ui.ConverterFunction
 import app.ui.OneShotVibration
 import com.vanniktech.feature.billing.SkuBilling
 import com.vanniktech.feature.billing.SkuCatalog
+import duration.DisplayUnit
+import duration.DurationFormatter
+import duration.PluralForms
 import kotlin.time.DurationUnit
 
 /**
@@ -85,24 +85,24 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : 
                             val string1 = context1.getString(2131821052)
                             val s1 = context1.resources.getQuantityString(2131689477, 1)
                             val s2 = context1.resources.getQuantityString(2131689477, 2)
-                            val label1 = TimerLabel(string1, s1, s2)
+                            val label1 = PluralForms(string1, s1, s2)
                             val string2 = context1.getString(2131821051)
                             val s3 = context1.resources.getQuantityString(2131689476, 1)
                             val s4 = context1.resources.getQuantityString(2131689476, 2)
-                            val label2 = TimerLabel(string2, s3, s4)
+                            val label2 = PluralForms(string2, s3, s4)
                             val string3 = context1.getString(2131821050)
                             val s5 = context1.resources.getQuantityString(2131689474, 1)
                             val s6 = context1.resources.getQuantityString(2131689474, 2)
-                            val label3 = TimerLabel(string3, s5, s6)
+                            val label3 = PluralForms(string3, s5, s6)
                             val string4 = context1.getString(2131821049)
                             val s7 = context1.resources.getQuantityString(2131689473, 1)
                             val s8 = context1.resources.getQuantityString(2131689473, 2)
-                            val label4 = TimerLabel(string4, s7, s8)
+                            val label4 = PluralForms(string4, s7, s8)
                             val string5 = context1.getString(2131821053)
                             val s9 = context1.resources.getQuantityString(2131689478, 1)
                             val s10 = context1.resources.getQuantityString(2131689478, 2)
-                            val label5 = TimerLabel(string5, s9, s10)
-                            val labels = TimerLabels(zeroText, label1, label2, label3, label4, label5, AdsManager.listFormatter(context1))
+                            val label5 = PluralForms(string5, s9, s10)
+                            val labels = DurationFormatter(zeroText, label1, label2, label3, label4, label5, AdsManager.listFormatter(context1))
                             // Rounds the remaining time up to the next full second.
                             val duration = X1.a_2.h(event.remainingMillis + 999L, DurationUnit.MILLISECONDS)
                             val text = if (z5.a_2.n(duration)) {
@@ -111,7 +111,7 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : 
                                 // Units at ordinals 0 and 1 are dropped, ordinal 2 shows only when
                                 // non-zero, and ordinals 3 and 4 always show, so at least two
                                 // parts are joined by ':'. Any other ordinal throws.
-                                TimerUnit.split(duration, setOf(TimerUnit.YEARS, TimerUnit.DAYS))
+                                DisplayUnit.split(duration, setOf(DisplayUnit.YEARS, DisplayUnit.DAYS))
                                     .filter { part ->
                                         when (part.unit.ordinal) {
                                             0, 1 -> false
