@@ -17,7 +17,7 @@ public final class ViewBackgroundAnimator {
      */
     public static void animateBackgroundColor(View view, int arg) {
         final Drawable background = view.getBackground();
-        ColorValue initialColor = null;
+        ButtonStyle initialColor = null;
         final ColorDrawable colorDrawable;
         if (background instanceof ColorDrawable) {
             colorDrawable = (ColorDrawable) background;
@@ -47,7 +47,7 @@ public final class ViewBackgroundAnimator {
 
         if (finalBackgroundColor != null) {
             PropertyRef property = ColorSupport.property;
-            initialColor = new ColorValue(finalBackgroundColor);
+            initialColor = new ButtonStyle(finalBackgroundColor);
         }
         // Without a start colour (another drawable type or no background) the colour is set at
         // once, with no animation.

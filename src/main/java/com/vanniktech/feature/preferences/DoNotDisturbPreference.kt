@@ -7,7 +7,7 @@ import android.provider.Settings
 import android.util.AttributeSet
 import app.preferences.ActionDoNotDisturbPreference
 import app.ui.ActionItem
-import app.ui.Orientation
+import app.ui.SheetLayout
 import app.ui.findBaseActivity
 import app.ui.toDisplayString
 import app.ui3.AdsManager
@@ -35,7 +35,7 @@ internal class DoNotDisturbPreference(context: Context, attrs: AttributeSet?) : 
       .map { ActionDoNotDisturbPreference(it, it == mode) } as ArrayList<ActionItem>
   }
 
-  override fun getOrientation(): Orientation = Orientation.VERTICAL
+  override fun getOrientation(): SheetLayout = SheetLayout.VERTICAL
 
   override fun onActionSelected(action: ActionItem) {
     (action as? ActionDoNotDisturbPreference ?: error("Should never happen.")).apply {

@@ -6,7 +6,7 @@ import app.preferences.ActionSoundChannelPreference
 import app.helpers.SharedUtils
 import app.media.AudioChannel
 import app.ui.ActionItem
-import app.ui.Orientation
+import app.ui.SheetLayout
 import app.ui3.AdsManager
 import com.vanniktech.feature.PreferencesSoundChannel
 
@@ -36,7 +36,7 @@ internal class SoundChannelPreference @JvmOverloads constructor(
       } as ArrayList<ActionItem>
   }
 
-  override fun getOrientation(): Orientation = Orientation.VERTICAL
+  override fun getOrientation(): SheetLayout = SheetLayout.VERTICAL
 
   override fun onActionSelected(action: ActionItem) {
     (action as? ActionSoundChannelPreference ?: error("Should never happen.")).apply {

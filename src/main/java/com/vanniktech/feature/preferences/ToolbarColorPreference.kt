@@ -6,7 +6,7 @@ import app.preferences.ActionToolbarColorPreference
 import app.coroutines.addIfNotNull
 import app.theme.ToolbarColorType
 import app.ui.ActionItem
-import app.ui.Orientation
+import app.ui.SheetLayout
 import app.ui.findBaseActivity
 import app.ui.getTitleRes
 
@@ -35,7 +35,7 @@ internal class ToolbarColorPreference @JvmOverloads constructor(
       } as ArrayList<ActionItem>
   }
 
-  override fun getOrientation(): Orientation = Orientation.VERTICAL
+  override fun getOrientation(): SheetLayout = SheetLayout.VERTICAL
 
   override fun onActionSelected(action: ActionItem) {
     (action as? ActionToolbarColorPreference ?: error("Should never happen.")).apply {
