@@ -1,5 +1,6 @@
 package app.prefs;
 
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
@@ -12,10 +13,10 @@ import prefs.Pref;
 public final class EnumPreference implements Pref {
     public final SharedPreferencesStore store;
     public final String key;
-    public final l5.b_2 entries;
+    public final EnumEntries entries;
     public final Enum defaultValue;
 
-    public EnumPreference(SharedPreferencesStore store, String key, l5.b_2 entries, Enum defaultValue) {
+    public EnumPreference(SharedPreferencesStore store, String key, EnumEntries entries, Enum defaultValue) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(entries, "entries");
         this.store = store;

@@ -6,6 +6,7 @@ import duration.UnitAmount;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ConverterFunction implements Function1 {
     public final int kind;
@@ -58,7 +59,7 @@ public final class ConverterFunction implements Function1 {
             default:
                 UnitAmount value = (UnitAmount) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                return y5.n_2.E(String.valueOf(value.amount), 2);
+                return StringsKt.padStart(String.valueOf(value.amount), 2, '0');
         }
     }
 }
