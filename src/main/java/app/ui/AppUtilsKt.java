@@ -37,7 +37,6 @@ import app.prefs.NullableStringPreference;
 import app.prefs.SharedPreferencesStore;
 import app.prefs.StringPreference;
 import app.scheduling.DefaultIoScheduler;
-import collections.MutableListBuilder;
 
 import com.vanniktech.feature.preferences.DoNotDisturbMode;
 
@@ -288,7 +287,7 @@ public class AppUtilsKt {
         }
         int i6 = dashIndex - 10;
         if (i6 < 1) {
-            throw new IndexOutOfBoundsException(K.g.c(i6, "End index (", ") is less than start index (1)."));
+            throw new IndexOutOfBoundsException("End index (" + i6 + ") is less than start index (1).");
         }
         // Keeps the sign, removes characters 1 to i6 - 1 and leaves the dash at index 11. For
         // example, dashIndex 13 with three zeros drops two characters.
@@ -327,7 +326,7 @@ public class AppUtilsKt {
         while (minDigits < limit) {
             minDigits++;
             ParserStructure longer = buildSequenceSegment(withSign, setter, name, minDigits, minDigits);
-            List spaces = L0.c_2.g(new PlainStringParserOperation<>(" "));
+            List spaces = CollectionsKt.listOf(new PlainStringParserOperation<>(" "));
             List alternatives = CollectionsKt.listOf(new ParserStructure[]{longer, ParserKt.concat(CollectionsKt.listOf(new ParserStructure[]{new ParserStructure<>(spaces, empty), format}))});
             format = new ParserStructure<>(empty, alternatives);
         }
@@ -335,7 +334,7 @@ public class AppUtilsKt {
             // When padding is wider than the maximum, a fixed space prefix is added. For example,
             // padding 6 and maximum 4 give two spaces.
             String spacePadding = StringsKt.repeat(" ", padding - maxDigits);
-            List spaces = L0.c_2.g(new PlainStringParserOperation<>(spacePadding));
+            List spaces = CollectionsKt.listOf(new PlainStringParserOperation<>(spacePadding));
             format = ParserKt.concat(CollectionsKt.listOf(new ParserStructure[]{new ParserStructure<>(spaces, empty), format}));
         } else if (padding != maxDigits) {
             // When padding is below the maximum, widths from padding + 1 to maxDigits are also
@@ -351,15 +350,15 @@ public class AppUtilsKt {
         if (maxDigits < (withSign ? 1 : 0) + 1) {
             throw new IllegalStateException("Check failed.");
         }
-        MutableListBuilder operations = L0.c_2.e();
+        List operations = CollectionsKt.createListBuilder();
         if (withSign) {
             operations.add(new PlainStringParserOperation("-"));
         }
         // The digit bounds exclude the sign. For example, withSign with 2 to 3 gives "-" followed
         // by 1 to 2 digits.
-        operations.add(new NumberSpanParserOperation(L0.c_2.g(new UnsignedIntConsumer<>(Integer.valueOf(minDigits - (withSign ? 1 : 0)), Integer.valueOf(maxDigits - (withSign ? 1 : 0)),
+        operations.add(new NumberSpanParserOperation(CollectionsKt.listOf(new UnsignedIntConsumer<>(Integer.valueOf(minDigits - (withSign ? 1 : 0)), Integer.valueOf(maxDigits - (withSign ? 1 : 0)),
                 setter, name, withSign))));
-        return new ParserStructure<>(L0.c_2.c(operations), CollectionsKt.emptyList());
+        return new ParserStructure<>(CollectionsKt.build(operations), CollectionsKt.emptyList());
     }
 
     /**

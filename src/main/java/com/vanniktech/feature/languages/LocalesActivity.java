@@ -36,7 +36,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
 import com.vanniktech.ui.Toolbar;
 
 import java.util.ArrayList;
@@ -54,10 +57,10 @@ public final class LocalesActivity extends BaseActivity {
     View binding = this.getLayoutInflater().inflate(2131427358, null, false);
     // Bind UI components
     int viewId = R.id.lll_refresher;
-    RecyclerView findRecycler = (com.vanniktech.ui.RecyclerView)H0.a_2.r(binding, viewId);
+    RecyclerView findRecycler = (com.vanniktech.ui.RecyclerView)ViewBindings.findChildViewById(binding, viewId);
     if (findRecycler != null) {
       viewId = R.id.npb_bonuses;
-      Toolbar toolbar = (Toolbar)H0.a_2.r(binding, viewId);
+      Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(binding, viewId);
       if (toolbar != null) {
         LinearLayout repFindRecycler = (LinearLayout)binding;
         ThemeColorScheme colorScheme = AdsManager.getComponent(this).createEdgeToEdgeState(this);
@@ -306,10 +309,10 @@ public final class LocalesActivity extends BaseActivity {
         P3.b_2 groupDelegate = new P3.b_2<>(2131427371, new GroupEntryMatcher(3), actionLambda, GroupRowInflater.INSTANCE);
         // Each delegate pairs a layout, a matcher that picks its item type, a binder and an
         // inflater. A new row type needs all four.
-        O3.d_2 sectionAdapter = new O3.d_2<>(diffCallback, new O3.b_2[]{localeDelegate, contributorDelegate, groupDelegate});
+        AsyncListDifferDelegationAdapter sectionAdapter = new AsyncListDifferDelegationAdapter<>(diffCallback, new AdapterDelegate[]{localeDelegate, contributorDelegate, groupDelegate});
         findRecycler.setAdapter(sectionAdapter);
         findRecycler.setNestedScrollingEnabled(false);
-        List groups = L0.c_2.g(GroupItem.ALL);
+        List groups = CollectionsKt.listOf(GroupItem.ALL);
 
         // Each LocaleItem is wrapped in a LocaleRow, the type LocaleEntryMatcher accepts. Without
         // the wrapping no delegate would claim it.
@@ -333,7 +336,7 @@ public final class LocalesActivity extends BaseActivity {
 
         List mergedItems = CollectionsKt.plus(groups, localeRows);
         Comparator comparator = ContributorItem.SORT_ORDER;
-        sectionAdapter.k(CollectionsKt.sortedWith(mergedItems, comparator));
+        sectionAdapter.setItems(CollectionsKt.sortedWith(mergedItems, comparator));
         return;
       }
     }

@@ -3,10 +3,10 @@ package com.vanniktech.feature.preferences
 import android.content.Context
 import android.util.AttributeSet
 import app.preferences.ActionSoundChannelPreference
-import app.audio.SoundChannel
 import app.helpers.SharedUtils
+import app.media.AudioChannel
 import app.ui.ActionItem
-import app.ui.Orientation
+import app.ui.SheetLayout
 import app.ui3.AdsManager
 import com.vanniktech.feature.PreferencesSoundChannel
 
@@ -30,13 +30,13 @@ internal class SoundChannelPreference @JvmOverloads constructor(
     val channel = (AdsManager.get(context).featureHost() as PreferencesSoundChannel).getSoundChannel()
 
     // Every channel is listed, and the one stored now is marked as selected.
-    return SoundChannel.entries
+    return AudioChannel.entries
       .map {
         ActionSoundChannelPreference(it, it == channel)
       } as ArrayList<ActionItem>
   }
 
-  override fun getOrientation(): Orientation = Orientation.VERTICAL
+  override fun getOrientation(): SheetLayout = SheetLayout.VERTICAL
 
   override fun onActionSelected(action: ActionItem) {
     (action as? ActionSoundChannelPreference ?: error("Should never happen.")).apply {

@@ -5,10 +5,10 @@ import android.content.res.Resources;
 import kotlin.jvm.functions.Function1;
 
 /** activity's SystemBarStyle.auto dark mode check: the resources' configuration is in night mode. */
-public final class z_2 implements Function1<Resources, Boolean> {
-    public static final z_2 z = new z_2();
+public final class DetectDarkMode implements Function1<Resources, Boolean> {
+    public static final DetectDarkMode INSTANCE = new DetectDarkMode();
 
-    private z_2() {}
+    private DetectDarkMode() {}
 
     @Override
     public Boolean invoke(Resources resources) {
