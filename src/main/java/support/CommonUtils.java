@@ -1,18 +1,10 @@
 package support;
 
-import android.view.View;
-
-import androidx.viewbinding.ViewBindings;
-
 /**
- * The view and comparison helpers of the duration dialog.
+ * The comparison helpers of the duration dialog.
  */
 public final class CommonUtils {
     private CommonUtils() {}
-
-    public static View findChildViewById(View rootView, int id) {
-        return ViewBindings.findChildViewById(rootView, id);
-    }
 
     /** Kotlin's compareValues: null sorts first. */
     public static <T extends Comparable<? super T>> int compareValues(T first, T second) {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.viewbinding.ViewBindings;
 
 import com.jakewharton.rxbinding4.view.RxView;
 import com.jakewharton.rxbinding4.widget.RxTextView;
@@ -33,7 +34,6 @@ import app.coroutines.MiscUtils;
 import app.ui.AppUtilsKt;
 import app.ui.RecyclerSwipeAttacher;
 import app.ui.ViewUtils;
-import viewbinding.BindingUtils;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
@@ -57,16 +57,16 @@ public final class CalculatorView extends LinearLayout implements Reloadable {
         // i2 tracks the id being looked up, so the exception names the first view that was not
         // found.
         int i2 = 2131230894;
-        OutlineButton outlineButton = (OutlineButton) BindingUtils.findViewInChildren(this, 2131230894);
+        OutlineButton outlineButton = (OutlineButton) ViewBindings.findChildViewById(this, 2131230894);
         if (outlineButton != null) {
             i2 = 2131231121;
-            EditText editText = (EditText) BindingUtils.findViewInChildren(this, 2131231121);
+            EditText editText = (EditText) ViewBindings.findChildViewById(this, 2131231121);
             if (editText != null) {
                 i2 = 2131231201;
-                RecyclerView recyclerView = (RecyclerView) BindingUtils.findViewInChildren(this, 2131231201);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(this, 2131231201);
                 if (recyclerView != null) {
                     i2 = 2131231306;
-                    Button button = (Button) BindingUtils.findViewInChildren(this, 2131231306);
+                    Button button = (Button) ViewBindings.findChildViewById(this, 2131231306);
                     if (button != null) {
                         // This is reached only when all four views were found.
                         this.binding = new CountersBinding(this, outlineButton, editText, recyclerView, button);

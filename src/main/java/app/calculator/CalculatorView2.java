@@ -10,7 +10,7 @@ import app.billing.BillingResultAdapter;
 import app.billing.ComponentBridge;
 import app.billing.PurchaseStateHandler;
 import app.billing.ResultMapper;
-import app.binding.BindingHelper;
+import androidx.viewbinding.ViewBindings;
 import app.collections.Empty;
 import app.coroutines.MiscUtils;
 import app.events.KeyPressListener;
@@ -104,57 +104,57 @@ public final class CalculatorView2 extends LinearLayout implements Refreshable {
         // Lookups go level by level: the three row containers and the two text views are searched
         // in this view, and each key in its container. The first view found missing stops
         // construction.
-        View primaryRows = BindingHelper.findViewInChildren(this, 2131230917);
+        View primaryRows = ViewBindings.findChildViewById(this, 2131230917);
         if (primaryRows != null) {
             // Each key is searched only within its own row container, so a view with the same ID
             // elsewhere in the layout does not satisfy the lookup.
-            PrimaryTextView primaryKey1 = (PrimaryTextView) BindingHelper.findViewInChildren(primaryRows, 2131230930);
+            PrimaryTextView primaryKey1 = (PrimaryTextView) ViewBindings.findChildViewById(primaryRows, 2131230930);
             if (primaryKey1 != null) {
-                PrimaryTextView primaryKey2 = (PrimaryTextView) BindingHelper.findViewInChildren(primaryRows, 2131230951);
+                PrimaryTextView primaryKey2 = (PrimaryTextView) ViewBindings.findChildViewById(primaryRows, 2131230951);
                 if (primaryKey2 != null) {
-                    PrimaryTextView primaryKey3 = (PrimaryTextView) BindingHelper.findViewInChildren(primaryRows, 2131230980);
+                    PrimaryTextView primaryKey3 = (PrimaryTextView) ViewBindings.findChildViewById(primaryRows, 2131230980);
                     if (primaryKey3 != null) {
-                        PrimaryTextView primaryKey4 = (PrimaryTextView) BindingHelper.findViewInChildren(primaryRows, 2131230987);
+                        PrimaryTextView primaryKey4 = (PrimaryTextView) ViewBindings.findChildViewById(primaryRows, 2131230987);
                         if (primaryKey4 != null) {
-                            PrimaryTextView primaryKey5 = (PrimaryTextView) BindingHelper.findViewInChildren(primaryRows, 2131231134);
+                            PrimaryTextView primaryKey5 = (PrimaryTextView) ViewBindings.findChildViewById(primaryRows, 2131231134);
                             if (primaryKey5 != null) {
-                                PrimaryTextView primaryKey6 = (PrimaryTextView) BindingHelper.findViewInChildren(primaryRows, 2131231151);
+                                PrimaryTextView primaryKey6 = (PrimaryTextView) ViewBindings.findChildViewById(primaryRows, 2131231151);
                                 if (primaryKey6 != null) {
-                                    PrimaryTextView primaryKey7 = (PrimaryTextView) BindingHelper.findViewInChildren(primaryRows, 2131231253);
+                                    PrimaryTextView primaryKey7 = (PrimaryTextView) ViewBindings.findChildViewById(primaryRows, 2131231253);
                                     if (primaryKey7 != null) {
-                                        PrimaryTextView primaryKey8 = (PrimaryTextView) BindingHelper.findViewInChildren(primaryRows, 2131231263);
+                                        PrimaryTextView primaryKey8 = (PrimaryTextView) ViewBindings.findChildViewById(primaryRows, 2131231263);
                                         if (primaryKey8 != null) {
-                                            PrimaryTextView primaryKey9 = (PrimaryTextView) BindingHelper.findViewInChildren(primaryRows, 2131231346);
+                                            PrimaryTextView primaryKey9 = (PrimaryTextView) ViewBindings.findChildViewById(primaryRows, 2131231346);
                                             if (primaryKey9 != null) {
-                                                PrimaryTextView primaryKey10 = (PrimaryTextView) BindingHelper.findViewInChildren(primaryRows, 2131231372);
+                                                PrimaryTextView primaryKey10 = (PrimaryTextView) ViewBindings.findChildViewById(primaryRows, 2131231372);
                                                 if (primaryKey10 != null) {
-                                                    PrimaryTextView primaryKey11 = (PrimaryTextView) BindingHelper.findViewInChildren(primaryRows, 2131231405);
+                                                    PrimaryTextView primaryKey11 = (PrimaryTextView) ViewBindings.findChildViewById(primaryRows, 2131231405);
                                                     if (primaryKey11 != null) {
                                                         android.widget.LinearLayout primaryLayout = (android.widget.LinearLayout) primaryRows;
                                                         PrimaryTextViewsBinding primaryBinding = new PrimaryTextViewsBinding(primaryKey1, primaryKey2, primaryKey3, primaryKey4, primaryKey5, primaryKey6, primaryKey7, primaryKey8, primaryKey9, primaryKey10, primaryKey11);
-                                                        PrimaryTextView inputText = (PrimaryTextView) BindingHelper.findViewInChildren(this, 2131230965);
+                                                        PrimaryTextView inputText = (PrimaryTextView) ViewBindings.findChildViewById(this, 2131230965);
                                                         if (inputText != null) {
-                                                            View secondaryRows = BindingHelper.findViewInChildren(this, 2131230993);
+                                                            View secondaryRows = ViewBindings.findChildViewById(this, 2131230993);
                                                             if (secondaryRows != null) {
-                                                                SecondaryTextView secondaryKey1 = (SecondaryTextView) BindingHelper.findViewInChildren(secondaryRows, 2131230942);
+                                                                SecondaryTextView secondaryKey1 = (SecondaryTextView) ViewBindings.findChildViewById(secondaryRows, 2131230942);
                                                                 if (secondaryKey1 != null) {
-                                                                    SecondaryTextView secondaryKey2 = (SecondaryTextView) BindingHelper.findViewInChildren(secondaryRows, 2131230966);
+                                                                    SecondaryTextView secondaryKey2 = (SecondaryTextView) ViewBindings.findChildViewById(secondaryRows, 2131230966);
                                                                     if (secondaryKey2 != null) {
-                                                                        SecondaryTextView secondaryKey3 = (SecondaryTextView) BindingHelper.findViewInChildren(secondaryRows, 2131231049);
+                                                                        SecondaryTextView secondaryKey3 = (SecondaryTextView) ViewBindings.findChildViewById(secondaryRows, 2131231049);
                                                                         if (secondaryKey3 != null) {
-                                                                            SecondaryTextView secondaryKey4 = (SecondaryTextView) BindingHelper.findViewInChildren(secondaryRows, 2131231050);
+                                                                            SecondaryTextView secondaryKey4 = (SecondaryTextView) ViewBindings.findChildViewById(secondaryRows, 2131231050);
                                                                             if (secondaryKey4 != null) {
-                                                                                SecondaryTextView secondaryKey5 = (SecondaryTextView) BindingHelper.findViewInChildren(secondaryRows, 2131231175);
+                                                                                SecondaryTextView secondaryKey5 = (SecondaryTextView) ViewBindings.findChildViewById(secondaryRows, 2131231175);
                                                                                 if (secondaryKey5 != null) {
-                                                                                    SecondaryTextView secondaryKey6 = (SecondaryTextView) BindingHelper.findViewInChildren(secondaryRows, 2131231176);
+                                                                                    SecondaryTextView secondaryKey6 = (SecondaryTextView) ViewBindings.findChildViewById(secondaryRows, 2131231176);
                                                                                     if (secondaryKey6 != null) {
-                                                                                        SecondaryTextView secondaryKey7 = (SecondaryTextView) BindingHelper.findViewInChildren(secondaryRows, 2131231182);
+                                                                                        SecondaryTextView secondaryKey7 = (SecondaryTextView) ViewBindings.findChildViewById(secondaryRows, 2131231182);
                                                                                         if (secondaryKey7 != null) {
-                                                                                            SecondaryTextView secondaryKey8 = (SecondaryTextView) BindingHelper.findViewInChildren(secondaryRows, 2131231183);
+                                                                                            SecondaryTextView secondaryKey8 = (SecondaryTextView) ViewBindings.findChildViewById(secondaryRows, 2131231183);
                                                                                             if (secondaryKey8 != null) {
-                                                                                                SecondaryTextView secondaryKey9 = (SecondaryTextView) BindingHelper.findViewInChildren(secondaryRows, 2131231192);
+                                                                                                SecondaryTextView secondaryKey9 = (SecondaryTextView) ViewBindings.findChildViewById(secondaryRows, 2131231192);
                                                                                                 if (secondaryKey9 != null) {
-                                                                                                    SecondaryTextView secondaryKey10 = (SecondaryTextView) BindingHelper.findViewInChildren(secondaryRows, 2131231285);
+                                                                                                    SecondaryTextView secondaryKey10 = (SecondaryTextView) ViewBindings.findChildViewById(secondaryRows, 2131231285);
                                                                                                     if (secondaryKey10 != null) {
                                                                                                         // This cast throws a ClassCastException if the
                                                                                                         // secondary container is not an android
@@ -162,21 +162,21 @@ public final class CalculatorView2 extends LinearLayout implements Refreshable {
                                                                                                         // other two row containers.
                                                                                                         android.widget.LinearLayout secondaryLayout = (android.widget.LinearLayout) secondaryRows;
                                                                                                         SecondaryTextViewsBinding secondaryBinding = new SecondaryTextViewsBinding(secondaryLayout, secondaryKey1, secondaryKey2, secondaryKey3, secondaryKey4, secondaryKey5, secondaryKey6, secondaryKey7, secondaryKey8, secondaryKey9, secondaryKey10);
-                                                                                                        SecondaryTextView secondaryText = (SecondaryTextView) BindingHelper.findViewInChildren(this, 2131231208);
+                                                                                                        SecondaryTextView secondaryText = (SecondaryTextView) ViewBindings.findChildViewById(this, 2131231208);
                                                                                                         if (secondaryText != null) {
-                                                                                                            View extraRows = BindingHelper.findViewInChildren(this, 2131231261);
+                                                                                                            View extraRows = ViewBindings.findChildViewById(this, 2131231261);
                                                                                                             if (extraRows != null) {
-                                                                                                                PrimaryTextView extraKey1 = (PrimaryTextView) BindingHelper.findViewInChildren(extraRows, 2131230893);
+                                                                                                                PrimaryTextView extraKey1 = (PrimaryTextView) ViewBindings.findChildViewById(extraRows, 2131230893);
                                                                                                                 if (extraKey1 != null) {
-                                                                                                                    PrimaryTextView extraKey2 = (PrimaryTextView) BindingHelper.findViewInChildren(extraRows, 2131230927);
+                                                                                                                    PrimaryTextView extraKey2 = (PrimaryTextView) ViewBindings.findChildViewById(extraRows, 2131230927);
                                                                                                                     if (extraKey2 != null) {
-                                                                                                                        PrimaryTextView extraKey3 = (PrimaryTextView) BindingHelper.findViewInChildren(extraRows, 2131230960);
+                                                                                                                        PrimaryTextView extraKey3 = (PrimaryTextView) ViewBindings.findChildViewById(extraRows, 2131230960);
                                                                                                                         if (extraKey3 != null) {
-                                                                                                                            PrimaryTextView extraKey4 = (PrimaryTextView) BindingHelper.findViewInChildren(extraRows, 2131231085);
+                                                                                                                            PrimaryTextView extraKey4 = (PrimaryTextView) ViewBindings.findChildViewById(extraRows, 2131231085);
                                                                                                                             if (extraKey4 != null) {
-                                                                                                                                PrimaryTextView extraKey5 = (PrimaryTextView) BindingHelper.findViewInChildren(extraRows, 2131231120);
+                                                                                                                                PrimaryTextView extraKey5 = (PrimaryTextView) ViewBindings.findChildViewById(extraRows, 2131231120);
                                                                                                                                 if (extraKey5 != null) {
-                                                                                                                                    PrimaryTextView extraKey6 = (PrimaryTextView) BindingHelper.findViewInChildren(extraRows, 2131231187);
+                                                                                                                                    PrimaryTextView extraKey6 = (PrimaryTextView) ViewBindings.findChildViewById(extraRows, 2131231187);
                                                                                                                                     if (extraKey6 != null) {
                                                                                                                                         android.widget.LinearLayout extraLayout = (android.widget.LinearLayout) extraRows;
                                                                                                                                         PrimaryTextQuadBinding quadBinding = new PrimaryTextQuadBinding(extraLayout, extraKey1, extraKey2, extraKey3, extraKey4, extraKey5, extraKey6);

@@ -12,7 +12,7 @@ import ktinternal.KotlinChecks;
 import ktreflect.PropertyRef;
 import app.coroutines.MiscUtils;
 import app.ui.AppUtilsKt;
-import viewbinding.BindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A single text field that mirrors the input text stored in settings.
@@ -25,7 +25,7 @@ public final class NoteView extends LinearLayout implements Reloadable {
         LayoutInflater.from(context).inflate(2131427414, this);
         // Only this child view is required. If it is missing, construction fails with its resource
         // name.
-        TextInputEditText textInputEditText = (TextInputEditText) BindingUtils.findViewInChildren(this, 2131231140);
+        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(this, 2131231140);
         if (textInputEditText == null) {
             String resourceName = getResources().getResourceName(2131231140);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

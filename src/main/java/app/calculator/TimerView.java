@@ -12,7 +12,7 @@ import app.ui.ActivityUtils;
 import app.ui.DisposableFrameLayout;
 import app.ui.LazyFactory;
 import app.ui.ViewUtils;
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import callbacks.PlayToggleCallback;
 import clicks.AppUtils;
 import app.ui.actions.ActionDispatcher;
@@ -59,28 +59,28 @@ public final class TimerView extends DisposableFrameLayout implements Refreshabl
         // i2 holds the id being looked up, so the exception below names the first view that is
         // missing.
         int i2 = R.id.countdown;
-        PrimaryTextView primaryTextView = (PrimaryTextView) ViewFinder.findChildViewById(this, R.id.countdown);
+        PrimaryTextView primaryTextView = (PrimaryTextView) ViewBindings.findChildViewById(this, R.id.countdown);
         if (primaryTextView != null) {
             i2 = R.id.loop;
-            CheckBox checkBox = (CheckBox) ViewFinder.findChildViewById(this, R.id.loop);
+            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(this, R.id.loop);
             if (checkBox != null) {
                 i2 = R.id.play;
-                Fab fab = (Fab) ViewFinder.findChildViewById(this, R.id.play);
+                Fab fab = (Fab) ViewBindings.findChildViewById(this, R.id.play);
                 if (fab != null) {
                     i2 = R.id.reset;
-                    PrimaryTextView primaryTextView2 = (PrimaryTextView) ViewFinder.findChildViewById(this, R.id.reset);
+                    PrimaryTextView primaryTextView2 = (PrimaryTextView) ViewBindings.findChildViewById(this, R.id.reset);
                     if (primaryTextView2 != null) {
                         i2 = R.id.sound;
-                        CheckBox checkBox2 = (CheckBox) ViewFinder.findChildViewById(this, R.id.sound);
+                        CheckBox checkBox2 = (CheckBox) ViewBindings.findChildViewById(this, R.id.sound);
                         if (checkBox2 != null) {
                             i2 = R.id.time;
-                            PrimaryTextView primaryTextView3 = (PrimaryTextView) ViewFinder.findChildViewById(this, R.id.time);
+                            PrimaryTextView primaryTextView3 = (PrimaryTextView) ViewBindings.findChildViewById(this, R.id.time);
                             if (primaryTextView3 != null) {
                                 i2 = R.id.timerProgress;
-                                TimerProgressView timerProgressView = (TimerProgressView) ViewFinder.findChildViewById(this, R.id.timerProgress);
+                                TimerProgressView timerProgressView = (TimerProgressView) ViewBindings.findChildViewById(this, R.id.timerProgress);
                                 if (timerProgressView != null) {
                                     i2 = R.id.vibrate;
-                                    CheckBox checkBox3 = (CheckBox) ViewFinder.findChildViewById(this, R.id.vibrate);
+                                    CheckBox checkBox3 = (CheckBox) ViewBindings.findChildViewById(this, R.id.vibrate);
                                     if (checkBox3 != null) {
                                         // Reached only when all eight views were found. Any null
                                         // falls through to the throw at the end.

@@ -53,7 +53,6 @@ import preferences.PreferenceNames;
 import settings.AppComponents;
 import app.ui3.ListFormatter;
 
-import support.CommonUtils;
 
 import text.StringParsing;
 
@@ -63,6 +62,7 @@ import time.TimeSpan;
 import time.TimeSpanUnit;
 
 import androidx.transition.TransitionManager;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -122,49 +122,49 @@ public final class TimeDialogFragment extends DialogFragment implements QuickAmo
         // viewId always holds the ID being looked up, so the exception at the end names the first
         // view that is missing.
         int viewId = 2131230812;
-        PrimaryTextView primaryTextView = (PrimaryTextView) CommonUtils.findChildViewById(viewInflate, 2131230812);
+        PrimaryTextView primaryTextView = (PrimaryTextView) ViewBindings.findChildViewById(viewInflate, 2131230812);
         if (primaryTextView != null) {
             viewId = 2131230852;
-            PrimaryTextView primaryTextView2 = (PrimaryTextView) CommonUtils.findChildViewById(viewInflate, 2131230852);
+            PrimaryTextView primaryTextView2 = (PrimaryTextView) ViewBindings.findChildViewById(viewInflate, 2131230852);
             if (primaryTextView2 != null) {
                 viewId = 2131230907;
-                PrimaryTextView primaryTextView3 = (PrimaryTextView) CommonUtils.findChildViewById(viewInflate, 2131230907);
+                PrimaryTextView primaryTextView3 = (PrimaryTextView) ViewBindings.findChildViewById(viewInflate, 2131230907);
                 if (primaryTextView3 != null) {
                     viewId = 2131230908;
-                    PrimaryTextView primaryTextView4 = (PrimaryTextView) CommonUtils.findChildViewById(viewInflate, 2131230908);
+                    PrimaryTextView primaryTextView4 = (PrimaryTextView) ViewBindings.findChildViewById(viewInflate, 2131230908);
                     if (primaryTextView4 != null) {
                         viewId = 2131230909;
-                        PrimaryTextView primaryTextView5 = (PrimaryTextView) CommonUtils.findChildViewById(viewInflate, 2131230909);
+                        PrimaryTextView primaryTextView5 = (PrimaryTextView) ViewBindings.findChildViewById(viewInflate, 2131230909);
                         if (primaryTextView5 != null) {
                             viewId = 2131230910;
-                            PrimaryTextView primaryTextView6 = (PrimaryTextView) CommonUtils.findChildViewById(viewInflate, 2131230910);
+                            PrimaryTextView primaryTextView6 = (PrimaryTextView) ViewBindings.findChildViewById(viewInflate, 2131230910);
                             if (primaryTextView6 != null) {
                                 viewId = 2131230911;
-                                PrimaryTextView primaryTextView7 = (PrimaryTextView) CommonUtils.findChildViewById(viewInflate, 2131230911);
+                                PrimaryTextView primaryTextView7 = (PrimaryTextView) ViewBindings.findChildViewById(viewInflate, 2131230911);
                                 if (primaryTextView7 != null) {
                                     viewId = 2131230912;
-                                    PrimaryTextView primaryTextView8 = (PrimaryTextView) CommonUtils.findChildViewById(viewInflate, 2131230912);
+                                    PrimaryTextView primaryTextView8 = (PrimaryTextView) ViewBindings.findChildViewById(viewInflate, 2131230912);
                                     if (primaryTextView8 != null) {
                                         viewId = 2131230913;
-                                        PrimaryTextView primaryTextView9 = (PrimaryTextView) CommonUtils.findChildViewById(viewInflate, 2131230913);
+                                        PrimaryTextView primaryTextView9 = (PrimaryTextView) ViewBindings.findChildViewById(viewInflate, 2131230913);
                                         if (primaryTextView9 != null) {
                                             viewId = 2131230914;
-                                            PrimaryTextView primaryTextView10 = (PrimaryTextView) CommonUtils.findChildViewById(viewInflate, 2131230914);
+                                            PrimaryTextView primaryTextView10 = (PrimaryTextView) ViewBindings.findChildViewById(viewInflate, 2131230914);
                                             if (primaryTextView10 != null) {
                                                 viewId = 2131230915;
-                                                PrimaryTextView primaryTextView11 = (PrimaryTextView) CommonUtils.findChildViewById(viewInflate, 2131230915);
+                                                PrimaryTextView primaryTextView11 = (PrimaryTextView) ViewBindings.findChildViewById(viewInflate, 2131230915);
                                                 if (primaryTextView11 != null) {
                                                     viewId = 2131230916;
-                                                    PrimaryTextView primaryTextView12 = (PrimaryTextView) CommonUtils.findChildViewById(viewInflate, 2131230916);
+                                                    PrimaryTextView primaryTextView12 = (PrimaryTextView) ViewBindings.findChildViewById(viewInflate, 2131230916);
                                                     if (primaryTextView12 != null) {
                                                         viewId = 2131230925;
-                                                        PrimaryTextView primaryTextView13 = (PrimaryTextView) CommonUtils.findChildViewById(viewInflate, 2131230925);
+                                                        PrimaryTextView primaryTextView13 = (PrimaryTextView) ViewBindings.findChildViewById(viewInflate, 2131230925);
                                                         if (primaryTextView13 != null) {
                                                             viewId = 2131230929;
-                                                            PrimaryTextView primaryTextView14 = (PrimaryTextView) CommonUtils.findChildViewById(viewInflate, 2131230929);
+                                                            PrimaryTextView primaryTextView14 = (PrimaryTextView) ViewBindings.findChildViewById(viewInflate, 2131230929);
                                                             if (primaryTextView14 != null) {
                                                                 viewId = 2131231197;
-                                                                RecyclerView recyclerView = (RecyclerView) CommonUtils.findChildViewById(viewInflate, 2131231197);
+                                                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewInflate, 2131231197);
                                                                 if (recyclerView != null) {
                                                                     // The binding is only created once every lookup
                                                                     // above found its view.

@@ -27,7 +27,7 @@ import reflect.Property;
 
 import app.theme.ThemeColorScheme;
 
-import viewbinding.Views;
+import androidx.viewbinding.ViewBindings;
 
 import widgets.AppSettings;
 import app.calculator.CalculatorView2;
@@ -105,10 +105,10 @@ public final class ActionFunction implements UnaryFunction {
                     // id follows the lookup in progress, so the exception below names the first
                     // view that was not found.
                     int id = 2131230860;
-                    ColorPickerView view = (ColorPickerView) Views.findChild(itemView, 2131230860);
+                    ColorPickerView view = (ColorPickerView) ViewBindings.findChildViewById(itemView, 2131230860);
                     if (view != null) {
                         id = 2131231220;
-                        Button button = (Button) Views.findChild(itemView, 2131231220);
+                        Button button = (Button) ViewBindings.findChildViewById(itemView, 2131231220);
                         if (button != null) {
                             LinearLayout layout = (LinearLayout) itemView;
                             ColorItemBinding binding = new ColorItemBinding(view, 0, button);

@@ -51,7 +51,6 @@ import subjects.ResultSubject;
 
 import app.theme.ThemeColorScheme;
 
-import viewbinding.Views;
 
 import viewutil.ViewHelpers;
 
@@ -66,6 +65,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
+import androidx.viewbinding.ViewBindings;
 
 import com.jakewharton.rxbinding4.view.RxView;
 import com.jakewharton.rxbinding4.widget.RxTextView;
@@ -100,16 +100,16 @@ public class ColorPickerDialog extends androidx.fragment.app.j_2 {
         // n tracks the id being looked up, so the exception at the end names the first view that
         // is missing.
         int n = 2131230860;
-        ColorPickerView colorPickerView = (ColorPickerView) Views.findChild(inflate, 2131230860);
+        ColorPickerView colorPickerView = (ColorPickerView) ViewBindings.findChildViewById(inflate, 2131230860);
         if (colorPickerView != null) {
             n = 2131230893;
-            TextIconView textIconView = (TextIconView) Views.findChild(inflate, 2131230893);
+            TextIconView textIconView = (TextIconView) ViewBindings.findChildViewById(inflate, 2131230893);
             if (textIconView != null) {
                 n = 2131230929;
-                PrimaryTextView primaryTextView = (PrimaryTextView) Views.findChild(inflate, 2131230929);
+                PrimaryTextView primaryTextView = (PrimaryTextView) ViewBindings.findChildViewById(inflate, 2131230929);
                 if (primaryTextView != null) {
                     n = 2131230948;
-                    EditText editText = (EditText) Views.findChild(inflate, 2131230948);
+                    EditText editText = (EditText) ViewBindings.findChildViewById(inflate, 2131230948);
                     if (editText != null) {
                         LinearLayout root;
                         NameDialogBinding binding = new NameDialogBinding(root = (LinearLayout) inflate, colorPickerView, textIconView, primaryTextView, editText);

@@ -59,6 +59,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapSingl
 import pages.MainTabsAdapter
 import pages.TabMapper
 import androidx.preference.PreferenceManager
+import androidx.viewbinding.ViewBindings
 import rxutil.plusAssign
 import rxutil.subscribeObservable
 import rxutil.subscribeSingle
@@ -69,7 +70,6 @@ import com.google.android.material.tabs.TabLayout as TabStrip
 import time.Moment
 import upsale.CallbackMapper
 import upsale.UpsaleDialogHandler
-import views.ViewLookup
 
 class GameUtilitiesMainActivity : BaseActivity() {
   lateinit var binding: ActMainBinding
@@ -133,13 +133,13 @@ class GameUtilitiesMainActivity : BaseActivity() {
     // Each required view lookup throws a NullPointerException naming the missing id. A layout
     // without one fails here rather than at first use.
     val view = layoutInflater.inflate(R.layout.act__main, null, false)
-    val banner = ViewLookup.findById(view, R.id.banner) as BannerView?
+    val banner = ViewBindings.findChildViewById(view, R.id.banner) as BannerView?
       ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.banner))
-    val tabLayout = ViewLookup.findById(view, R.id.tabLayout) as TabLayout?
+    val tabLayout = ViewBindings.findChildViewById(view, R.id.tabLayout) as TabLayout?
       ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.tabLayout))
-    val toolbar = ViewLookup.findById(view, R.id.toolbar) as Toolbar?
+    val toolbar = ViewBindings.findChildViewById(view, R.id.toolbar) as Toolbar?
       ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.toolbar))
-    val viewPager = ViewLookup.findById(view, R.id.viewPager) as ViewPager?
+    val viewPager = ViewBindings.findChildViewById(view, R.id.viewPager) as ViewPager?
       ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.viewPager))
     binding = ActMainBinding(view as ConstraintLayout, banner, tabLayout, toolbar, viewPager)
 
