@@ -28,7 +28,6 @@ import app.result.Outcome;
 import app.result.Results;
 import app.rx.disposables.DisposableGroup;
 import app.rx.functions.FunctionHelpers;
-import app.rx.options.SchedulerType;
 import app.serialization.Deserializer;
 import app.strings.StringConcat;
 import app.tabs.databinding.PrimaryTextQuadBinding;
@@ -59,6 +58,7 @@ import app.ui.actions.PurchaseMapper;
 import app.ui.actions.ValueFormatter;
 import app.util.TaskState;
 
+import com.jakewharton.rxbinding4.internal.AlwaysTrue;
 import com.jakewharton.rxbinding4.view.RxView;
 import com.jakewharton.rxbinding4.widget.RxTextView;
 import com.vanniktech.ui.LinearLayout;
@@ -250,11 +250,11 @@ public final class CalculatorView2 extends LinearLayout implements Refreshable {
                                                                                                                                         // the stream below goes to ActionRunner.
                                                                                                                                         MiscUtils.addIfNotNull(getCompositeDisposable(), MiscUtils.toStateFlow(AppUtils.throttleClicks(extraKey1), new StackAction(this, 1)));
                                                                                                                                         DisposableGroup compositeDisposable4 = getCompositeDisposable();
-                                                                                                                                        // This stream is built with SchedulerType.DEFAULT
+                                                                                                                                        // This stream takes every long click as handled
                                                                                                                                         // and observed on the main scheduler, so
                                                                                                                                         // ActionRunner receives its events on the main
                                                                                                                                         // thread, where views may be changed.
-                                                                                                                                        MiscUtils.addIfNotNull(compositeDisposable4, MiscUtils.toStateFlow(RxView.longClicks(extraKey1, SchedulerType.DEFAULT).observeOn(AndroidSchedulers.mainThread()), new ActionRunner(1, this)));
+                                                                                                                                        MiscUtils.addIfNotNull(compositeDisposable4, MiscUtils.toStateFlow(RxView.longClicks(extraKey1, AlwaysTrue.INSTANCE).observeOn(AndroidSchedulers.mainThread()), new ActionRunner(1, this)));
                                                                                                                                         DisposableGroup compositeDisposable5 = getCompositeDisposable();
                                                                                                                                         // Each stream maps one key's clicks through a
                                                                                                                                         // handler. None of these is subscribed on its own,

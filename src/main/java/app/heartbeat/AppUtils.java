@@ -48,7 +48,6 @@ import lifecycle.LifecycleListener;
 import player.PlayerDialog;
 import app.ui.actions.PlayerDialogConfig;
 
-import predicates.AlwaysTrue;
 
 import ranges.IntRange;
 import ranges.RangeIterator;
@@ -83,6 +82,7 @@ import android.view.View;
 
 import com.google.android.gms.internal.ads.Fc;
 import com.google.android.gms.internal.ads.bH;
+import com.jakewharton.rxbinding4.internal.AlwaysTrue;
 import com.jakewharton.rxbinding4.view.RxView;
 import com.jakewharton.rxbinding4.widget.RxTextView;
 import com.vanniktech.ui.EditText;
