@@ -7,7 +7,6 @@ import core.Apps;
 import delegates.ItemHolder;
 import functional.Function1;
 import itembinding.PlayerItemBinding;
-import kt.UnitValue;
 import ktinternal.KotlinChecks;
 import players.Player;
 import theme.AppTheme;
@@ -16,6 +15,7 @@ import app.ui.BaseActivity;
 import app.ui.ButtonStyle;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Binds one player row: its colour, name and click handler, plus a background that marks the
@@ -62,6 +62,6 @@ public final class ColorBinder implements Function1 {
             backgroundColor = 0;
         }
         view.setBackgroundColor(backgroundColor);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

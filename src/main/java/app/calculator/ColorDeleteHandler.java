@@ -4,12 +4,12 @@ import android.content.Context;
 
 import delegates.ItemHolder;
 import functional.Supplier;
-import kt.UnitValue;
 import players.Player;
 import app.coroutines.MiscUtils;
 import ui.ItemRemover;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Removes the player and offers an undo that puts it back at its old position.
 public final class ColorDeleteHandler implements Supplier {
@@ -49,6 +49,6 @@ public final class ColorDeleteHandler implements Supplier {
         actionItemBinder.showPlayers(toReturn);
         // The undo subscription joins the binder's bag and ends along with it.
         MiscUtils.addTo(actionItemBinder.getCompositeDisposable(), ItemRemover.showUndo(actionItemBinder, new ColorInsertAction(actionItemBinder, context, player, position)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.calculator;
 import android.content.Context;
 
 import functional.Supplier;
-import kt.UnitValue;
 import ktcollections.CollectionOps;
 import players.Player;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Undo step: puts a removed player back at its old index, then stores and shows the list.
@@ -35,6 +35,6 @@ public final class ColorInsertAction implements Supplier {
         turns.add(index, player);
         g1.setPlayerTurns(turns);
         binder.showPlayers(turns);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

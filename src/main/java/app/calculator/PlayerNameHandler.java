@@ -3,7 +3,6 @@ package app.calculator;
 import android.content.Context;
 
 import functional.Function1;
-import kt.UnitValue;
 import kt.ValuePair;
 import ktcollections.IterableOps;
 import ktinternal.KotlinChecks;
@@ -11,6 +10,7 @@ import players.Player;
 import app.ui.ButtonStyle;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Applies the dialog's new name and colour to the player whose id matches, and keeps the list
@@ -50,6 +50,6 @@ public final class PlayerNameHandler implements Function1 {
         // The list is stored first and then shown, so the screen equals what was saved.
         g1.setPlayerTurns(arrayList);
         binder.showPlayers(arrayList);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package app.calculator;
 import android.content.Context;
 
 import functional.Function2;
-import kt.UnitValue;
 import reorder.ListReorder;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Moves a counter from one position to another and stores the new order.
 public final class RangeUpdater implements Function2 {
@@ -29,6 +29,6 @@ public final class RangeUpdater implements Function2 {
         List moved = ListReorder.move(intValue, intValue2, g1.getCounters());
         g1.setCounters(moved);
         view.showCounters(moved);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import app.adapters.ColorPickerAdapter;
 import app.adapters.ItemFactory;
 import app.calculator.ColorNameMapper;
 import app.checks.KotlinChecks;
-import app.core.Unit;
 import app.databinding.ColorGridBinding;
 import app.state.StateHolder;
 import app.ui.ActionDiffCallback;
@@ -17,6 +16,7 @@ import com.vanniktech.feature.preferences.ColorPreferencePickerActivity;
 import functional.Function1;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the swatch grid: a fresh adapter, a grid layout using the stored span count, and the

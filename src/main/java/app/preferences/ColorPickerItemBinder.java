@@ -3,7 +3,6 @@ package app.preferences;
 import android.widget.FrameLayout;
 
 import app.checks.KotlinChecks;
-import app.core.Unit;
 import app.databinding.ColorItemBinding;
 import app.state.StateHolder;
 import app.theme.ThemeColorScheme;
@@ -18,6 +17,7 @@ import com.vanniktech.ui.TextIconView;
 import functional.Function1;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Binds one swatch: draws the selected color, wires its click to choose that color, and shows the

@@ -5,7 +5,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import adapter.DelegateViewHolder;
-import base.UnitValue;
 import app.calculator.CalculatorView2;
 import checks.KotlinChecks;
 import common.ActionRowBinding;
@@ -26,6 +25,7 @@ import com.vanniktech.feature.preferences.ColorPreferencePickerActivity;
 import com.vanniktech.feature.preferences.ColorView;
 import com.vanniktech.ui.PrimaryTextView;
 import com.vanniktech.ui.TextIconView;
+import kotlin.Unit;
 
 /**
  * kind selects how input and target are cast. A mismatched pair fails with ClassCastException.
@@ -57,7 +57,7 @@ public final class AdapterBinderFunction implements r5.l_2 {
                     PrimaryTextView primaryTextView = (PrimaryTextView) SharedUtils.findViewInChildren(itemView, 2131231121);
                     if (primaryTextView != null) {
                         holder.bind(new ActionHandler(holder, new ActionRowBinding((LinearLayout) itemView, textIconView, primaryTextView), (ActionBottomSheetFragment) this.target, 0));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(itemView.getResources().getResourceName(missingId)));
@@ -89,7 +89,7 @@ public final class AdapterBinderFunction implements r5.l_2 {
                     TextIconView checkIconView = (TextIconView) SharedUtils.findViewInChildren(colorItemView, 2131231251);
                     if (checkIconView != null) {
                         colorHolder.bind(new ColorPickerItemBinder(colorHolder, new ColorRowBinding((FrameLayout) colorItemView, colorView, checkIconView), (ColorPreferencePickerActivity) this.target));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(colorItemView.getResources().getResourceName(colorMissingId)));

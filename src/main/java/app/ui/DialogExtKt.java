@@ -14,7 +14,6 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AlertDialog;
 
-import base.UnitValue;
 import app.billing.DefaultValueProvider;
 import checks.KotlinChecks;
 import collect.BaseList;

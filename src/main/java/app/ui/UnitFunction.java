@@ -1,8 +1,7 @@
 package app.ui;
 
-import base.UnitValue;
-
 import functional.Supplier;
+import kotlin.Unit;
 
 public final class UnitFunction implements Supplier {
     public final int kind;
@@ -17,7 +16,7 @@ public final class UnitFunction implements Supplier {
     @Override // functional.Supplier
     public final Object get() {
         int i = this.kind;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 return unit;

@@ -1,7 +1,6 @@
 package app.ui.actions;
 
 import app.ui.UiTask;
-import base.Unit;
 import checks.KotlinChecks;
 import colors.ColorSet;
 import holders.Holder;
@@ -14,6 +13,7 @@ import com.vanniktech.ui.EditText;
 import com.vanniktech.ui.PrimaryTextView;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 handles an error from the dialog's text stream. Any other kind relabels holder.first from

@@ -2,12 +2,12 @@ package app.ui.actions;
 
 import app.theme.ThemeColorScheme;
 import app.ui.ViewBackgroundAnimator;
-import base.Unit;
 
 import com.google.android.gms.internal.ads.xi;
 import com.vanniktech.ui.PrimaryTextView;
 
 import functional.Function1;
+import kotlin.Unit;
 
 /**
  * Enables or disables the confirm view held in binding.y and animates its colours to match.
