@@ -2,11 +2,11 @@ package app.ads;
 
 import app.adsdk.AdError;
 import app.collections.EnumUtils;
-import app.errors.NoMatchingBranchException;
 import app.strings.StringMatch;
 import app.strings.Strings;
 
 import android.annotation.SuppressLint;
+import kotlin.NoWhenBranchMatchedException;
 
 @SuppressLint({"VisibleForTests"})
 public final class AdErrorsKt {
@@ -109,7 +109,7 @@ public final class AdErrorsKt {
 			case 5:
 				break;
 			default:
-				throw new NoMatchingBranchException();
+				throw new NoWhenBranchMatchedException();
 		}
 		return result;
 	}

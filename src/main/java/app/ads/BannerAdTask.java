@@ -8,7 +8,6 @@ import app.calculator.AppSettings2;
 import app.calculator.PlayerListView;
 import app.config.AdConfig;
 import app.coroutines.MiscUtils;
-import app.errors.NoMatchingBranchException;
 import app.random.RandomSource;
 import app.ui.DialogExtKt;
 import app.ui3.AdsManager;
@@ -29,6 +28,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Behavior depends on type. Type 0 builds and loads a banner AdView. Any other type stores player
@@ -117,7 +117,7 @@ public final class BannerAdTask implements Supplier {
 				} else {
 					// Variant is only ever 0 or 1, so this branch cannot be reached.
 					if (variant != 0) {
-						throw new NoMatchingBranchException();
+						throw new NoWhenBranchMatchedException();
 					}
 					AdRequest.Builder builder = new AdRequest.Builder();
 					adRequest = new AdRequest(builder);

@@ -1,7 +1,5 @@
 package app.helpers;
 
-import lang.NoMatchingBranchException;
-
 import descriptors.ValueDescriptor;
 
 import json.JsonLexer;
@@ -96,6 +94,7 @@ import org.json.JSONObject;
 import intrinsics.KotlinChecks;
 
 import app.media.AudioChannel;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class implements many unrelated interfaces; variant picks the behaviour of b, e and g, so a
@@ -147,7 +146,7 @@ public class SharedUtils implements
       case 7:
         return 2131820772;
     }
-    throw new NoMatchingBranchException();
+    throw new NoWhenBranchMatchedException();
   }
 
   public static void writeBundle(Parcel parcel, int id, Bundle val) {
@@ -654,7 +653,7 @@ public class SharedUtils implements
       case 7:
         return new SplitView(context);
     }
-    throw new NoMatchingBranchException();
+    throw new NoWhenBranchMatchedException();
   }
 
   public static final String getSummaryText(AudioChannel kind, Context context) {
@@ -671,7 +670,7 @@ public class SharedUtils implements
         KotlinChecks.checkNotNullExpressionValue("getString(...)", string2);
         return string2;
     }
-    throw new NoMatchingBranchException();
+    throw new NoWhenBranchMatchedException();
   }
 
   public static final void fillNulls(int fromIndex, int toIndex, Object[] array) {

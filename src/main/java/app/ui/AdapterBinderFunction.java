@@ -9,7 +9,6 @@ import app.calculator.CalculatorView2;
 import checks.KotlinChecks;
 import common.ActionRowBinding;
 import common.ColorRowBinding;
-import errors.NoMatchingBranchException;
 import app.helpers.SharedUtils;
 import app.preferences.ColorPickerItemBinder;
 import purchases.Outcome;
@@ -25,6 +24,7 @@ import com.vanniktech.feature.preferences.ColorPreferencePickerActivity;
 import com.vanniktech.feature.preferences.ColorView;
 import com.vanniktech.ui.PrimaryTextView;
 import com.vanniktech.ui.TextIconView;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 /**
@@ -112,7 +112,7 @@ public final class AdapterBinderFunction implements r5.l_2 {
                 } else if (ordinal == 4) {
                     label = labels.fifthLabel;
                 } else {
-                    throw new NoMatchingBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 text = label.text;
                 // The value and label are joined with no separator. For example, 12 and "cm" give

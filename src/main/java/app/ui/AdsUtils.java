@@ -40,7 +40,6 @@ import java.util.concurrent.CancellationException;
 import crash.StackTraceTrimmer;
 import duration.TimeScale;
 import enums.EnumEntryList;
-import exceptions.NoMatchingBranchException;
 import execution.ExecutionContext;
 import intents.IntentLauncher;
 import app.nightmode.NightModeBehavior;
@@ -50,6 +49,7 @@ import overlay.OverlayLauncher;
 import preference.PreferenceHolder;
 import providers.ValueProvider;
 import android.widget.CheckBox;
+import kotlin.NoWhenBranchMatchedException;
 
 public class AdsUtils implements Transformer, StackTraceTrimmer, ValueProvider {
     /**
@@ -94,7 +94,7 @@ public class AdsUtils implements Transformer, StackTraceTrimmer, ValueProvider {
             if (i2 != 1) {
                 if (i2 != 2) {
                     if (i2 != 3) {
-                        throw new NoMatchingBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     i3 = 2131820619;
                 } else {
@@ -120,7 +120,7 @@ public class AdsUtils implements Transformer, StackTraceTrimmer, ValueProvider {
         if (i2 != 0) {
             if (i2 != 1) {
                 if (i2 != 2) {
-                    throw new NoMatchingBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 i3 = 2131820972;
             } else {

@@ -18,7 +18,6 @@ import app.billing.DefaultValueProvider;
 import checks.KotlinChecks;
 import collect.BaseList;
 import app.dialog.RoundedDialogBuilder;
-import errors.NoMatchingBranchException;
 import app.ui3.AdsManager;
 import kotlin.jvm.functions.Function0;
 import share.MailShare;
@@ -29,6 +28,7 @@ import functional.Supplier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class DialogExtKt {
     /**
@@ -72,7 +72,7 @@ public final class DialogExtKt {
             if (ordinal == 1) {
                 return 2131820591;
             }
-            throw new NoMatchingBranchException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -95,7 +95,7 @@ public final class DialogExtKt {
             ButtonStyle.Companion.getClass();
             return ResourceUtils.tintDrawable(drawable, ButtonStyle.TEXT);
         } else {
-            throw new NoMatchingBranchException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

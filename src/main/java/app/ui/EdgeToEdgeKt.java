@@ -7,18 +7,18 @@ import checks.KotlinChecks;
 import compat.ViewAnimator;
 import compat.ViewHelper;
 import compat.WindowInsetsState;
-import errors.NoMatchingBranchException;
 import graphics.EdgeInsets;
 import app.heartbeat.ComponentAdapter;
 import logger.Log2;
 import app.ui3.AdsManager;
 
 import java.util.WeakHashMap;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class EdgeToEdgeKt {
     /**
      * Each InsetTarget ordinal from 0 to 6 installs a different listener class, all wrapping the
-     * same insets. Any later ordinal throws NoMatchingBranchException, so a new constant needs its
+     * same insets. Any later ordinal throws NoWhenBranchMatchedException, so a new constant needs its
      * own branch here.
      */
     public static final void applyEdgeToEdge(View view, InsetTarget insetTarget, Insets insets) {
@@ -60,7 +60,7 @@ public final class EdgeToEdgeKt {
                 return;
             }
             default:
-                throw new NoMatchingBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

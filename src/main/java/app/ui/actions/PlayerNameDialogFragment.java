@@ -16,7 +16,6 @@ import app.ui.ViewUtils;
 import app.ui3.AdsManager;
 import checks.KotlinChecks;
 import disposal.CompositeDisposable;
-import exceptions.NoMatchingBranchException;
 import observers.Subscriber;
 import text.StringsKt;
 
@@ -44,6 +43,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.subjects.PublishSubject;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Dialog that asks for a single line of text. Set message, validationError, hint, subtitle,
@@ -163,7 +163,7 @@ public final class PlayerNameDialogFragment extends NameInputDialog {
                                         inputType = 8194;
                                         break;
                                     default:
-                                        throw new NoMatchingBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                 }
                                 dialogInput2.setInputType(inputType);
                                 int lengthLimit = maxLength;

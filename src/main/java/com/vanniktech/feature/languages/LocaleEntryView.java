@@ -12,8 +12,6 @@ import app.ui3.AppComponent;
 import app.ui3.ListFormatter;
 import core.Separator;
 
-import errors.NoMatchingBranchException;
-
 import country.Country;
 import country.Language;
 import country.Location;
@@ -36,6 +34,7 @@ import com.vanniktech.ui.TerritoryImageView;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Row view that shows a territory flag next to the language's name in the current display language
@@ -101,7 +100,7 @@ public final class LocaleEntryView extends LinearLayout {
       territory = region;
     } else {
       // This is used only when the location has no region. If defaultCountry is null as well, none
-      // of the identity checks below match and NoMatchingBranchException is thrown.
+      // of the identity checks below match and NoWhenBranchMatchedException is thrown.
       territory = language.defaultCountry;
     }
     ViewHolder viewHolder = views;
@@ -620,7 +619,7 @@ public final class LocaleEntryView extends LinearLayout {
     } else {
       // This is reached for an unlisted territory and for a null territory. The image, content
       // description and text are then left as they were.
-      throw new NoMatchingBranchException();
+      throw new NoWhenBranchMatchedException();
     }
     // Territories without an own flag get the fallback drawable.
     territoryImage.setImageResource(flagResId != null ? flagResId : 2131165730);

@@ -1,8 +1,0 @@
-package errors;
-
-import kotlin.NoWhenBranchMatchedException;
-
-/** Kotlin's NoWhenBranchMatchedException. */
-public final class NoMatchingBranchException extends NoWhenBranchMatchedException {
-    public NoMatchingBranchException() {}
-}
