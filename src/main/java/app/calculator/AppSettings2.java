@@ -159,7 +159,7 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
         // only after "calculator-inputs" is written, so an exception during serialization leaves
         // the old expression in place for the next start.
         if (expression != null) {
-            List parsedInputs = L0.c_2.g(expression);
+            List parsedInputs = CollectionsKt.listOf(expression);
             // properties[20] is the calculatorInputs entry.
             Intrinsics.checkNotNullParameter(properties[20], "property");
             JsonToStringWriter builder = new JsonToStringWriter();
@@ -572,18 +572,6 @@ public final class AppSettings2 extends widgets.AppSettings implements FeatureHo
     @Override
     public final void setOled(boolean enabled) {
         isOled.setValue(enabled, properties[7]);
-    }
-
-    public final ArrayList getImmutableTurns() {
-        return getPlayerTurns();
-    }
-
-    public final TabItem getFirstTab() {
-        return getHorizontalFirstFeature();
-    }
-
-    public final TabItem getSecondTab() {
-        return getHorizontalSecondFeature();
     }
 
     public final List getEntries() {

@@ -14,7 +14,6 @@ import app.ui.LazyFactory;
 import app.ui.ViewUtils;
 import bindings.ViewFinder;
 import callbacks.PlayToggleCallback;
-import checkboxes.BaseCheckBox;
 import clicks.AppUtils;
 import app.ui.actions.ActionDispatcher;
 import dialogs.FunctionAdapter;
@@ -31,6 +30,7 @@ import settings.DurationPreference;
 import app.timedialog.TimeDialogFragment;
 import timedialog.TimerInitializer;
 
+import com.google.android.material.checkbox.MaterialCheckBox;
 import com.jakewharton.rxbinding4.view.RxView;
 import com.jakewharton.rxbinding4.widget.RxCompoundButton;
 import com.vanniktech.feature.gameutilities.TimerProgressView;
@@ -148,7 +148,7 @@ public final class TimerView extends DisposableFrameLayout implements Refreshabl
         long savedTime = timerView.getTimer().getDuration();
         TimeDialogFragment timeDialogFragment = new TimeDialogFragment();
         timeDialogFragment.savedTime = savedTime;
-        timeDialogFragment.Y(findBaseActivity.getSupportFragmentManager(), "TimeDialog");
+        timeDialogFragment.show(findBaseActivity.getSupportFragmentManager(), "TimeDialog");
         MiscUtils.addIfNotNull(compositeDisposable, MiscUtils.toFlow(timeDialogFragment.listeners, new BillingActions(settings, 3, timerView)));
     }
 
@@ -206,15 +206,15 @@ public final class TimerView extends DisposableFrameLayout implements Refreshabl
         SelectionMapper selectionMapper = new SelectionMapper(5, this);
         FunctionAdapter functionAdapter = new FunctionAdapter(7, selectionMapper);
         MiscUtils.addIfNotNull(compositeDisposable, MiscUtils.toStateFlow(new ObservableMap<>(playClicks, functionAdapter), new PlayToggleCallback(2, this)));
-        BaseCheckBox checkBox2 = binding.loop;
+        MaterialCheckBox checkBox2 = binding.loop;
         KProperty<Object>[] rVarArr = AppSettings2.properties;
         // The checkboxes are restored before their change streams are subscribed below, so these
         // setChecked calls do not reach the change handlers. Indices 10, 11 and 12 must match
         // sound, loop and vibrate.
         checkBox2.setChecked(((Boolean) appSettings2.timerLoop.getValue(appSettings2, rVarArr[11])).booleanValue());
-        BaseCheckBox checkBox3 = binding.sound;
+        MaterialCheckBox checkBox3 = binding.sound;
         checkBox3.setChecked(((Boolean) appSettings2.timerSound.getValue(appSettings2, rVarArr[10])).booleanValue());
-        BaseCheckBox checkBox4 = binding.vibrate;
+        MaterialCheckBox checkBox4 = binding.vibrate;
         checkBox4.setChecked(((Boolean) appSettings2.timerVibrate.getValue(appSettings2, rVarArr[12])).booleanValue());
         MiscUtils.addIfNotNull(getCompositeDisposable(), MiscUtils.toStateFlow(RxCompoundButton.checkedChanges(checkBox3), new SettingsToggleHandler(3, appSettings2)));
         MiscUtils.addIfNotNull(getCompositeDisposable(), MiscUtils.toStateFlow(RxCompoundButton.checkedChanges(checkBox4), new SettingsConsumer(3, appSettings2)));

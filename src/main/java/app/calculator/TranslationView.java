@@ -5,7 +5,9 @@ import android.os.Build;
 import android.os.LocaleList;
 import android.view.LayoutInflater;
 
+import androidx.core.os.LocaleListCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.viewbinding.ViewBindings;
 
 import app.billing.BillingActions;
 import app.billing.BillingFunction;
@@ -19,6 +21,9 @@ import app.ui.SimpleMapper;
 import app.ui.ViewUtils;
 import app.ui.actions.PurchaseFlow;
 
+import compat.AppCompatDelegate;
+
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
 import com.jakewharton.rxbinding4.widget.RxCompoundButton;
 import com.vanniktech.ui.Button;
 import com.vanniktech.ui.CheckBox;
@@ -59,19 +64,19 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 		// missingId is set before each lookup, so the exception at the end names the first
 		// required view that was absent.
 		int missingId = R.id.delete_all;
-		OutlineButton deleteAllButton = (OutlineButton) H0.a_2.r(this, R.id.delete_all);
+		OutlineButton deleteAllButton = (OutlineButton) ViewBindings.findChildViewById(this, R.id.delete_all);
 		if (deleteAllButton != null) {
 			missingId = R.id.random_letters_distinct;
-			CheckBox distinctCheckBox = (CheckBox) H0.a_2.r(this, R.id.random_letters_distinct);
+			CheckBox distinctCheckBox = (CheckBox) ViewBindings.findChildViewById(this, R.id.random_letters_distinct);
 			if (distinctCheckBox != null) {
 				missingId = R.id.submit;
-				Button submitButton = (Button) H0.a_2.r(this, R.id.submit);
+				Button submitButton = (Button) ViewBindings.findChildViewById(this, R.id.submit);
 				if (submitButton != null) {
 					missingId = R.id.recycler_view;
-					RecyclerView recyclerView = (RecyclerView) H0.a_2.r(this, R.id.recycler_view);
+					RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(this, R.id.recycler_view);
 					if (recyclerView != null) {
 						missingId = R.id.random_letters_speak;
-						CheckBox speakCheckBox = (CheckBox) H0.a_2.r(this, R.id.random_letters_speak);
+						CheckBox speakCheckBox = (CheckBox) ViewBindings.findChildViewById(this, R.id.random_letters_speak);
 						if (speakCheckBox != null) {
 							// The binding must be assigned before refresh, because showEntries
 							// reads deleteAllButton from it.
@@ -144,24 +149,24 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 			// spoken.
 			if (letter != null) {
 				// First application locale, or the default locale if none is set.
-				K.f_2 applicationLocales;
+				LocaleListCompat applicationLocales;
 				// From API 33 the locales come from the platform locale manager; older versions
-				// read f.g.A. Both paths fall back to K.f_2.b when nothing is available.
+				// read the requested locales. Both paths fall back to the empty list when nothing is available.
 				if (Build.VERSION.SDK_INT >= 33) {
-					Object localeManager = f.g.i();
+					Object localeManager = AppCompatDelegate.getLocaleManagerForApplication();
 					if (localeManager != null) {
-						LocaleList localeList = f.g.b_2.a(localeManager);
-						applicationLocales = new K.f_2(new K.p_2(localeList));
+						LocaleList localeList = AppCompatDelegate.Api33Impl.localeManagerGetApplicationLocales(localeManager);
+						applicationLocales = LocaleListCompat.wrap(localeList);
 					} else {
-						applicationLocales = K.f_2.b;
+						applicationLocales = LocaleListCompat.getEmptyLocaleList();
 					}
 				} else {
-					applicationLocales = f.g.A;
+					applicationLocales = AppCompatDelegate.sRequestedAppLocales;
 					if (applicationLocales == null) {
-						applicationLocales = K.f_2.b;
+						applicationLocales = LocaleListCompat.getEmptyLocaleList();
 					}
 				}
-				Locale locale = applicationLocales.a.get(0);
+				Locale locale = applicationLocales.get(0);
 				// A null first entry falls back to the device default locale, so Translator and
 				// SpeechResultHandler always get a locale.
 				if (locale == null) {
@@ -207,8 +212,8 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 
 	}
 
-	private O3.d_2<ItemEntry> getAdapter() {
-		return (O3.d_2) ((Lazy) adapter).getValue();
+	private AsyncListDifferDelegationAdapter<ItemEntry> getAdapter() {
+		return (AsyncListDifferDelegationAdapter) ((Lazy) adapter).getValue();
 	}
 
 	/**
@@ -220,7 +225,7 @@ public final class TranslationView extends LinearLayout implements Refreshable, 
 			deleteAllButton,
 			!entries.isEmpty()
 		);
-		getAdapter().k(entries);
+		getAdapter().setItems(entries);
 	}
 
 	/**

@@ -2,6 +2,7 @@ package app.ui.actions
 
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
 import app.calculator.CalculatorView
 import app.calculator.TimerView
 import app.checkboxes.ItemCheckBoxBinding
@@ -12,6 +13,7 @@ import app.playernames.DialogPlayerNameBinding
 import app.ui.ActionFactory
 import app.ui.BaseActivity
 import app.ui.ForwardingAdapter
+import com.jakewharton.rxbinding4.view.clicks
 import com.vanniktech.feature.billing.BillingController
 import com.vanniktech.feature.languages.LocalesActivity
 import com.vanniktech.feature.notifications.LocalNotificationsScheduler
@@ -75,17 +77,17 @@ class AdapterLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : (An
                 val root = holder.a
                 // Id of the child view looked up last, reported when it is missing.
                 var missingId = 2131230873
-                val textView = H0.a_2.r(root, 2131230873) as PrimaryTextView?
+                val textView = ViewBindings.findChildViewById<PrimaryTextView>(root, 2131230873)
                 if (textView != null) {
                     missingId = 2131230874
-                    val button = H0.a_2.r(root, 2131230874) as Button?
+                    val button = ViewBindings.findChildViewById<Button>(root, 2131230874)
                     if (button != null) {
                         missingId = 2131231207
-                        val outlineButton = H0.a_2.r(root, 2131231207) as OutlineButton?
+                        val outlineButton = ViewBindings.findChildViewById<OutlineButton>(root, 2131231207)
                         if (outlineButton != null) {
                             root as LinearLayout
                             val activity: BaseActivity = captured as LocalesActivity
-                            val clicks = Observable.merge(L0.c_2.d(textView), L0.c_2.d(button))
+                            val clicks = Observable.merge(textView.clicks(), button.clicks())
                             val unit = TimeUnit.SECONDS
                             val scheduler = Schedulers.computation()
                             // Unit and scheduler are checked for null before the 1-second value is

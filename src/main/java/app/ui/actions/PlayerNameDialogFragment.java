@@ -16,7 +16,6 @@ import app.ui.ViewUtils;
 import app.ui3.AdsManager;
 import checks.KotlinChecks;
 import disposal.CompositeDisposable;
-import observers.Subscriber;
 import text.StringsKt;
 
 import android.app.Dialog;
@@ -40,6 +39,7 @@ import com.vanniktech.ui.ScrollView;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -64,7 +64,7 @@ public final class PlayerNameDialogFragment extends NameInputDialog {
     public final Dialog onCreateDialog(Bundle bundle) {
         BaseActivity activity;
         AlertDialog.Builder builder;
-        activity = ActivityUtils.findBaseActivity(N());
+        activity = ActivityUtils.findBaseActivity(requireActivity());
         View view = getLayoutInflater().inflate(2131427401, null, false);
         // i always holds the id being looked up, so the exception below names the first view that
         // is absent.
@@ -126,7 +126,7 @@ public final class PlayerNameDialogFragment extends NameInputDialog {
                                 // Errors are forwarded to textChanges and the dialog also closes.
                                 ActionTask onSuccess = new ActionTask(1, new DialogCallback(this, 0, holder));
                                 TaggedCallback taggedCallback = new TaggedCallback(1, new ErrorHandler(this, 0, holder));
-                                Subscriber taggedSubscriber = new Subscriber(onSuccess, taggedCallback);
+                                ConsumerSingleObserver taggedSubscriber = new ConsumerSingleObserver(onSuccess, taggedCallback);
                                 wrapped.subscribe(taggedSubscriber);
                                 // Registered so that onDismiss cancels it along with the
                                 // enable-state subscription.
@@ -177,7 +177,7 @@ public final class PlayerNameDialogFragment extends NameInputDialog {
                                 // end, and the subtitle is swapped for a string resource.
                                 if (presetText != null) {
                                     AppUtilsKt.setTextAndMoveCursorToEnd(dialogInput2, presetText);
-                                    String nameTakenMessage = q().getString(2131820999);
+                                    String nameTakenMessage = getResources().getString(2131820999);
                                     subtitleText.setText(nameTakenMessage);
                                 }
                                 // Runs after the preset branch, so a non-null subtitle overrides

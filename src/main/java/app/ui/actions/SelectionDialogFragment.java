@@ -18,7 +18,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
 import com.vanniktech.ui.ConstraintLayout;
 import com.vanniktech.ui.PrimaryTextView;
 import com.vanniktech.ui.TextButton;
@@ -39,7 +41,7 @@ import kotlin.jvm.internal.Lambda;
  * Checkbox list dialog built from the SelectionDialog under "arg-selection-dialog". checkedStates
  * maps each item id to its current checked state.
  */
-public final class SelectionDialogFragment extends androidx.fragment.app.j_2 {
+public final class SelectionDialogFragment extends androidx.fragment.app.DialogFragment {
     public final P3.b_2 adapterBinding;
     public SelectionDelegate delegate;
     public LinkedHashMap checkedStates;
@@ -58,34 +60,34 @@ public final class SelectionDialogFragment extends androidx.fragment.app.j_2 {
     }
 
     @Override
-    public final Dialog W(Bundle savedInstanceState) {
-        BaseActivity activity = ActivityUtils.findBaseActivity(N());
-        LayoutInflater inflater = n();
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        BaseActivity activity = ActivityUtils.findBaseActivity(requireActivity());
+        LayoutInflater inflater = getLayoutInflater();
         // Inflated without a parent; the view becomes the dialog's content through builder.a.q.
         View view = inflater.inflate(2131427400, null, false);
         // id of the required child view checked last, reported if it is missing
         int missingId = 2131230832;
         // Children are looked up in turn, and missingId is advanced before each lookup, so the
         // exception names the first one absent.
-        if ((LinearLayout) H0.a_2.r(view, 2131230832) != null) {
+        if ((LinearLayout) ViewBindings.findChildViewById(view, 2131230832) != null) {
             missingId = 2131231129;
-            TextButton negativeButtonView = (TextButton) H0.a_2.r(view, 2131231129);
+            TextButton negativeButtonView = (TextButton) ViewBindings.findChildViewById(view, 2131231129);
             if (negativeButtonView != null) {
                 missingId = 2131231190;
-                TextButton positiveButtonView = (TextButton) H0.a_2.r(view, 2131231190);
+                TextButton positiveButtonView = (TextButton) ViewBindings.findChildViewById(view, 2131231190);
                 if (positiveButtonView != null) {
                     missingId = 2131231201;
-                    RecyclerView recyclerView = (com.vanniktech.ui.RecyclerView) H0.a_2.r(view, 2131231201);
+                    RecyclerView recyclerView = (com.vanniktech.ui.RecyclerView) ViewBindings.findChildViewById(view, 2131231201);
                     if (recyclerView != null) {
                         missingId = 2131231350;
-                        TextView titleView = (PrimaryTextView) H0.a_2.r(view, 2131231350);
+                        TextView titleView = (PrimaryTextView) ViewBindings.findChildViewById(view, 2131231350);
                         if (titleView != null) {
                             ConstraintLayout root = (ConstraintLayout) view;
                             ThemeColorScheme theme = ThemeProvider.from(activity).colorScheme(activity);
                             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                             root.setBackgroundColor(theme.palette.background.resolve(theme.night));
                             // An absent argument, or one of another type, becomes null here.
-                            Parcelable parcelable0 = O().getParcelable("arg-selection-dialog");
+                            Parcelable parcelable0 = requireArguments().getParcelable("arg-selection-dialog");
                             boolean isSelectionDialog = parcelable0 instanceof SelectionDialog;
                             Parcelable parcelable = isSelectionDialog ? parcelable0 : null;
 
@@ -106,8 +108,8 @@ public final class SelectionDialogFragment extends androidx.fragment.app.j_2 {
                             // whenever the dialog is built.
                             this.checkedStates = new LinkedHashMap<>(mapK);
 
-                            O3.d_2 adapter = (O3.d_2) ((Lazy) adapter$delegate).getValue();
-                            adapter.k(selectionDialog.items);
+                            AsyncListDifferDelegationAdapter adapter = (AsyncListDifferDelegationAdapter) ((Lazy) adapter$delegate).getValue();
+                            adapter.setItems(selectionDialog.items);
                             recyclerView.setAdapter(adapter);
 
                             positiveButtonView.setText(selectionDialog.positiveButton);
@@ -117,9 +119,9 @@ public final class SelectionDialogFragment extends androidx.fragment.app.j_2 {
                             // items in display order.
                             positiveButtonView.setOnClickListener(new ConfirmClickListener(this, selectionDialog, selectionDialog.items));
 
-                            androidx.appcompat.app.d_2.a_2 builder = new androidx.appcompat.app.d_2.a_2(activity, getTheme());
+                            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity, getTheme());
                             builder.setView(root);
-                            Dialog dialog = builder.a();
+                            Dialog dialog = builder.create();
                             return dialog;
                         }
                     }
