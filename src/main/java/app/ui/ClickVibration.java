@@ -10,10 +10,4 @@ public final class ClickVibration {
         // Uses the platform's predefined heavy click effect rather than a custom waveform.
         return VibrationEffect.createPredefined(VibrationEffect.EFFECT_HEAVY_CLICK);
     }
-
-    /** createClickVibration under the name the timer calls. */
-    @NonNull
-    public static VibrationEffect create() {
-        return createClickVibration();
-    }
 }

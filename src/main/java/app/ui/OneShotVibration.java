@@ -10,10 +10,4 @@ public final class OneShotVibration {
         // Vibrates once for 300 ms at the device's default strength.
         return VibrationEffect.createOneShot(300, VibrationEffect.DEFAULT_AMPLITUDE);
     }
-
-    /** createOneShotVibration under the name the timer calls. */
-    @NonNull
-    public static VibrationEffect create() {
-        return createOneShotVibration();
-    }
 }

@@ -178,13 +178,13 @@ class ActionDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : 
                                     // the click effect with audio attributes, 26-28 a one-shot
                                     // effect, and older releases a fixed 300 ms vibration.
                                     if (sdk >= 33) {
-                                        val effect = ClickVibration.create()
+                                        val effect = ClickVibration.createClickVibration()
                                         val attributes = VibrationUsageCompat.withUsage(VibrationAttributesCompat.builder()).build()
                                         vibrator.vibrate(effect, attributes)
                                     } else if (sdk >= 29) {
-                                        vibrator.vibrate(ClickVibration.create(), MediaAttributes.from(kind))
+                                        vibrator.vibrate(ClickVibration.createClickVibration(), MediaAttributes.from(kind))
                                     } else if (sdk >= 26) {
-                                        vibrator.vibrate(OneShotVibration.create(), MediaAttributes.from(kind))
+                                        vibrator.vibrate(OneShotVibration.createOneShotVibration(), MediaAttributes.from(kind))
                                     } else {
                                         vibrator.vibrate(300L, MediaAttributes.from(kind))
                                     }
