@@ -29,6 +29,7 @@ import app.ui.actions.FunctionLabelMapper;
 import app.ui.actions.PurchaseCallback;
 import app.ui.actions.PurchaseMapper;
 
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
 import com.jakewharton.rxbinding4.widget.RxTextView;
 import com.vanniktech.ui.Button;
 import com.vanniktech.ui.EditText;
@@ -52,6 +53,8 @@ import android.content.Context;
 import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.viewbinding.ViewBindings;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -72,22 +75,22 @@ public final class SearchView extends LinearLayout implements Refreshable, Trigg
 		// missingId is set before each lookup, so the exception names the first required view that
 		// was absent.
 		int missingId = R.id.delete_all;
-		OutlineButton deleteAllButton = (OutlineButton) H0.a_2.r(this, R.id.delete_all);
+		OutlineButton deleteAllButton = (OutlineButton) ViewBindings.findChildViewById(this, R.id.delete_all);
 		if (deleteAllButton != null) {
 			missingId = R.id.random_number_end;
-			EditText endNumberField = (EditText) H0.a_2.r(this, R.id.random_number_end);
+			EditText endNumberField = (EditText) ViewBindings.findChildViewById(this, R.id.random_number_end);
 			if (endNumberField != null) {
 				missingId = R.id.submit;
-				Button submitButton = (Button) H0.a_2.r(this, R.id.submit);
+				Button submitButton = (Button) ViewBindings.findChildViewById(this, R.id.submit);
 				if (submitButton != null) {
 					missingId = R.id.random_number_sliderTitle;
 					// The slider title only has to exist; it is not kept in the binding.
-					if (H0.a_2.r(this, R.id.random_number_sliderTitle) != null) {
+					if (ViewBindings.findChildViewById(this, R.id.random_number_sliderTitle) != null) {
 						missingId = R.id.recycler_view;
-						RecyclerView recyclerView = (RecyclerView) H0.a_2.r(this, R.id.recycler_view);
+						RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(this, R.id.recycler_view);
 						if (recyclerView != null) {
 							missingId = R.id.random_number_start;
-							EditText startNumberField = (EditText) H0.a_2.r(this, R.id.random_number_start);
+							EditText startNumberField = (EditText) ViewBindings.findChildViewById(this, R.id.random_number_start);
 							if (startNumberField != null) {
 								// The binding must be assigned before refresh, because
 								// showEntries reads deleteAllButton from it.
@@ -211,8 +214,8 @@ public final class SearchView extends LinearLayout implements Refreshable, Trigg
 		throw new NullPointerException("Missing required view with ID: ".concat(getResources().getResourceName(missingId)));
 	}
 
-	private O3.d_2<NumberEntry> getAdapter() {
-		return (O3.d_2) ((Lazy) adapter).getValue();
+	private AsyncListDifferDelegationAdapter<NumberEntry> getAdapter() {
+		return (AsyncListDifferDelegationAdapter) ((Lazy) adapter).getValue();
 	}
 
 	@Override
@@ -229,7 +232,7 @@ public final class SearchView extends LinearLayout implements Refreshable, Trigg
 			deleteAllButton,
 			!entries.isEmpty()
 		);
-		getAdapter().k(entries);
+		getAdapter().setItems(entries);
 	}
 
 	/**

@@ -14,10 +14,13 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import androidx.viewbinding.ViewBindings;
 
 import app.ui3.EdgeToEdgeHelper;
 import app.theme.ThemeManager;
 
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
 import com.vanniktech.ui.PrimaryTextView;
 import com.vanniktech.ui.TextIconView;
 
@@ -27,7 +30,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Very simple bottom sheet dialog that allows showing and selecting actions.
  */
-public final class ActionBottomSheetFragment extends com.google.android.material.bottomsheet.c_2 implements ActionSelectionListener {
+public final class ActionBottomSheetFragment extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements ActionSelectionListener {
     /**
      * Set only by ActionBottomSheet.show and not stored in the arguments; when null, selections
      * are not reported.
@@ -37,10 +40,10 @@ public final class ActionBottomSheetFragment extends com.google.android.material
 
     @NonNull
     @Override
-    public final Dialog W(@Nullable final Bundle savedInstanceState) {
-        Dialog outer = super.W(savedInstanceState);
+    public final Dialog onCreateDialog(@Nullable final Bundle savedInstanceState) {
+        Dialog outer = super.onCreateDialog(savedInstanceState);
         // Throws unless the context unwraps to a BaseActivity.
-        BaseActivity activity = ActivityUtils.findBaseActivity(N());
+        BaseActivity activity = ActivityUtils.findBaseActivity(requireActivity());
 
         LayoutInflater inflater = LayoutInflater.from(activity);
         View root = inflater.inflate(R.layout.bottom_sheet_action_dialog, null, false);
@@ -48,16 +51,16 @@ public final class ActionBottomSheetFragment extends com.google.android.material
         // view.
         int missingViewId = R.id.action_dialog_close;
 
-        TextIconView closeButton = (TextIconView) H0.a_2.r(root, R.id.action_dialog_close);
+        TextIconView closeButton = (TextIconView) ViewBindings.findChildViewById(root, R.id.action_dialog_close);
         if (closeButton != null) {
             missingViewId = R.id.action_dialog_list;
             RecyclerView recyclerView =
-                    (com.vanniktech.ui.RecyclerView) H0.a_2.r(root, R.id.action_dialog_list);
+                    (com.vanniktech.ui.RecyclerView) ViewBindings.findChildViewById(root, R.id.action_dialog_list);
             if (recyclerView != null) {
                 missingViewId = R.id.action_dialog_title;
 
                 PrimaryTextView titleView =
-                        (PrimaryTextView) H0.a_2.r(root, R.id.action_dialog_title);
+                        (PrimaryTextView) ViewBindings.findChildViewById(root, R.id.action_dialog_title);
                 if (titleView != null) {
                     // The layout root must be a LinearLayout, or this cast fails.
                     LinearLayout inner = (LinearLayout) root;
@@ -83,7 +86,7 @@ public final class ActionBottomSheetFragment extends com.google.android.material
 
                     // The key must match the one ActionBottomSheet.show uses; a missing or wrongly
                     // typed entry fails at requireNonNull.
-                    Parcelable parcelable = O().getParcelable("arg-data");
+                    Parcelable parcelable = requireArguments().getParcelable("arg-data");
                     final ActionBottomSheetData data =
                             parcelable instanceof ActionBottomSheetData
                                     ? ((ActionBottomSheetData) parcelable)
@@ -98,7 +101,7 @@ public final class ActionBottomSheetFragment extends com.google.android.material
                     ActionDiffCallback diffUtils =
                             new ActionDiffCallback(new ItemKeyMapper(0));
 
-                    O3.b_2[] asymDelegates = {
+                    AdapterDelegate[] asymDelegates = {
                             new P3.b_2<>(
                                     R.layout.bottom_sheet_action_item,
                                     new ItemTypeMatcher(3),
@@ -107,8 +110,8 @@ public final class ActionBottomSheetFragment extends com.google.android.material
                             )
                     };
 
-                    O3.d_2 adapterManager = new O3.d_2<>(diffUtils, asymDelegates);
-                    adapterManager.k(data.actions);
+                    AsyncListDifferDelegationAdapter adapterManager = new AsyncListDifferDelegationAdapter<>(diffUtils, asymDelegates);
+                    adapterManager.setItems(data.actions);
 
                     recyclerView.setAdapter(adapterManager);
 
@@ -133,8 +136,8 @@ public final class ActionBottomSheetFragment extends com.google.android.material
 
                     // This cast assumes the dialog from the superclass is this bottom sheet dialog
                     // type.
-                    com.google.android.material.bottomsheet.b_2 bottomSheet =
-                            (com.google.android.material.bottomsheet.b_2) outer;
+                    com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet =
+                            (com.google.android.material.bottomsheet.BottomSheetDialog) outer;
 
                     // Expands the sheet fully once the dialog is shown.
                     outer.setOnShowListener(new BottomSheetShowListener(bottomSheet));

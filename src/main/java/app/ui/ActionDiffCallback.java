@@ -1,9 +1,10 @@
 package app.ui;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.DiffUtil;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionDiffCallback extends androidx.recyclerview.widget.p_2.e_2<Object> {
+public final class ActionDiffCallback extends DiffUtil.ItemCallback<Object> {
     @NonNull
     public final Function1<Object, String> callback;
 

@@ -36,7 +36,7 @@ public final class ListFormatter {
                 trimmed = StringsKt.trim(StringsKt.removeSuffix(StringsKt.removePrefix(StringsKt.trim(item).toString(), StringsKt.trim(separatorValue).toString()), StringsKt.trim(separatorValue).toString())).toString();
             }
             String cleaned = BlankStrings.nullIfBlank(trimmed);
-            String part = cleaned != null ? E0.k_2.f(cleaned, "") : null;
+            String part = cleaned != null ? cleaned + "" : null;
             // A null part is skipped rather than joined.
             if (part != null) {
                 arrayList.add(part);
@@ -58,7 +58,7 @@ public final class ListFormatter {
                     suffix = "";
                 }
                 // Each earlier part wraps everything after it, so the last part ends up innermost.
-                nested = E0.k_2.f((String) reverseIterator.previous(), suffix);
+                nested = (String) reverseIterator.previous() + suffix;
             }
             result = nested;
         }

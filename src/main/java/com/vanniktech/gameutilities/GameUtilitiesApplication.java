@@ -116,7 +116,7 @@ public final class GameUtilitiesApplication extends Application implements Color
     Timber.Forest forest = Timber.Forest;
     ((AppSettings) this.dependencies.getValue()).getClass();
     // The filtering tree is added to forest before the file logging tree.
-    List list = CollectionsKt.plus(L0.c_2.g(DefaultLogFilter.INSTANCE), BillingErrorFilter.INSTANCE);
+    List list = CollectionsKt.plus(CollectionsKt.listOf(DefaultLogFilter.INSTANCE), BillingErrorFilter.INSTANCE);
     forest.plant(new FilteringLogTree(list));
     forest.plant((FileLoggingTree) this.fileLoggingTree.getValue());
   }

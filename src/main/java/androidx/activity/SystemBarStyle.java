@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
  * activity's SystemBarStyle (not in the served activity 1.2.4), made by auto: light and dark
  * scrims, the night mode left undefined, and the dark mode check.
  */
-public final class A_2 {
+public final class SystemBarStyle {
     final int lightScrim;
     final int darkScrim;
     final int nightMode = Configuration.UI_MODE_NIGHT_UNDEFINED;
     final Function1 detectDarkMode;
 
-    public A_2(int lightScrim, int darkScrim, Function1 detectDarkMode) {
+    public SystemBarStyle(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;
