@@ -2,9 +2,10 @@ package app.rx;
 
 import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.functions.Function1;
+
 /**
- * A Consumer that hands each value to the Kotlin function in target. R8 merged these lambdas into
- * one class; kind only tells the call sites apart.
+ * A Consumer that hands each value to the Kotlin function in target. These lambdas share one
+ * class; kind only tells the call sites apart.
  */
 public final class ConsumerWrapper implements Consumer {
     public final int kind;

@@ -2,9 +2,10 @@ package app.rx;
 
 import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.functions.Function1;
+
 /**
- * A Function that returns what the Kotlin function in target returns. R8 merged these lambdas into
- * one class; kind only tells the call sites apart.
+ * A Function that returns what the Kotlin function in target returns. These lambdas share one
+ * class; kind only tells the call sites apart.
  */
 public final class FunctionAdapter implements Function {
     public final int kind;
