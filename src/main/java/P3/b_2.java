@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -15,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * adapterdelegates4's DslListAdapterDelegate: the item is claimed by on, the view comes from
  * layoutInflater and initializerBlock sets up each new a_2 holder.
  */
-public class b_2<I extends T, T> extends adapters.ItemDelegate<List<T>> {
+public class b_2<I extends T, T> extends AdapterDelegate<List<T>> {
     private final int layout;
     private final Function3<? super T, ? super List<? extends T>, ? super Integer, ?> on;
     private final Function1<? super a_2, ?> initializerBlock;

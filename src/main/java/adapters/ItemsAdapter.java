@@ -2,6 +2,7 @@ package adapters;
 
 import androidx.recyclerview.widget.DiffUtil;
 
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
 
 import java.util.List;

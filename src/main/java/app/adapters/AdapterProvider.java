@@ -1,8 +1,8 @@
 package app.adapters;
 
-import adapters.AdapterDelegate;
 import adapters.DelegateAdapter;
 import app.calculator.SearchView;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import ui.DiffCallback;

@@ -1,7 +1,7 @@
 package app.calculator;
 
-import adapters.AdapterDelegate;
 import adapters.DelegateAdapter;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import ui.DiffCallback;

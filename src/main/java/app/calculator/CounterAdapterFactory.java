@@ -1,9 +1,9 @@
 package app.calculator;
 
 import adapters.DelegatingAdapter;
-import adapters.ItemDelegate;
 import app.ui.ActionDiffCallback;
 import app.ui3.ResultMapper;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +19,7 @@ public final class CounterAdapterFactory implements Function0 {
     public final Object invoke() {
         ResultMapper mapper = new ResultMapper(1);
         ActionDiffCallback sideEffect = new ActionDiffCallback(mapper);
-        ItemDelegate[] stateFlows = {calculator.adapterFactory};
+        AdapterDelegate[] stateFlows = {calculator.adapterFactory};
         return new DelegatingAdapter<>(sideEffect, stateFlows);
     }
 }

@@ -2,11 +2,11 @@ package app.calculator;
 
 import android.view.ViewGroup;
 
-import adapters.AdapterDelegate;
 import adapters.DelegateAdapter;
 import functional.Supplier;
 import ui.DiffCallback;
 import app.helpers.SharedUtils;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 
 /**
  * Builds a diffing adapter. Kind 0 needs the group to be a PlayerListView and any other kind a

@@ -1,8 +1,8 @@
 package app.timedialog;
 
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import com.vanniktech.ui.Chip;
 
-import adapters.AdapterDelegate;
 import adapters.ItemsAdapter;
 import app.calculator.ItemInflater;
 import app.calculator.R;

@@ -1,5 +1,0 @@
-package adapters;
-
-/** adapterdelegates4's AdapterDelegate under another name. */
-public abstract class ItemDelegate<T> extends AdapterDelegate<T> {
-}
