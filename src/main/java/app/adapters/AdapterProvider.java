@@ -1,8 +1,8 @@
 package app.adapters;
 
-import adapters.DelegateAdapter;
 import app.calculator.SearchView;
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import ui.DiffCallback;
@@ -23,6 +23,6 @@ public final class AdapterProvider implements Function0 {
     @Override
     public final Object invoke() {
         Function1 identity = item -> item;
-        return new DelegateAdapter<>(new DiffCallback(identity), new AdapterDelegate[]{((SearchView) owner).adapterFactory});
+        return new AsyncListDifferDelegationAdapter<>(new DiffCallback(identity), new AdapterDelegate[]{((SearchView) owner).adapterFactory});
     }
 }

@@ -1,7 +1,7 @@
 package app.calculator;
 
-import adapters.DelegateAdapter;
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import ui.DiffCallback;
@@ -22,6 +22,6 @@ public final class AdapterInitializer implements Function0 {
     @Override
     public final Object invoke() {
         Function1 identity = item -> item;
-        return new DelegateAdapter<>(new DiffCallback(identity), new AdapterDelegate[]{owner.adapterFactory});
+        return new AsyncListDifferDelegationAdapter<>(new DiffCallback(identity), new AdapterDelegate[]{owner.adapterFactory});
     }
 }

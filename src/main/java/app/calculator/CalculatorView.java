@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewbinding.ViewBindings;
 
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
 import com.jakewharton.rxbinding4.view.RxView;
 import com.jakewharton.rxbinding4.widget.RxTextView;
 import com.vanniktech.ui.Button;
@@ -15,7 +16,6 @@ import com.vanniktech.ui.LinearLayout;
 import com.vanniktech.ui.OutlineButton;
 import com.vanniktech.ui.RecyclerView;
 
-import adapters.DelegateAdapter;
 import binders.MapperAdapter;
 import binders.TextMapper;
 import binders.ViewBinderFactory;
@@ -107,8 +107,8 @@ public final class CalculatorView extends LinearLayout implements Reloadable {
     /**
      * The first call creates the adapter through the lazy holder.
      */
-    private final DelegateAdapter<Counter> getAdapter() {
-        return (DelegateAdapter) ((Lazy) this.adapter$delegate).getValue();
+    private final AsyncListDifferDelegationAdapter<Counter> getAdapter() {
+        return (AsyncListDifferDelegationAdapter) ((Lazy) this.adapter$delegate).getValue();
     }
 
     @Override
@@ -128,6 +128,6 @@ public final class CalculatorView extends LinearLayout implements Reloadable {
         KotlinChecks.checkExpression("deleteAll", outlineButton);
         // Delete-all is visible only while at least one counter exists.
         ViewUtils.setVisibleIf(outlineButton, !list.isEmpty());
-        getAdapter().submitList(list);
+        getAdapter().setItems(list);
     }
 }

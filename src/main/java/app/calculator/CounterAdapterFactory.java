@@ -1,9 +1,9 @@
 package app.calculator;
 
-import adapters.DelegatingAdapter;
 import app.ui.ActionDiffCallback;
 import app.ui3.ResultMapper;
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,6 +20,6 @@ public final class CounterAdapterFactory implements Function0 {
         ResultMapper mapper = new ResultMapper(1);
         ActionDiffCallback sideEffect = new ActionDiffCallback(mapper);
         AdapterDelegate[] stateFlows = {calculator.adapterFactory};
-        return new DelegatingAdapter<>(sideEffect, stateFlows);
+        return new AsyncListDifferDelegationAdapter<>(sideEffect, stateFlows);
     }
 }

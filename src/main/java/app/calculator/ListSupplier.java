@@ -2,11 +2,11 @@ package app.calculator;
 
 import android.view.ViewGroup;
 
-import adapters.DelegateAdapter;
 import functional.Supplier;
 import ui.DiffCallback;
 import app.helpers.SharedUtils;
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
 
 /**
  * Builds a diffing adapter. Kind 0 needs the group to be a PlayerListView and any other kind a
@@ -28,9 +28,9 @@ public final class ListSupplier implements Supplier {
         switch (i2) {
             case 0:
                 // Players are diffed by id through PlayerListNameMapper kind 0.
-                return new DelegateAdapter<>(new DiffCallback(new PlayerListNameMapper(0)), new AdapterDelegate[]{((PlayerListView) viewGroup).itemBinder});
+                return new AsyncListDifferDelegationAdapter<>(new DiffCallback(new PlayerListNameMapper(0)), new AdapterDelegate[]{((PlayerListView) viewGroup).itemBinder});
             default:
-                return new DelegateAdapter<>(new DiffCallback(new SharedUtils(2)), new AdapterDelegate[]{((ColorListView) viewGroup).colorDelegate});
+                return new AsyncListDifferDelegationAdapter<>(new DiffCallback(new SharedUtils(2)), new AdapterDelegate[]{((ColorListView) viewGroup).colorDelegate});
         }
     }
 }

@@ -3,7 +3,6 @@ package app.preferences;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.ColorPickerAdapter;
 import app.adapters.ItemFactory;
 import app.calculator.ColorNameMapper;
 import app.checks.KotlinChecks;
@@ -11,6 +10,7 @@ import app.databinding.ColorGridBinding;
 import app.state.StateHolder;
 import app.ui.ActionDiffCallback;
 
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
 import com.vanniktech.feature.preferences.ColorPreferencePickerActivity;
 
 import functional.Function1;
@@ -43,7 +43,7 @@ public final class ColorPickerGridBinder implements Function1 {
         ActionDiffCallback actionDiffCallback = new ActionDiffCallback(colorNameMapper);
         ItemFactory[] itemFactories = {this.activity.itemFactory};
         // A new adapter is created on every call, replacing whatever the view held before.
-        ColorPickerAdapter colorPickerAdapter = new ColorPickerAdapter<>(actionDiffCallback, itemFactories);
+        AsyncListDifferDelegationAdapter colorPickerAdapter = new AsyncListDifferDelegationAdapter<>(actionDiffCallback, itemFactories);
         ColorGridBinding colorGridBinding = this.binding;
         StateHolder stateHolder = this.colorsState;
         GridLayoutManager gridLayoutManager = new GridLayoutManager(colorGridBinding.recyclerView.getContext(), ((AdapterItemColorPreferenceColors) stateHolder.getValue()).spanCount);
@@ -54,7 +54,7 @@ public final class ColorPickerGridBinder implements Function1 {
         // scroll gestures itself.
         recyclerView.setNestedScrollingEnabled(false);
         // The cast holds because colors is always the List given to the constructor.
-        colorPickerAdapter.submitList((List) ((AdapterItemColorPreferenceColors) stateHolder.getValue()).colors);
+        colorPickerAdapter.setItems((List) ((AdapterItemColorPreferenceColors) stateHolder.getValue()).colors);
         return Unit.INSTANCE;
     }
 }

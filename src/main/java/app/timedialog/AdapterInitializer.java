@@ -1,9 +1,9 @@
 package app.timedialog;
 
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
 import com.vanniktech.ui.Chip;
 
-import adapters.ItemsAdapter;
 import app.calculator.ItemInflater;
 import app.calculator.R;
 import app.ui.QuickAmount;
@@ -45,6 +45,6 @@ public final class AdapterInitializer implements Function0 {
                     return Unit.INSTANCE;
                 },
                 ItemInflater.INSTANCE);
-        return new ItemsAdapter<>(new DiffCallback(identity), new AdapterDelegate[]{delegate});
+        return new AsyncListDifferDelegationAdapter<>(new DiffCallback(identity), new AdapterDelegate[]{delegate});
     }
 }

@@ -1,7 +1,5 @@
 package app.timedialog;
 
-import adapters.ItemsAdapter;
-
 import app.calculator.ResourceStrings;
 import app.ui.ButtonColors;
 import app.ui.DispatchingFunction;
@@ -28,6 +26,7 @@ import collections.CollectionUtils;
 import collections.EmptyElementSet;
 import collections.Sizes;
 
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
 import com.vanniktech.ui.ConstraintLayout;
 import com.vanniktech.ui.PrimaryTextView;
 import com.vanniktech.ui.RecyclerView;
@@ -92,7 +91,7 @@ public final class TimeDialogFragment extends DialogFragment implements QuickAmo
     public long savedTime;
     public TimeDigits time;
     /**
-     * Typed as Object, so every use casts it to LazyValue and then to ItemsAdapter.
+     * Typed as Object, so every use casts it to LazyValue and then to AsyncListDifferDelegationAdapter.
      */
     public final Object adapter;
 
@@ -175,7 +174,7 @@ public final class TimeDialogFragment extends DialogFragment implements QuickAmo
                                                                     TimeDialogBinding timeDialogBinding2 = this.binding;
                                                                     // This first getValue call creates the adapter, and
                                                                     // the same instance is reused afterwards.
-                                                                    timeDialogBinding2.quickAmounts.setAdapter((ItemsAdapter) ((LazyValue) this.adapter).getValue());
+                                                                    timeDialogBinding2.quickAmounts.setAdapter((AsyncListDifferDelegationAdapter) ((LazyValue) this.adapter).getValue());
                                                                     TimeDialogBinding timeDialogBinding3 = this.binding;
                                                                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(themedContext, 0, false);
                                                                     RecyclerView recyclerView2 = timeDialogBinding3.quickAmounts;
@@ -330,7 +329,7 @@ public final class TimeDialogFragment extends DialogFragment implements QuickAmo
             // The quick-amount row is hidden when the list is empty and shown otherwise.
             ViewExtensions.setVisible(recyclerView, !list.isEmpty());
         }
-        ItemsAdapter itemsAdapter = (ItemsAdapter) ((LazyValue) this.adapter).getValue();
+        AsyncListDifferDelegationAdapter itemsAdapter = (AsyncListDifferDelegationAdapter) ((LazyValue) this.adapter).getValue();
         ArrayList arrayList2 = new ArrayList(Sizes.sizeOrDefault(list, 10));
         Iterator<TimeSpan> it2 = list.iterator();
         while (it2.hasNext()) {
@@ -362,7 +361,7 @@ public final class TimeDialogFragment extends DialogFragment implements QuickAmo
             arrayList2.add(quickAmount);
         }
         // Replaces the adapter's items with the new list in the same order.
-        itemsAdapter.submitItems(arrayList2);
+        itemsAdapter.setItems(arrayList2);
     }
 
     /**
