@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.helpers.SharedUtils;
+import androidx.viewbinding.ViewBindings;
 import app.tabs.databinding.DotRowBinding;
 
 import com.vanniktech.ui.ConstraintLayout;
@@ -53,12 +53,12 @@ public final class AdapterItemBinder implements Function1 {
                 // n always holds the id being looked up, so the exception names the first child
                 // view that is missing.
                 int n = R.id.swipeText_;
-                final DotView dotView = (DotView)SharedUtils.findViewInChildren(a, R.id.swipeText_);
+                final DotView dotView = (DotView)ViewBindings.findChildViewById(a, R.id.swipeText_);
                 if (dotView != null) {
                     n = R.id.textIcon;
-                    if ((TextIconView)SharedUtils.findViewInChildren(a, R.id.textIcon) != null) {
+                    if ((TextIconView)ViewBindings.findChildViewById(a, R.id.textIcon) != null) {
                         n = R.id.text_;
-                        final PrimaryTextView primaryTextView = (PrimaryTextView)SharedUtils.findViewInChildren(a, R.id.text_);
+                        final PrimaryTextView primaryTextView = (PrimaryTextView)ViewBindings.findChildViewById(a, R.id.text_);
                         if (primaryTextView != null) {
                             // The row is bound only when all three child views exist, and the
                             // row's root view must be a ConstraintLayout.

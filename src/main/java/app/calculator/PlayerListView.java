@@ -3,7 +3,6 @@ package app.calculator;
 import app.billing.SupportMeFunction;
 import app.coroutines.MiscUtils;
 import app.heartbeat.AppUtils;
-import app.helpers.SharedUtils;
 import players.Player;
 import app.tabs.databinding.ButtonBarBinding;
 import app.ui.ActivityUtils;
@@ -25,6 +24,7 @@ import android.widget.LinearLayout;
 import android.widget.Space;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.viewbinding.ViewBindings;
 
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
 import com.vanniktech.ui.Button;
@@ -58,21 +58,21 @@ public final class PlayerListView extends ConstraintLayout implements Refreshabl
         // id is set before each lookup so the exception at the end names the first required view
         // that is missing. Keep that order when adding views.
         int id = R.id.linearLayout;
-        if ((LinearLayout)SharedUtils.findViewInChildren((View)this, R.id.linearLayout) != null) {
+        if ((LinearLayout)ViewBindings.findChildViewById((View)this, R.id.linearLayout) != null) {
             id = R.id.button;
-            final Button button2 = (Button)SharedUtils.findViewInChildren((View)this, R.id.button);
+            final Button button2 = (Button)ViewBindings.findChildViewById((View)this, R.id.button);
             if (button2 != null) {
                 id = R.id.outlineButton;
-                final OutlineButton outlineButton2 = (OutlineButton)SharedUtils.findViewInChildren((View)this, R.id.outlineButton);
+                final OutlineButton outlineButton2 = (OutlineButton)ViewBindings.findChildViewById((View)this, R.id.outlineButton);
                 if (outlineButton2 != null) {
                     id = R.id.spacer;
-                    final Space space = (Space)SharedUtils.findViewInChildren((View)this, R.id.spacer);
+                    final Space space = (Space)ViewBindings.findChildViewById((View)this, R.id.spacer);
                     if (space != null) {
                         id = R.id.supportMeButton;
-                        final Button button3 = (Button)SharedUtils.findViewInChildren((View)this, R.id.supportMeButton);
+                        final Button button3 = (Button)ViewBindings.findChildViewById((View)this, R.id.supportMeButton);
                         if (button3 != null) {
                             id = R.id.playerList;
-                            final RecyclerView recyclerView = (RecyclerView)SharedUtils.findViewInChildren((View)this, R.id.playerList);
+                            final RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById((View)this, R.id.playerList);
                             if (recyclerView != null) {
                                 this.binding = new ButtonBarBinding(this, button2, outlineButton2, space, button3, recyclerView);
                                 this.adapterLazy = Lazies.lazy(LazyThreadSafetyMode.NONE, new AdapterProvider(this, 0));

@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Space
 import android.widget.TextView
+import androidx.viewbinding.ViewBindings.findChildViewById
 import app.helpers.createViewForType
-import app.helpers.findChildViewById
 import app.helpers.labelResId
 import app.tabs.databinding.TabsBinding
 import app.ui.ActionItem

@@ -22,7 +22,6 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.gms.internal.ads.AR;
@@ -679,26 +678,6 @@ public class SharedUtils implements
     for (int i = fromIndex; i < toIndex; i++) {
       array[i] = null;
     }
-  }
-
-  public static View findViewInChildren(View view, int id) {
-    // Only descendants are searched; the view itself is never matched, and a non-group returns
-    // null.
-    if (!(view instanceof ViewGroup)) {
-      return null;
-    }
-    ViewGroup group = (ViewGroup) view;
-    int childCount = group.getChildCount();
-    // Children are searched in index order, and the first match wins.
-    for (int i = 0; i < childCount; i++) {
-      View found = group
-          .getChildAt(i)
-          .findViewById(id);
-      if (found != null) {
-        return found;
-      }
-    }
-    return null;
   }
 
   public static final void throwTrailingComma(JsonLexer lexer, String entity) {

@@ -1,7 +1,6 @@
 package app.helpers
 
 import android.content.Context
-import android.view.View
 import android.view.ViewGroup
 import app.calculator.TabItem
 
@@ -11,5 +10,3 @@ fun TabItem.createViewForType(context: Context): ViewGroup = SharedUtils.createV
 
 val TabItem.labelResId: Int
   get() = SharedUtils.getLabelResId(this)
-
-fun findChildViewById(rootView: View, id: Int): View? = SharedUtils.findViewInChildren(rootView, id)

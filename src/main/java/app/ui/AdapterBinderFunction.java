@@ -9,7 +9,7 @@ import app.calculator.CalculatorView2;
 import checks.KotlinChecks;
 import common.ActionRowBinding;
 import common.ColorRowBinding;
-import app.helpers.SharedUtils;
+import androidx.viewbinding.ViewBindings;
 import app.preferences.ColorPickerItemBinder;
 import purchases.Outcome;
 import app.ui3.AdsManager;
@@ -51,10 +51,10 @@ public final class AdapterBinderFunction implements r5.l_2 {
                 // Holds the ID of the lookup in progress, so the exception names the first view
                 // that is missing.
                 int missingId = 2131231015;
-                TextIconView textIconView = (TextIconView) SharedUtils.findViewInChildren(itemView, 2131231015);
+                TextIconView textIconView = (TextIconView) ViewBindings.findChildViewById(itemView, 2131231015);
                 if (textIconView != null) {
                     missingId = 2131231121;
-                    PrimaryTextView primaryTextView = (PrimaryTextView) SharedUtils.findViewInChildren(itemView, 2131231121);
+                    PrimaryTextView primaryTextView = (PrimaryTextView) ViewBindings.findChildViewById(itemView, 2131231121);
                     if (primaryTextView != null) {
                         holder.bind(new ActionHandler(holder, new ActionRowBinding((LinearLayout) itemView, textIconView, primaryTextView), (ActionBottomSheetFragment) this.target, 0));
                         return Unit.INSTANCE;
@@ -83,10 +83,10 @@ public final class AdapterBinderFunction implements r5.l_2 {
                 // Holds the ID of the lookup in progress, so the exception names the first view
                 // that is missing.
                 int colorMissingId = 2131230862;
-                ColorView colorView = (ColorView) SharedUtils.findViewInChildren(colorItemView, 2131230862);
+                ColorView colorView = (ColorView) ViewBindings.findChildViewById(colorItemView, 2131230862);
                 if (colorView != null) {
                     colorMissingId = 2131231251;
-                    TextIconView checkIconView = (TextIconView) SharedUtils.findViewInChildren(colorItemView, 2131231251);
+                    TextIconView checkIconView = (TextIconView) ViewBindings.findChildViewById(colorItemView, 2131231251);
                     if (checkIconView != null) {
                         colorHolder.bind(new ColorPickerItemBinder(colorHolder, new ColorRowBinding((FrameLayout) colorItemView, colorView, checkIconView), (ColorPreferencePickerActivity) this.target));
                         return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.ui.actions;
 import app.coroutines.MiscUtils;
 import app.heartbeat.AppUtils;
 import app.heartbeat.ComponentAdapter;
-import app.helpers.SharedUtils;
 import app.theme.ThemeColorScheme;
 import app.ui.ActivityUtils;
 import app.ui.AppUtilsKt;
@@ -27,6 +26,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.internal.ads.xi;
 import com.jakewharton.rxbinding4.view.RxView;
@@ -69,22 +69,22 @@ public final class PlayerNameDialogFragment extends NameInputDialog {
         // i always holds the id being looked up, so the exception below names the first view that
         // is absent.
         int i = 2131230928;
-        Divider messageDivider = (Divider) SharedUtils.findViewInChildren(view, 2131230928);
+        Divider messageDivider = (Divider) ViewBindings.findChildViewById(view, 2131230928);
         if (messageDivider != null) {
             i = 2131230929;
-            PrimaryTextView subtitleText = (PrimaryTextView) SharedUtils.findViewInChildren(view, 2131230929);
+            PrimaryTextView subtitleText = (PrimaryTextView) ViewBindings.findChildViewById(view, 2131230929);
             if (subtitleText != null) {
                 i = 2131230948;
-                EditText dialogInput2 = (EditText) SharedUtils.findViewInChildren(view, 2131230948);
+                EditText dialogInput2 = (EditText) ViewBindings.findChildViewById(view, 2131230948);
                 if (dialogInput2 != null) {
                     i = 2131231080;
-                    PrimaryTextView errorText = (PrimaryTextView) SharedUtils.findViewInChildren(view, 2131231080);
+                    PrimaryTextView errorText = (PrimaryTextView) ViewBindings.findChildViewById(view, 2131231080);
                     if (errorText != null) {
                         i = 2131231081;
-                        ScrollView scrollView = (ScrollView) SharedUtils.findViewInChildren(view, 2131231081);
+                        ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, 2131231081);
                         if (scrollView != null) {
                             i = 2131231350;
-                            PrimaryTextView messageText = (PrimaryTextView) SharedUtils.findViewInChildren(view, 2131231350);
+                            PrimaryTextView messageText = (PrimaryTextView) ViewBindings.findChildViewById(view, 2131231350);
                             if (messageText != null) {
                                 LinearLayout root = (LinearLayout) view;
                                 xi holder = new xi();

@@ -1,6 +1,6 @@
 package com.vanniktech.feature.languages;
 
-import app.helpers.SharedUtils;
+import androidx.viewbinding.ViewBindings;
 
 import app.ui.ActivityUtils;
 import app.ui.ViewUtils;
@@ -58,7 +58,7 @@ public final class LocaleEntryView extends LinearLayout {
     // of this view. The child lookups below depend on that.
     LayoutInflater.from(context).inflate(2131427509, this);
     TerritoryImageView territoryImageView =
-        (TerritoryImageView) SharedUtils.findViewInChildren(this, 2131231327);
+        (TerritoryImageView) ViewBindings.findChildViewById(this, 2131231327);
     // The resource name is put in the message so the failure names the missing view instead of
     // showing a bare integer ID.
     if (territoryImageView == null) {
@@ -67,7 +67,7 @@ public final class LocaleEntryView extends LinearLayout {
       throw new NullPointerException("Missing required view with ID: " + missingId);
     }
     PrimaryTextView primaryTextView =
-        (PrimaryTextView) SharedUtils.findViewInChildren(this, 2131231335);
+        (PrimaryTextView) ViewBindings.findChildViewById(this, 2131231335);
     if (primaryTextView == null) {
       int i = 2131231335;
       String missingId = getResources().getResourceName(i);

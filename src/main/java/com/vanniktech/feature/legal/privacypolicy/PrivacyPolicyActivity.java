@@ -1,8 +1,8 @@
 package com.vanniktech.feature.legal.privacypolicy;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.viewbinding.ViewBindings;
 
-import app.helpers.SharedUtils;
 import app.theme.ThemeColorScheme;
 import app.ui.BaseActivity;
 import app.ui.DialogExtKt;
@@ -34,10 +34,10 @@ public final class PrivacyPolicyActivity extends BaseActivity {
     // i holds the ID to report. It starts as the toolbar ID and switches to the web view ID when
     // that lookup fails, so the exception names the first missing view.
     int i = R.id.toolbar;
-    final Toolbar toolbar = (Toolbar) SharedUtils.findViewInChildren(inflate, R.id.toolbar);
+    final Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, R.id.toolbar);
     if (toolbar != null) {
       final int i2 = R.id.webView;
-      final LegalWebView legalWebView = (LegalWebView) SharedUtils.findViewInChildren(inflate, R.id.webView);
+      final LegalWebView legalWebView = (LegalWebView) ViewBindings.findChildViewById(inflate, R.id.webView);
       if (legalWebView != null) {
         // The layout root must be a LinearLayout, or this cast throws.
         LinearLayout linearLayout = (LinearLayout) inflate;

@@ -1,8 +1,8 @@
 package com.vanniktech.feature.legal.termsandconditions;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.viewbinding.ViewBindings;
 
-import app.helpers.SharedUtils;
 import app.theme.ThemeColorScheme;
 import app.ui.BaseActivity;
 import app.ui.DialogExtKt;
@@ -37,11 +37,11 @@ public final class TermsAndConditionsActivity
     // i names the view for the error. It begins as the toolbar ID and becomes the web view ID when
     // that lookup fails, so the exception reports whichever required view was missing first.
     int i = R.id.toolbar;
-    final Toolbar toolbar = (Toolbar) SharedUtils.findViewInChildren(inflate, R.id.toolbar);
+    final Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, R.id.toolbar);
     if (toolbar != null)
     {
       final int i2 = R.id.webView;
-      final LegalWebView legalWebView = (LegalWebView) SharedUtils.findViewInChildren(inflate, R.id.webView);
+      final LegalWebView legalWebView = (LegalWebView) ViewBindings.findChildViewById(inflate, R.id.webView);
       if (legalWebView != null)
       {
         // The cast fails unless the layout root is a LinearLayout.
