@@ -4,10 +4,10 @@ import android.view.View
 import android.view.ViewGroup
 import app.functions.Acceptor
 import app.functions.Mapper
-import app.insets.InsetsListener
-import app.insets.InsetsSnapshot
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
+import compat.InsetsListener
+import compat.WindowInsetsState
 import java.util.concurrent.CountDownLatch
 
 /**
@@ -27,7 +27,7 @@ class ForwardingAdapter(@JvmField val kind: Int, @JvmField val value: Any?) : In
   }
 
   /** Adds the horizontal system bar insets to the view's original margins. */
-  override fun onApplyWindowInsets(view: View, insets: InsetsSnapshot): InsetsSnapshot {
+  override fun onApplyWindowInsets(view: View, insets: WindowInsetsState): WindowInsetsState {
     // Margins are rebuilt from the stored originals each pass, so they never accumulate. For
     // example, left 16 plus an inset of 24 gives 40 every time, not 64.
     val systemBars = InsetsSupport.systemBars(insets)
@@ -38,7 +38,7 @@ class ForwardingAdapter(@JvmField val kind: Int, @JvmField val value: Any?) : In
     params.bottomMargin = margins.bottom
     params.rightMargin = margins.right + systemBars.right
     view.layoutParams = params
-    return InsetsSnapshot.CONSUMED
+    return WindowInsetsState.CONSUMED
   }
 
   override fun then(task: Task): Any? {

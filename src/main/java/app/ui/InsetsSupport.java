@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.insets.InsetsSnapshot;
+import compat.WindowInsetsState;
 
 import graphics.EdgeInsets;
 
-/** InsetsUtils for the listeners that take an InsetsSnapshot. */
+/** InsetsUtils for the listeners that take a WindowInsetsState. */
 public final class InsetsSupport {
     private InsetsSupport() {
     }
 
-    public static EdgeInsets systemBars(InsetsSnapshot insets) {
+    public static EdgeInsets systemBars(WindowInsetsState insets) {
         return EdgeToEdgeKt.systemBarInsets(insets);
     }
 }
