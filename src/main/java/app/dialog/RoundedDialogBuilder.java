@@ -7,9 +7,6 @@ import materialtheme.MaterialStyles;
 
 import shape.MaterialShapeDrawable;
 
-import viewcompat.ViewAnimator;
-import viewcompat.ViewCompat;
-
 import compat.ColorCompat;
 import contexts.ContextUtils;
 import app.ui.ResourceUtils;
@@ -30,8 +27,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.appcompat.app.AlertDialog;
-
-import java.util.WeakHashMap;
+import androidx.core.view.ViewCompat;
 
 /**
  * Alert dialog builder whose window background is a shape drawable wrapped in theme-supplied inset
@@ -116,8 +112,7 @@ public final class RoundedDialogBuilder extends AlertDialog.Builder
         final Drawable background = this.background;
         if (background instanceof MaterialShapeDrawable) {
             final MaterialShapeDrawable materialShapeDrawable = (MaterialShapeDrawable)background;
-            final WeakHashMap<View, ViewAnimator> animators = ViewCompat.animators;
-            materialShapeDrawable.setParentAbsoluteElevation(ViewCompat.Api.getElevation(decorView));
+            materialShapeDrawable.setParentAbsoluteElevation(ViewCompat.getElevation(decorView));
         }
         final Rect insets = this.insets;
         // The InsetDrawable leaves transparent margins around the shape. The window therefore

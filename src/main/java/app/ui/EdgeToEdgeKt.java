@@ -3,16 +3,15 @@ package app.ui;
 import android.content.Context;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 import checks.KotlinChecks;
-import compat.ViewAnimator;
-import compat.ViewHelper;
 import compat.WindowInsetsState;
 import graphics.EdgeInsets;
 import app.heartbeat.ComponentAdapter;
 import logger.Log2;
 import app.ui3.AdsManager;
 
-import java.util.WeakHashMap;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class EdgeToEdgeKt {
@@ -25,38 +24,31 @@ public final class EdgeToEdgeKt {
         KotlinChecks.checkNotNullParameter("<this>", view);
         switch (insetTarget.ordinal()) {
             case 0: {
-                WeakHashMap<View, ViewAnimator> animators = ViewHelper.animatorMap;
-                ViewHelper.InsetsApi.setOnApplyWindowInsetsListener(view, new EdgeInsetsListener(0, insets));
+                ViewCompat.setOnApplyWindowInsetsListener(view, new EdgeInsetsListener(0, insets));
                 return;
             }
             case 1: {
-                WeakHashMap<View, ViewAnimator> animators = ViewHelper.animatorMap;
-                ViewHelper.InsetsApi.setOnApplyWindowInsetsListener(view, new TaggedCallback(0, insets));
+                ViewCompat.setOnApplyWindowInsetsListener(view, new TaggedCallback(0, insets));
                 return;
             }
             case 2: {
-                WeakHashMap<View, ViewAnimator> animators = ViewHelper.animatorMap;
-                ViewHelper.InsetsApi.setOnApplyWindowInsetsListener(view, new MultiListener(0, insets));
+                ViewCompat.setOnApplyWindowInsetsListener(view, new MultiListener(0, insets));
                 return;
             }
             case 3: {
-                WeakHashMap<View, ViewAnimator> animators = ViewHelper.animatorMap;
-                ViewHelper.InsetsApi.setOnApplyWindowInsetsListener(view, new ComponentAdapter(1, insets));
+                ViewCompat.setOnApplyWindowInsetsListener(view, new ComponentAdapter(1, insets));
                 return;
             }
             case 4: {
-                WeakHashMap<View, ViewAnimator> animators = ViewHelper.animatorMap;
-                ViewHelper.InsetsApi.setOnApplyWindowInsetsListener(view, new ForwardingAdapter(0, insets));
+                ViewCompat.setOnApplyWindowInsetsListener(view, new ForwardingAdapter(0, insets));
                 return;
             }
             case 5: {
-                WeakHashMap<View, ViewAnimator> animators = ViewHelper.animatorMap;
-                ViewHelper.InsetsApi.setOnApplyWindowInsetsListener(view, new BillingCallback(0, insets));
+                ViewCompat.setOnApplyWindowInsetsListener(view, new BillingCallback(0, insets));
                 return;
             }
             case 6: {
-                WeakHashMap<View, ViewAnimator> animators = ViewHelper.animatorMap;
-                ViewHelper.InsetsApi.setOnApplyWindowInsetsListener(view, new HttpTransportTask(0, insets));
+                ViewCompat.setOnApplyWindowInsetsListener(view, new HttpTransportTask(0, insets));
                 return;
             }
             default:
