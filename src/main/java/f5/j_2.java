@@ -1,20 +1,15 @@
 package f5;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Kotlin's listOf, arrayListOf and throwIndexOverflow. */
+/** Kotlin's listOf and throwIndexOverflow. */
 public final class j_2 {
     private j_2() {}
 
     public static <T> List<T> k(T[] elements) {
         return CollectionsKt.listOf(elements);
-    }
-
-    public static <T> ArrayList<T> l(T[] elements) {
-        return CollectionsKt.arrayListOf(elements);
     }
 
     public static void m() {
